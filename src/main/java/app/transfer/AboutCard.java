@@ -1,0 +1,157 @@
+package app.transfer;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Card with an icon title and one row that toggles a setting. Both the row click and the switch
+ * receive onToggle.
+ */
+public final class AboutCard implements K1.f_2 {
+    public final SettingsPalette state;
+    public final K1.c_2 onToggle;
+    public final boolean enabled;
+
+    public AboutCard(SettingsPalette settingsPalette, K1.c_2 channel, boolean enabled) {
+        this.state = settingsPalette;
+        this.onToggle = channel;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        M.s_2 $composer = (M.s_2) composerArg;
+        int $dirty = ((Number) changedArg).intValue();
+        // Same skip test as elsewhere: masked flags 16 together with $composer.A().
+        if (($dirty & 17) == 16 && $composer.A()) {
+            $composer.R();
+        } else {
+            s.v_2 columnPolicy = s.t_2.a(s.i_2.g(14), Y.b_2.p, $composer, 6);
+            int hash = M.b_2.n($composer);
+            M.w0_2 localMap = $composer.l();
+            Y.q_2 materialized = Y.a_2.c($composer, Y.n_2.a);
+            v0.i_2 skipKey = v0.j_2.b;
+            $composer.a0();
+            if ($composer.R) {
+                $composer.k(skipKey);
+            } else {
+                $composer.k0();
+            }
+            v0.h_2 setBlock = v0.j_2.f;
+            M.b_2.v(setBlock, $composer, columnPolicy);
+            v0.h_2 setBlock2 = v0.j_2.e;
+            M.b_2.v(setBlock2, $composer, localMap);
+            v0.h_2 setBlock3 = v0.j_2.g;
+            if ($composer.R || !L1.k_2.a($composer.L(), hash)) {
+                A.c0_2.k(hash, $composer, hash, setBlock3);
+            }
+            v0.h_2 setBlock4 = v0.j_2.d;
+            M.b_2.v(setBlock4, $composer, materialized);
+            // Build the icon once and cache it
+            k0.e_2 vector = N1.a_2.d;
+            // N1.a_2.d is a static field separate from the one used for the other icon, so each
+            // icon is built once.
+            if (vector == null) {
+                k0.d_2 iconBuilder = new k0.d_2("Filled.Home");
+                int i = k0.B_2.a;
+                f0.M_2 solidBrush = new f0.M_2(f0.r_2.b);
+                k0.f_2 pathBuilder = new k0.f_2();
+                pathBuilder.i(10.0f, 20.0f);
+                pathBuilder.l(-6.0f);
+                pathBuilder.f(4.0f);
+                pathBuilder.l(6.0f);
+                pathBuilder.f(5.0f);
+                pathBuilder.l(-8.0f);
+                pathBuilder.f(3.0f);
+                pathBuilder.g(12.0f, 3.0f);
+                pathBuilder.g(2.0f, 12.0f);
+                pathBuilder.f(3.0f);
+                pathBuilder.l(8.0f);
+                pathBuilder.a();
+                k0.d_2.a(iconBuilder, pathBuilder.d, solidBrush);
+                vector = iconBuilder.b();
+                N1.a_2.d = vector;
+            }
+            String title = N1.a_2.a0(2131296306, $composer);
+            SettingsPalette settingsPalette = this.state;
+            AttachmentComposablesKt.LabeledIcon(vector, title, settingsPalette, $composer, 0);
+            Y.q_2 row = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, 36, 0.0f, 2);
+            $composer.W(497978640);
+            K1.c_2 channel = this.onToggle;
+            boolean channelChanged = $composer.f(channel);
+            boolean value = this.enabled;
+            // Keyed on both onToggle and enabled. Keying on the channel alone would keep a
+            // ToggleAction holding the old value, so clicks would send the same value again.
+            boolean changed = channelChanged | $composer.g(value);
+            Object rememberedValue = $composer.L();
+            if (changed || rememberedValue == M.l_2.a) {
+                Object toggle = new ToggleAction(channel, value);
+                $composer.h0(toggle);
+                rememberedValue = toggle;
+            }
+            K1.a_2 function0 = (K1.a_2) rememberedValue;
+            $composer.q(false);
+            Y.q_2 clickable = androidx.compose.foundation.a_2.d(row, false, null, function0, 7);
+            Y.h_2 verticalAlignment = Y.b_2.n;
+            s.g0_2 rowPolicy = s.f0_2.b(s.i_2.a, verticalAlignment, $composer, 48);
+            int hash2 = M.b_2.n($composer);
+            M.w0_2 localMap2 = $composer.l();
+            Y.q_2 materialized2 = Y.a_2.c($composer, clickable);
+            $composer.a0();
+            if ($composer.R) {
+                $composer.k(skipKey);
+            } else {
+                $composer.k0();
+            }
+            M.b_2.v(setBlock, $composer, rowPolicy);
+            M.b_2.v(setBlock2, $composer, localMap2);
+            if ($composer.R || !L1.k_2.a($composer.L(), hash2)) {
+                A.c0_2.k(hash2, $composer, hash2, setBlock3);
+            }
+            M.b_2.v(setBlock4, $composer, materialized2);
+            String label = N1.a_2.a0(2131296452, $composer);
+            long sp = settingsPalette.primary;
+            long fontSize = N1.a_2.G(15);
+            float f = 1.0f;
+            if (!(f > 0.0d)) {
+                throw new IllegalArgumentException(("invalid weight 1.0; must be greater than zero").toString());
+            }
+            // Weight 1 gives the label the remaining row width, which pushes the switch to the
+            // end.
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
+            I.X0_2.b(label, layoutWeightElement, sp, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131056);
+            // Switch colors, the checked track taken from the palette
+            long checkedTrack = settingsPalette.accent;
+            long checkedThumb = I.H_2.c(10, $composer);
+            long transparent = f0.r_2.f;
+            long checkedIcon = I.H_2.c(11, $composer);
+            long uncheckedThumb = I.H_2.c(24, $composer);
+            long uncheckedTrack = I.H_2.c(39, $composer);
+            long uncheckedBorder = I.H_2.c(24, $composer);
+            long uncheckedIcon = I.H_2.c(39, $composer);
+            // Disabled variants use fixed alphas: 0.38 for thumbs and icons, and 0.12 for tracks
+            // and the border. Only the disabled checked thumb stays at 1.0. Each is then combined
+            // with the p color read from localColors.
+            long thumbBase = f0.r_2.b(1.0f, I.H_2.c(35, $composer));
+            M.f1 localColors = I.H_2.a;
+            long disabledCheckedThumb = f0.G.l(thumbBase, ((I.F) $composer.j(localColors)).p);
+            long disabledCheckedTrack = f0.G.l(f0.r_2.b(0.12f, I.H_2.c(18, $composer)), ((I.F) $composer.j(localColors)).p);
+            long disabledCheckedIcon = f0.G.l(f0.r_2.b(0.38f, I.H_2.c(18, $composer)), ((I.F) $composer.j(localColors)).p);
+            long disabledUncheckedThumb = f0.G.l(f0.r_2.b(0.38f, I.H_2.c(18, $composer)), ((I.F) $composer.j(localColors)).p);
+            long disabledUncheckedTrack = f0.G.l(f0.r_2.b(0.12f, I.H_2.c(39, $composer)), ((I.F) $composer.j(localColors)).p);
+            long disabledUncheckedBorder = f0.G.l(f0.r_2.b(0.12f, I.H_2.c(18, $composer)), ((I.F) $composer.j(localColors)).p);
+            long disabledUncheckedIcon = f0.G.l(f0.r_2.b(0.38f, I.H_2.c(39, $composer)), ((I.F) $composer.j(localColors)).p);
+            // I.H0_2 takes sixteen colors by position, with transparent in the third and eleventh
+            // slots. Reordering the arguments swaps colors without any error.
+            androidx.compose.material3.a_2.a(value, channel, null, false,
+                    new I.H0_2(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack,
+                            uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent,
+                            disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,
+                            disabledUncheckedBorder, disabledUncheckedIcon),
+                    $composer, 0);
+            // Closes the row, then the column, matching the two a0() calls above.
+            $composer.q(true);
+            $composer.q(true);
+        }
+        return x1.l_2.a;
+    }
+}

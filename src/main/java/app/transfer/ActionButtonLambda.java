@@ -1,0 +1,181 @@
+package app.transfer;
+
+import java.util.ArrayList;
+
+/**
+ * One class stands for ten variants, and kind picks the branch of f. Branches differ only in the
+ * text resource id, and kinds 2 and 3 also draw a leading icon.
+ */
+public final class ActionButtonLambda implements K1.f_2 {
+    public static final ActionButtonLambda PlainButton = new ActionButtonLambda(0);
+    public static final ActionButtonLambda TextButton = new ActionButtonLambda(1);
+    public static final ActionButtonLambda CheckButton = new ActionButtonLambda(2);
+    public static final ActionButtonLambda IconButton = new ActionButtonLambda(3);
+    public static final ActionButtonLambda CancelButton = new ActionButtonLambda(4);
+    public static final ActionButtonLambda ConfirmButton = new ActionButtonLambda(5);
+    public static final ActionButtonLambda RetryButton = new ActionButtonLambda(6);
+    public static final ActionButtonLambda DismissButton = new ActionButtonLambda(7);
+    public static final ActionButtonLambda ExitButton = new ActionButtonLambda(8);
+    /**
+     * No case handles 9. DefaultButton, like any value outside 0 to 8, runs the default branch.
+     */
+    public static final ActionButtonLambda DefaultButton = new ActionButtonLambda(9);
+    public final int kind;
+
+    /**
+     * Any int is accepted, and nothing checks the range.
+     */
+    public ActionButtonLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerObject, Object changed) {
+        int i = this.kind;
+        x1.l_2 unit = x1.l_2.a;
+        switch (i) {
+            case 0: {
+                M.s_2 composer = (M.s_2) composerObject;
+                // (changed & 17) != 16 holds when bit 0 is set or bit 4 is clear. So 17 and 0
+                // always draw, while 16 draws only when composer.A() is false.
+                int intValue = ((Number) changed).intValue();
+                L1.k_2.e((s.h0_2) receiver, "$this$Button");
+                // Skip recomposition when nothing changed
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    // 131062 is 131070 with bit 3 (value 8) cleared. That bit matches the fourth
+                    // argument, which only this branch sets, so keep the two in step if the
+                    // arguments change.
+                    I.X0_2.b(N1.a_2.a0(2131296305, composer), null, 0L, N1.a_2.G(15), null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 3072, 0, 131062);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                M.s_2 composer = (M.s_2) composerObject;
+                int intValue = ((Number) changed).intValue();
+                L1.k_2.e((s.h0_2) receiver, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    I.X0_2.b(N1.a_2.a0(2131296440, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                M.s_2 composer = (M.s_2) composerObject;
+                int intValue = ((Number) changed).intValue();
+                L1.k_2.e((s.h0_2) receiver, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    // Check icon, built once and cached
+                    k0.e_2 imageVector = a.a_2.a;
+                    if (imageVector == null) {
+                        k0.d_2 defaultBuilder = new k0.d_2("Filled.Check");
+                        int tint = k0.B_2.a;
+                        f0.M_2 brush = new f0.M_2(f0.r_2.b);
+                        // 32 is only the starting capacity; the path holds seven entries.
+                        ArrayList arrayList = new ArrayList(32);
+                        arrayList.add(new k0.m_2(9.0F, 16.17F));
+                        arrayList.add(new k0.l_2(4.83F, 12.0F));
+                        arrayList.add(new k0.r_2(-1.42F, 1.41F));
+                        arrayList.add(new k0.l_2(9.0F, 19.0F));
+                        arrayList.add(new k0.l_2(21.0F, 7.0F));
+                        arrayList.add(new k0.r_2(-1.41F, -1.41F));
+                        arrayList.add(k0.i_2.b);
+                        k0.d_2.a(defaultBuilder, arrayList, brush);
+                        imageVector = defaultBuilder.b();
+                        a.a_2.a = imageVector;
+                    }
+                    I.W_2.b(imageVector, null, null, 0L, composer, 48, 12);
+                    // The icon comes first, then this spacing call, then the label. Kind 3 follows
+                    // the same order.
+                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
+                    I.X0_2.b(N1.a_2.a0(2131296420, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 3: {
+                M.s_2 composer = (M.s_2) composerObject;
+                int intValue = ((Number) changed).intValue();
+                L1.k_2.e((s.h0_2) receiver, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    I.W_2.b(n0.c_2.t(), null, null, 0L, composer, 48, 12);
+                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
+                    I.X0_2.b(N1.a_2.a0(2131296426, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 4: {
+                M.s_2 composer = (M.s_2) composerObject;
+                int intValue = ((Number) changed).intValue();
+                L1.k_2.e((s.h0_2) receiver, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    I.X0_2.b(N1.a_2.a0(2131296319, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 5: {
+                M.s_2 composer = (M.s_2) composerObject;
+                int intValue = ((Number) changed).intValue();
+                L1.k_2.e((s.h0_2) receiver, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    I.X0_2.b(N1.a_2.a0(2131296276, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 6: {
+                M.s_2 composer = (M.s_2) composerObject;
+                int intValue = ((Number) changed).intValue();
+                L1.k_2.e((s.h0_2) receiver, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    I.X0_2.b(N1.a_2.a0(2131296276, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 7: {
+                M.s_2 composer = (M.s_2) composerObject;
+                int intValue = ((Number) changed).intValue();
+                L1.k_2.e((s.h0_2) receiver, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    I.X0_2.b(N1.a_2.a0(2131296276, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 8: {
+                M.s_2 composer = (M.s_2) composerObject;
+                int intValue = ((Number) changed).intValue();
+                L1.k_2.e((s.h0_2) receiver, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    I.X0_2.b(N1.a_2.a0(2131296287, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                M.s_2 composer = (M.s_2) composerObject;
+                int intValue = ((Number) changed).intValue();
+                L1.k_2.e((s.h0_2) receiver, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    I.X0_2.b(N1.a_2.a0(2131296279, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

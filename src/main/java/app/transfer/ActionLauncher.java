@@ -1,0 +1,66 @@
+package app.transfer;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.util.List;
+
+/**
+ * Launcher chosen by kind. Kind 0 opens the all-files access settings, and any other value opens
+ * an email compose screen.
+ */
+public final class ActionLauncher implements K1.a_2 {
+   public final int kind;
+   public final Context context;
+
+   public ActionLauncher(Context context, int kind) {
+      this.kind = kind;
+      this.context = context;
+   }
+
+   @Override
+   public final Object a() {
+      switch(this.kind) {
+      case 0: {
+         Intent[] intents = new Intent[]{new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + this.context.getPackageName())), new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION")};
+         // Try the app-specific settings screen first, then the general one.
+         for (Intent intent : (List<Intent>) y1.m_2.i0(intents)) {
+            intent.addFlags(268435456);
+
+            // A device without that screen throws here, so the next intent is tried. The loop
+            // stops at the first intent that starts, and if none starts nothing is shown.
+            try {
+               this.context.startActivity(intent);
+            } catch (Exception ignored) {
+               continue;
+            }
+            break;
+         }
+
+         return x1.l_2.a;
+      }
+      default: {
+         int marker = AttachmentComposablesKt.initMarker;
+         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:feedback@mail.example"));
+
+         // If starting the mail app fails, the error is caught and shown as a toast instead of
+         // propagating.
+         Object result;
+         try {
+            this.context.startActivity(intent);
+            result = x1.l_2.a;
+         } catch (Throwable error) {
+            result = X0.a_2.z(error);
+         }
+
+         if (x1.i_2.a(result) != null) {
+            Toast.makeText(this.context, this.context.getString(2131296397), 0).show();
+         }
+
+         return x1.l_2.a;
+      }
+      }
+   }
+}

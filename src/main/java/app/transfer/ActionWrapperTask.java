@@ -1,0 +1,92 @@
+package app.transfer;
+
+import app.ui.NotificationsCardKt;
+
+/**
+ * Composable wrapper that re-invokes one of five UI functions with its stored arguments, chosen by
+ * kind.
+ */
+public final class ActionWrapperTask implements K1.e_2 {
+    public final /* synthetic */ int kind;
+
+    /**
+     * i1 becomes kind, and i is not used. Kind 0 shows the palette dialog, kind 1 a transfer
+     * record item, and kinds not covered by the switch show peer actions.
+     */
+    public /* synthetic */ ActionWrapperTask(Object first, x1.c_2 second, x1.c_2 third, int i, int i1) {
+        this.kind = i1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public final /* synthetic */ Object first;
+
+    public final /* synthetic */ Object second;
+
+    public final /* synthetic */ Object third;
+
+    /**
+     * Kinds 2 and 3 use the slots differently. Here second holds the function, while in kind 3
+     * second holds the image. The casts in h depend on this layout.
+     */
+    public ActionWrapperTask(k0.e_2 image, String string, K1.a_2 function, int i) {
+        this.kind = 2;
+        this.first = image;
+        this.third = string;
+        this.second = function;
+    }
+
+    public ActionWrapperTask(k0.e_2 image, String string, SettingsPalette palette, int i) {
+        this.kind = 3;
+        this.second = image;
+        this.third = string;
+        this.first = palette;
+    }
+
+    @Override
+    public Object h(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                SettingsPalette settingsPalette = (SettingsPalette) this.first;
+                K1.a_2 function0 = (K1.a_2) this.second;
+                K1.a_2 function02 = (K1.a_2) this.third;
+                M.s_2 composer = (M.s_2) obj;
+                ((Integer) obj2).getClass();
+                NotificationsCardKt.PaletteDialog(settingsPalette, function0, function02, composer, M.b_2.x(1));
+                return x1.l_2.a;
+            case 1:
+                TransferRecord transferRecord = (TransferRecord) this.first;
+                K1.c_2 channel = (K1.c_2) this.second;
+                K1.c_2 channel2 = (K1.c_2) this.third;
+                M.s_2 composer2 = (M.s_2) obj;
+                ((Integer) obj2).getClass();
+                AttachmentComposablesKt.TransferRecordItem(transferRecord, channel, channel2, composer2, M.b_2.x(1));
+                return x1.l_2.a;
+            case 2:
+                k0.e_2 iconFile = (k0.e_2) this.first;
+                String labelFile = (String) this.third;
+                K1.a_2 actionFile = (K1.a_2) this.second;
+                M.s_2 composer3 = (M.s_2) obj;
+                ((Integer) obj2).getClass();
+                AttachmentComposablesKt.MenuAction(iconFile, labelFile, actionFile, composer3, M.b_2.x(1));
+                return x1.l_2.a;
+            case 3:
+                k0.e_2 iconImage = (k0.e_2) this.second;
+                String labelImage = (String) this.third;
+                SettingsPalette palette = (SettingsPalette) this.first;
+                M.s_2 composer4 = (M.s_2) obj;
+                ((Integer) obj2).getClass();
+                AttachmentComposablesKt.PaletteMenuAction(iconImage, labelImage, palette, composer4, M.b_2.x(1));
+                return x1.l_2.a;
+        }
+        // Any kind outside 0–3 falls through to PeerActions.
+        PeerInfo peerInfo = (PeerInfo) this.first;
+        K1.a_2 peer = (K1.a_2) this.second;
+        K1.a_2 transferStore = (K1.a_2) this.third;
+        M.s_2 composer = (M.s_2) obj;
+        ((Integer) obj2).getClass();
+        AttachmentComposablesKt.PeerActions(peerInfo, peer, transferStore, composer, M.b_2.x(1));
+        return x1.l_2.a;
+    }
+}

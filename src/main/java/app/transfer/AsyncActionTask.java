@@ -1,0 +1,68 @@
+package app.transfer;
+
+import android.content.Context;
+
+import app.common.CacheHolder;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Kind 0 passes the file, set and context to removeFile. Any other kind scrolls the grid to an
+ * entry and then sets state to true.
+ */
+public final class AsyncActionTask implements K1.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final M.i0_2 state;
+
+    public AsyncActionTask(Object first, Object second, Object third, M.i0_2 state, int i) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        int computedIndex;
+        switch (this.kind) {
+            case 0:
+                Set set = (Set) this.second;
+                CacheHolder.removeFile(set, (Context) this.third, this.state, (File) this.first);
+                return x1.l_2.a;
+            default:
+                M.o0_2 gridScrollState = (M.o0_2) this.third;
+                List entries = (List) this.first;
+                PickerEntry entry = (PickerEntry) this.second;
+                Iterator iterator = entries.iterator();
+                int index = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        computedIndex = -1;
+                        break;
+                    }
+                    // Entries are matched by key rather than by identity, so an equal-key entry in
+                    // a rebuilt list still matches.
+                    if (L1.k_2.a(((PickerEntry) iterator.next()).key, entry.key)) {
+                        computedIndex = index;
+                        break;
+                    }
+                    index++;
+                }
+                // An entry that is not found scrolls to index 0 instead of passing -1 to the
+                // scroll call.
+                if (computedIndex < 0) {
+                    computedIndex = 0;
+                }
+                gridScrollState.h(computedIndex);
+                this.state.setValue(Boolean.TRUE);
+                return x1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.transfer;
+
+import android.content.Context;
+
+import app.common.CacheHolder;
+
+import java.io.File;
+import java.util.Set;
+
+public final class AsyncFileOperation implements K1.a_2 {
+    public final File file;
+    public final M.i0_2 state;
+    public final Set deletedFiles;
+    public final Context context;
+    public final M.i0_2 trigger;
+
+    public AsyncFileOperation(File file, M.i0_2 state, Set deletedFiles, Context context, M.i0_2 trigger) {
+        this.file = file;
+        this.state = state;
+        this.deletedFiles = deletedFiles;
+        this.context = context;
+        this.trigger = trigger;
+    }
+
+    @Override
+    public final Object a() {
+        // A directory is stored into state and never goes to removeFile. Any other file is handed
+        // to removeFile with the set, context and trigger.
+        File file = this.file;
+        if (file.isDirectory()) {
+            this.state.setValue(file);
+        } else {
+            CacheHolder.removeFile(this.deletedFiles, this.context, this.trigger, file);
+        }
+        return x1.l_2.a;
+    }
+}

@@ -1,0 +1,212 @@
+package app.transfer;
+
+import android.content.Context;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import app.common.CacheHolder;
+import app.mediapicker.MediaPickerUi;
+import app.ui.ItemKeyFactory;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Coroutine body with two kinds. Kind 0 lists the folder held in the input state. Kind 1 queries
+ * MediaStore images and videos and pairs them into entries.
+ */
+public final class AsyncMediaQuery extends D1.i_2 implements K1.e_2 {
+    public final int kind;
+    public final Object input;
+
+    public AsyncMediaQuery(Object input, B1.d_2 continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.input = input;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.kind;
+        U1.x_2 coroutineScope = (U1.x_2) obj;
+        B1.d_2 continuation = (B1.d_2) obj2;
+        switch (i) {
+            case 0:
+                // Both kinds take the same path: a fresh instance bound to the continuation, run
+                // with x1.l_2.a.
+                return ((AsyncMediaQuery) k(continuation, coroutineScope)).n(x1.l_2.a);
+            default:
+                return ((AsyncMediaQuery) k(continuation, coroutineScope)).n(x1.l_2.a);
+        }
+    }
+
+    @Override
+    public final B1.d_2 k(B1.d_2 continuation, Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The kind is preserved when the coroutine is re-created, and the input is cast to
+                // the type that kind expects.
+                return new AsyncMediaQuery((M.i0_2) this.input, continuation, 0);
+            default:
+                return new AsyncMediaQuery((Context) this.input, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        final int i2 = 0;
+        final int i3 = 1;
+        final int i4 = 2;
+        switch (this.kind) {
+            case 0:
+                // The result stays y1.t_2.d when listFiles returns null, which it does for a
+                // non-directory or an I/O error.
+                Object result = y1.t_2.d;
+                CacheHolder.throwOnFailure(obj);
+                File[] listFiles = ((File) ((M.i0_2) this.input).getValue()).listFiles();
+                if (listFiles != null) {
+                    ArrayList visible = new ArrayList();
+                    for (File file : listFiles) {
+                        String name = file.getName();
+                        L1.k_2.d(name, "getName(...)");
+                        if (!T1.n_2.N(name, ".", false)) {
+                            visible.add(file);
+                        }
+                    }
+                    SortComparator comparator = new SortComparator(i2);
+                    result = y1.l_2.G0(visible, new E.V_2(i3, comparator));
+                }
+                return result;
+            default:
+                final Object obj2 = obj;
+                CacheHolder.throwOnFailure(obj2);
+                Context context = (Context) this.input;
+                Object queryMediaItems;
+                // Each query is wrapped on its own, so one failing query does not discard the
+                // other's results.
+                try {
+                    Uri imageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                    L1.k_2.d(imageUri, "EXTERNAL_CONTENT_URI");
+                    queryMediaItems = MediaPickerUi.queryMediaItems(context, imageUri, false);
+                } catch (Throwable th) {
+                    queryMediaItems = CacheHolder.failureOf(th);
+                }
+                Object queryMediaItems2;
+                try {
+                    Uri videoUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+                    L1.k_2.d(videoUri, "EXTERNAL_CONTENT_URI");
+                    queryMediaItems2 = MediaPickerUi.queryMediaItems(context, videoUri, true);
+                } catch (Throwable th2) {
+                    queryMediaItems2 = CacheHolder.failureOf(th2);
+                }
+                // The whole load fails only when both queries failed. The image error is reported
+                // first, then the video error, then a resource message if neither carried one.
+                if ((queryMediaItems instanceof x1.h_2) && (queryMediaItems2 instanceof x1.h_2)) {
+                    Throwable exceptionOrNull = x1.i_2.a(queryMediaItems);
+                    if (exceptionOrNull == null) {
+                        exceptionOrNull = x1.i_2.a(queryMediaItems2);
+                        if (exceptionOrNull == null) {
+                            exceptionOrNull = new IllegalStateException(context.getString(2131296419));
+                        }
+                    }
+                    return new FailureResult(exceptionOrNull);
+                }
+                // A single failed query is replaced by y1.t_2.d, so the other media kind still
+                // loads.
+                List images = (List) (queryMediaItems instanceof x1.h_2 ? y1.t_2.d : queryMediaItems);
+                List videos = (List) (queryMediaItems2 instanceof x1.h_2 ? y1.t_2.d : queryMediaItems2);
+                // Images are sorted before pairing. Because each video pairs at most once, this
+                // order decides which image claims a contested video.
+                List sortedImages = y1.l_2.G0(images, new SortComparator(i3));
+                // Records videos already paired, so no video joins more than one image or
+                // reappears as standalone.
+                LinkedHashSet consumedVideoUris = new LinkedHashSet();
+                ArrayList mediaEntries = new ArrayList();
+                Iterator imageIterator = sortedImages.iterator();
+                while (imageIterator.hasNext()) {
+                    PickerMedia image = (PickerMedia) imageIterator.next();
+                    // First candidates: unused short videos with the same base name in the same folder.
+                    ArrayList nameMatches = new ArrayList();
+                    for (Object obj3 : videos) {
+                        PickerMedia video = (PickerMedia) obj3;
+                        if (!consumedVideoUris.contains(video.uri)) {
+                            String imagePath = image.relativePath;
+                            String videoPath = video.relativePath;
+                            // Folders are compared only when both paths are non-null and pass W.
+                            // If either side lacks a path, only the base names must match.
+                            if (imagePath != null && !T1.g_2.W(imagePath) && videoPath != null && !T1.g_2.W(videoPath) && !L1.k_2.a(imagePath, videoPath)
+                                    || !MediaPickerUi.baseName(image.displayName).equals(MediaPickerUi.baseName(video.displayName))) {
+                                continue;
+                            }
+                            // A null duration counts as short here. Anything over 15000 ms is
+                            // excluded.
+                            Long duration = video.durationMillis;
+                            if (duration != null && duration > 15000L) {
+                                continue;
+                            }
+                            nameMatches.add(obj3);
+                        }
+                    }
+                    PickerMedia pairedVideo = (PickerMedia) y1.l_2.A0(nameMatches, a.a_2.l(new ItemKeyFactory(9), new ItemKeyFactory(10)));
+                    if (pairedVideo == null) {
+                        // Fallback: unused short videos captured within 3 seconds of the image.
+                        ArrayList timeMatches = new ArrayList();
+                        for (Object obj3 : videos) {
+                            PickerMedia video = (PickerMedia) obj3;
+                            if (!consumedVideoUris.contains(video.uri)) {
+                                String imagePath = image.relativePath;
+                                String videoPath = video.relativePath;
+                                if (imagePath != null && !T1.g_2.W(imagePath) && videoPath != null && !T1.g_2.W(videoPath) && !L1.k_2.a(imagePath, videoPath)) {
+                                    continue;
+                                }
+                                Long duration = video.durationMillis;
+                                // Unlike the name pass, the time fallback excludes videos with a
+                                // null duration.
+                                if (duration != null && duration <= 15000L) {
+                                    long imageTime = image.captureTimeMillis;
+                                    // A capture time of zero or below never matches. The 3000 ms
+                                    // window is inclusive: 10000 and 13000 match, 10000 and 13001
+                                    // do not.
+                                    if (imageTime > 0L) {
+                                        long videoTime = video.captureTimeMillis;
+                                        if (videoTime > 0L && Math.abs(imageTime - videoTime) <= 3000L) {
+                                            timeMatches.add(obj3);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        pairedVideo = (PickerMedia) y1.l_2.F0(timeMatches);
+                    }
+                    if (pairedVideo != null) {
+                        consumedVideoUris.add(pairedVideo.uri);
+                        // A paired entry is keyed by the image URI and dated by the later capture.
+                        // For example, image 1000 and video 2500 give 2500.
+                        mediaEntries.add(new PickerEntry("live:" + image.uri, image, pairedVideo, Math.max(image.captureTimeMillis, pairedVideo.captureTimeMillis)));
+                    } else {
+                        // The "image:", "live:" and "video:" key prefixes keep an image entry and
+                        // a video entry from sharing a key.
+                        mediaEntries.add(new PickerEntry("image:" + image.uri, image, null, image.captureTimeMillis));
+                    }
+                }
+                // Only videos that no image claimed become standalone entries, so each video
+                // appears exactly once.
+                ArrayList standaloneVideos = new ArrayList();
+                for (Object obj3 : videos) {
+                    if (!consumedVideoUris.contains(((PickerMedia) obj3).uri)) {
+                        standaloneVideos.add(obj3);
+                    }
+                }
+                Iterator it2 = standaloneVideos.iterator();
+                while (it2.hasNext()) {
+                    PickerMedia video = (PickerMedia) it2.next();
+                    mediaEntries.add(new PickerEntry("video:" + video.uri, null, video, video.captureTimeMillis));
+                }
+                // The final order comes from SortComparator(2), not from the pairing order.
+                return new SuccessResult(y1.l_2.G0(mediaEntries, new SortComparator(i4)));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.transfer;
+
+import android.content.Context;
+
+import app.mediapicker.MediaPickerUi;
+
+/**
+ * Action that toggles one entry through MediaPickerUi.toggleSelection. Constructor parameters come
+ * in a different order from the fields.
+ */
+public final class BackgroundScanTask implements K1.a_2 {
+    public final PickerEntry item;
+    public final Context context;
+    public final M.i0_2 state;
+
+    public BackgroundScanTask(M.i0_2 mutableState, Context context, PickerEntry pickerEntry) {
+        this.item = pickerEntry;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        MediaPickerUi.toggleSelection(this.state, this.context, this.item);
+        return x1.l_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.transfer;
+
+import com.jgg.fileacross.R;
+
+/**
+ * Label for the send button, taking its count from $count.
+ */
+public final class ButtonLabel implements K1.f_2 {
+    public final int $count;
+
+    public ButtonLabel(int $count) {
+        this.$count = $count;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1, Object o2) {
+        M.s_2 $composer = (M.s_2) o1;
+        int $changed = ((Number) o2).intValue();
+        if (($changed & 17) == 16 && $composer.A()) {
+            $composer.R();
+            return x1.l_2.a;
+        }
+        int count = this.$count;
+        String str;
+        // A positive count formats action_send_count with the number. For example, 3 yields that
+        // string with 3. Zero or a negative count uses the plain action_send.
+        if (count > 0) {
+            $composer.W(-933338520);
+            str = N1.a_2.b0(R.string.action_send_count, new Object[]{Integer.valueOf(count)}, $composer);
+            $composer.q(false);
+        } else {
+            $composer.W(-933252836);
+            str = N1.a_2.a0(R.string.action_send, $composer);
+            $composer.q(false);
+        }
+        I.X0_2.b(str, null, 0L, N1.a_2.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+        return x1.l_2.a;
+    }
+}

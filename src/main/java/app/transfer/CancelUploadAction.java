@@ -1,0 +1,53 @@
+package app.transfer;
+
+/**
+ * Kind 1 answers a grouped offer. Kind 2 and any other kind call finishGroup with the message id.
+ */
+public final class CancelUploadAction implements K1.a_2 {
+
+    public final AttachmentViewModel viewModel;
+    public final IncomingFileOffer item;
+    public final int kind;
+
+    public CancelUploadAction(AttachmentViewModel viewModel, IncomingFileOffer item, int i) {
+        this.kind = i;
+
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+
+        switch (this.kind) {
+            case 2:
+                String messageId = this.item.messageId;
+                this.viewModel.finishGroup(messageId);
+
+                break;
+            case 1:
+
+                String messageId2 = this.item.messageId;
+                AttachmentViewModel attachmentViewModel = this.viewModel;
+                // The offer is removed before anything else runs, so a second call for the same id
+                // finds nothing and does nothing.
+                x1.f_2 pair = (x1.f_2) attachmentViewModel.groupedOffers.remove(messageId2);
+                if (pair != null) {
+
+                    IncomingFileOffer offer = (IncomingFileOffer) pair.d;
+                    PeerConnection connection = (PeerConnection) pair.e;
+                    // State is reset through runOnMain before the response task is queued on
+                    // ioExecutor.
+                    attachmentViewModel.runOnMain(new ResetStateAction2(attachmentViewModel, 3));
+                    attachmentViewModel.ioExecutor.execute(new FileResponseTask(offer, attachmentViewModel, connection, 0));
+                }
+                break;
+            default:
+                String messageId3 = this.item.messageId;
+                this.viewModel.finishGroup(messageId3);
+
+                break;
+        }
+        return x1.l_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.transfer;
+
+import app.mediapicker.MediaPickerUi;
+
+/**
+ * Callback that calls AttachmentBar again with the captured arguments. The incoming int is read
+ * but ignored.
+ */
+public final class ComposableCallback implements K1.e_2 {
+    public final SettingsPalette colors;
+    public final int elevation;
+    public final boolean enabled;
+    public final K1.a_2 onClick;
+    public final K1.a_2 onLongClick;
+    public final int updateChangedFlags;
+
+    public ComposableCallback(SettingsPalette settingsPalette, int i, boolean z, K1.a_2 onClick, K1.a_2 onLongClick, int changed) {
+        this.colors = settingsPalette;
+        this.elevation = i;
+        this.enabled = z;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.updateChangedFlags = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        M.s_2 composer = (M.s_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set on the stored flags before they pass through x.
+        int updateChangedFlags = M.b_2.x(this.updateChangedFlags | 1);
+        MediaPickerUi.AttachmentBar(this.colors, this.elevation, this.enabled, this.onClick, this.onLongClick, composer, updateChangedFlags);
+        return x1.l_2.a;
+    }
+}

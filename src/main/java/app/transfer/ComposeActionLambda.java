@@ -1,0 +1,31 @@
+package app.transfer;
+
+import app.mediapicker.MediaPickerUi;
+
+/**
+ * Callback that calls IconActionButton again with the captured arguments.
+ */
+public final class ComposeActionLambda implements K1.e_2 {
+    public final SettingsPalette colors;
+    public final k0.e_2 icon;
+    public final String label;
+    public final K1.a_2 onClick;
+    public final int updateChangedFlags;
+
+    public ComposeActionLambda(SettingsPalette settingsPalette, k0.e_2 imageVector, String str, K1.a_2 function0, int i) {
+        this.colors = settingsPalette;
+        this.icon = imageVector;
+        this.label = str;
+        this.onClick = function0;
+        this.updateChangedFlags = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        M.s_2 composer = (M.s_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of the stored flags is always set before x. The int argument is unused.
+        MediaPickerUi.IconActionButton(this.colors, this.icon, this.label, this.onClick, composer, M.b_2.x(this.updateChangedFlags | 1));
+        return x1.l_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.transfer;
+
+import app.mediapicker.MediaPickerUi;
+
+/**
+ * Kind 0 draws TitleText and any other value draws CenteredMessage. The third constructor argument
+ * is not stored, so x always receives 1.
+ */
+public final class ComposeSwitchLambda implements K1.e_2 {
+    public final int kind;
+    public final String text;
+    public final Y.q_2 modifier;
+
+    public ComposeSwitchLambda(String str, Y.q_2 modifier, int i, int kind) {
+        this.kind = kind;
+        this.text = str;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int kind = this.kind;
+        M.s_2 composer = (M.s_2) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                MediaPickerUi.TitleText(this.text, this.modifier, composer, M.b_2.x(1));
+                break;
+            default:
+                MediaPickerUi.CenteredMessage(this.text, this.modifier, composer, M.b_2.x(1));
+                break;
+        }
+        return x1.l_2.a;
+    }
+}

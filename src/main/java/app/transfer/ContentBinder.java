@@ -1,0 +1,66 @@
+package app.transfer;
+
+import java.util.List;
+
+import app.mediapicker.MediaPickerUi;
+
+/**
+ * Composable wrapper chosen by constructor. The first constructor sets kind 0 for the selection
+ * panel and the second sets kind 1 for a media section. Label and icon hold a selected list and a
+ * confirm action for kind 0, and strings for kind 1.
+ */
+public final class ContentBinder implements K1.e_2 {
+   public final int kind;
+   public final SettingsPalette manager;
+   public final Object label;
+   public final List items;
+   public final Object icon;
+   public final K1.c_2 onSelect;
+   public final K1.a_2 onBack;
+   public final int flags;
+
+   public ContentBinder(SettingsPalette manager, List items, int flags, List label, K1.c_2 onSelect, K1.a_2 onBack, K1.a_2 icon, int changed) {
+      this.kind = 0;
+      this.manager = manager;
+      this.items = items;
+      this.flags = flags;
+      this.label = label;
+      this.onSelect = onSelect;
+      this.onBack = onBack;
+      this.icon = icon;
+   }
+
+   public ContentBinder(SettingsPalette manager, String label, List items, String icon, K1.c_2 onSelect, K1.a_2 onBack, int flags) {
+      this.kind = 1;
+      this.manager = manager;
+      this.label = label;
+      this.items = items;
+      this.icon = icon;
+      this.onSelect = onSelect;
+      this.onBack = onBack;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object h(Object composerArg, Object changedArg) {
+      switch(this.kind) {
+      case 0: {
+         List selected = (List)this.label;
+         K1.a_2 onConfirm = (K1.a_2)this.icon;
+         M.s_2 composer = (M.s_2)composerArg;
+         ((Number)changedArg).intValue();
+         // Kind 0 always passes a fixed change mask instead of the stored flags.
+         MediaPickerUi.MediaSelectionPanel(this.manager, this.items, this.flags, selected, this.onSelect, this.onBack, onConfirm, composer, M.b_2.x(196609));
+         break;
+      }
+      case 1: {
+         M.s_2 composer = (M.s_2)composerArg;
+         ((Integer)changedArg).intValue();
+         // Kind 1 passes the stored flags with the lowest bit set.
+         MediaPickerUi.MediaSection(this.manager, (String)this.label, this.items, (String)this.icon, this.onSelect, this.onBack, composer, M.b_2.x(this.flags | 1));
+      }
+      }
+
+      return x1.l_2.a;
+   }
+}

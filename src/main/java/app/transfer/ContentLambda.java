@@ -1,0 +1,156 @@
+package app.transfer;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fields are typed Object because their types differ by kind. Kinds 0 and 1 hold a
+ * TransferSnapshot, an ArrayList and three M.i0_2 values; kind 2 holds a K1.c_2, a String and a
+ * SettingsPalette.
+ */
+public final class ContentLambda implements K1.f_2 {
+    public final int kind;
+    public final Object state;
+    public final List items;
+    public final Object onDismiss;
+    public final Object onRemove;
+    public final M.i0_2 onSelect;
+
+    /**
+     * Passing 2 here reaches the default branch, whose casts expect the second constructor's types
+     * and would throw ClassCastException.
+     */
+    public ContentLambda(TransferSnapshot transferSnapshot, ArrayList arrayList, M.i0_2 mutableState, M.i0_2 mutableState2, M.i0_2 mutableState3, int i) {
+        this.kind = i;
+        this.state = transferSnapshot;
+        this.items = arrayList;
+        this.onSelect = mutableState;
+        this.onDismiss = mutableState2;
+        this.onRemove = mutableState3;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerObject, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                ArrayList arrayList = (ArrayList) this.items;
+                TransferSnapshot state = (TransferSnapshot) this.state;
+                androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) receiver;
+                M.s_2 composer = (M.s_2) composerObject;
+                int intValue = ((Number) changed).intValue();
+                L1.k_2.e(constraintsScope, "$this$BoxWithConstraints");
+                if ((intValue & 6) == 0) {
+                    // When bits 1 and 2 of changed are both clear, one of them is set here, so the
+                    // checks below always see 2 or 4 in that field.
+                    intValue |= composer.f(constraintsScope) ? 4 : 2;
+                }
+                // 18 is bits 1 and 4. For example, 18 may skip drawing when composer.A() is true,
+                // while 20 (bit 2 set) always draws.
+                if ((intValue & 19) != 18 || !composer.A()) {
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+                    // The same gap sets the spacing and two of the padding values, so changing it
+                    // moves both.
+                    float gap = 20;
+                    s.f_2 spacing = s.i_2.g(gap);
+                    s.b0_2 padding = new s.b0_2(gap, 12, gap, 32);
+                    composer.W(-1170439437);
+                    // Keep | rather than || so each composer.h call runs every time. With || the
+                    // later calls would be skipped once an earlier term is true.
+                    boolean inputsChanged = (intValue & 14) == 4 | (composer.h(state) | composer.h(arrayList));
+                    M.i0_2 onDismiss = (M.i0_2) this.onDismiss;
+                    M.i0_2 onRemove = (M.i0_2) this.onRemove;
+                    Object cached = composer.L();
+                    // Rebuild the list content only when its inputs changed
+                    if (inputsChanged || cached == M.l_2.a) {
+                        LazyListBuilder builder = new LazyListBuilder(this.onSelect, onDismiss, onRemove, constraintsScope, arrayList, state);
+                        composer.h0(builder);
+                        cached = builder;
+                    }
+                    K1.c_2 content = (K1.c_2) cached;
+                    composer.q(false);
+                    X.i_2.c(fillElement, null, padding, spacing, null, null, false, content, composer, 24582, 234);
+                    return x1.l_2.a;
+                }
+                composer.R();
+                return x1.l_2.a;
+            }
+            case 1: {
+                s.s_2 boxScope = (s.s_2) receiver;
+                M.s_2 composer2 = (M.s_2) composerObject;
+                int intValue2 = ((Number) changed).intValue();
+                L1.k_2.e(boxScope, "$this$PullToRefreshBox");
+                if ((intValue2 & 17) != 16 || !composer2.A()) {
+                    FillElement fillElement2 = androidx.compose.foundation.layout.d_2.b;
+                    TransferSnapshot state2 = (TransferSnapshot) this.state;
+                    ArrayList arrayList2 = (ArrayList) this.items;
+                    M.i0_2 onDismiss2 = (M.i0_2) this.onDismiss;
+                    M.i0_2 onRemove2 = (M.i0_2) this.onRemove;
+                    M.i0_2 onSelect = this.onSelect;
+                    // Kind 1 wraps a kind-0 ContentLambda built from the same fields, passed in
+                    // constructor order.
+                    s.b_2.a(fillElement2, null, U.j_2.d(2128240995, new ContentLambda(state2, arrayList2, onSelect, onDismiss2, onRemove2, 0), composer2), composer2, 3078);
+                    return x1.l_2.a;
+                }
+                composer2.R();
+                return x1.l_2.a;
+            }
+            default: {
+                s.w_2 menuScope = (s.w_2) receiver;
+                M.s_2 composer4 = (M.s_2) composerObject;
+                int intValue3 = ((Number) changed).intValue();
+                SettingsPalette onRemove2 = (SettingsPalette) this.onRemove;
+                String onDismiss2 = (String) this.onDismiss;
+                K1.c_2 state2 = (K1.c_2) this.state;
+                L1.k_2.e(menuScope, "$this$DropdownMenu");
+                if ((intValue3 & 17) != 16 || !composer4.A()) {
+                    U.e_2 headerText = U.j_2.d(-211410348, new SettingsContentLambda(3, onDismiss2, onRemove2), composer4);
+                    composer4.W(626273688);
+                    boolean stateChanged = composer4.f(state2);
+                    Object cachedClick = composer4.L();
+                    M.d0_2 empty = M.l_2.a;
+                    M.i0_2 onSelect2 = this.onSelect;
+                    if (stateChanged || cachedClick == empty) {
+                        cachedClick = new StateUpdateTask(state2, onSelect2, 2);
+                        composer4.h0(cachedClick);
+                    }
+                    K1.a_2 function0 = (K1.a_2) cachedClick;
+                    composer4.q(false);
+                    I.p_2.b(headerText, function0, null, false, null, null, composer4, 6);
+                    // Every element must be a MenuOption, or the loop throws ClassCastException
+                    // when it reaches that element. An empty list leaves only the header entry.
+                    for (MenuOption option : (List<MenuOption>) this.items) {
+                        U.e_2 itemText = U.j_2.d(1469003773, new TransferItemTitle(option, onDismiss2, onRemove2), composer4);
+                        composer4.W(2094653806);
+                        // Each option gets its own cached click, rebuilt only when state2 or that
+                        // option changed.
+                        boolean itemChanged = composer4.f(state2) | composer4.f(option);
+                        Object cachedItemClick = composer4.L();
+                        if (itemChanged || cachedItemClick == empty) {
+                            cachedItemClick = new M.m_2(state2, option, onSelect2, 5);
+                            composer4.h0(cachedItemClick);
+                        }
+                        K1.a_2 function02 = (K1.a_2) cachedItemClick;
+                        composer4.q(false);
+                        I.p_2.b(itemText, function02, null, false, null, null, composer4, 6);
+                    }
+                } else {
+                    composer4.R();
+                }
+                return x1.l_2.a;
+            }
+        }
+    }
+
+    public ContentLambda(K1.c_2 channel, List list, String str, SettingsPalette settingsPalette, M.i0_2 mutableState) {
+        // This constructor is the only way to get kind 2, and its field types suit only the
+        // default branch.
+        this.kind = 2;
+        this.state = channel;
+        this.items = list;
+        this.onDismiss = str;
+        this.onRemove = settingsPalette;
+        this.onSelect = mutableState;
+    }
+}

@@ -1,0 +1,53 @@
+package app.transfer;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Starts capture for item through launchCapture, using the stored launchers and states. Kind 0
+ * passes false as the last argument; every other kind passes true.
+ */
+public final class DialogActionCallback implements Function0 {
+    public final int kind;
+    public final Context context;
+    public final c.h_2 launcherA;
+    public final c.h_2 launcherB;
+    public final c.h_2 launcherC;
+    public final PeerInfo item;
+    public final M.i0_2 stateA;
+    public final M.i0_2 stateB;
+    public final M.i0_2 stateC;
+    public final M.i0_2 stateD;
+
+    public DialogActionCallback(PeerInfo peerInfo, Context context, c.h_2 itemHandler, c.h_2 itemHandler2, c.h_2 itemHandler3, M.i0_2 mutableState, M.i0_2 mutableState2, M.i0_2 mutableState3, M.i0_2 mutableState4, int i) {
+        this.kind = i;
+        this.item = peerInfo;
+        this.context = context;
+        this.launcherA = itemHandler;
+        this.launcherB = itemHandler2;
+        this.launcherC = itemHandler3;
+        this.stateA = mutableState;
+        this.stateB = mutableState2;
+        this.stateC = mutableState3;
+        this.stateD = mutableState4;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.kind;
+        Context context = this.context;
+        // The id is read each time the callback runs, not when it is created.
+        String str = this.item.id;
+        switch (i) {
+            case 0:
+                AttachmentComposablesKt.launchCapture(context, this.launcherA, this.launcherB, this.launcherC, this.stateA, this.stateB, this.stateC, this.stateD, str, false);
+                break;
+            default:
+                AttachmentComposablesKt.launchCapture(context, this.launcherA, this.launcherB, this.launcherC, this.stateA, this.stateB, this.stateC, this.stateD, str, true);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.transfer;
+
+/**
+ * TransferResult holding the error that ended a transfer. equals compares only the error.
+ */
+public final class Failure implements TransferResult {
+    public final Throwable error;
+
+    public Failure(Throwable error) {
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Failure)) {
+            return false;
+        }
+        Failure other = (Failure) o;
+        if (!L1.k_2.a(error, other.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * error is dereferenced directly, so a null error throws NullPointerException here.
+     */
+    @Override
+    public final int hashCode() {
+        return error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Failure(error=" + error + ")";
+    }
+}

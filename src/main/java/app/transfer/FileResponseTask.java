@@ -1,0 +1,79 @@
+package app.transfer;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Runnable that answers an incoming file offer. Kind 0 sends a "fileAccept" frame for each
+ * transfer id, and any other kind sends "fileReject".
+ */
+public final class FileResponseTask implements Runnable {
+    public final /* synthetic */ int kind;
+
+    public /* synthetic */ FileResponseTask(IncomingFileOffer incomingFileOffer, PeerTransferManager peerTransferManager, PeerConnection peerConnection, int i) {
+        this.kind = i;
+        this.request = incomingFileOffer;
+        this.manager = peerTransferManager;
+        this.responder = peerConnection;
+    }
+
+    public final /* synthetic */ IncomingFileOffer request;
+
+    public final /* synthetic */ PeerTransferManager manager;
+
+    public final /* synthetic */ PeerConnection responder;
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 0:
+                IncomingFileOffer incomingFileOffer = request;
+                PeerTransferManager manager = this.manager;
+                PeerConnection responder = this.responder;
+                try {
+                    List<String> ids = incomingFileOffer.transferIds;
+                    // Frames go out one per id, in list order. An empty id list sends nothing. If
+                    // building or writing a frame throws, the remaining ids are not sent and a
+                    // single toast is shown.
+                    for (String id : ids) {
+                        JSONObject response = new JSONObject();
+                        response.put("type", "fileAccept");
+                        response.put("transferId", id);
+                        responder.write(PeerTransferManager.encodeJsonFrame(response));
+                    }
+                } catch (Exception e) {
+                    Context appContext = manager.appContext;
+                    // This string is the fallback handed to messageOr with the exception. The
+                    // result is then formatted into the toast.
+                    String message = appContext.getString(2131296286);
+                    L1.k_2.d(message, "getString(...)");
+                    manager.showToast(appContext.getString(2131296257, PeerTransferManager.messageOr(e, message)));
+                }
+                return;
+            default:
+                incomingFileOffer = request;
+                PeerTransferManager manager2 = this.manager;
+                responder = this.responder;
+                try {
+                    List<String> transferIds = incomingFileOffer.transferIds;
+                    for (String id : transferIds) {
+                        JSONObject response = new JSONObject();
+                        response.put("type", "fileReject");
+                        response.put("transferId", id);
+                        manager2.getClass();
+                        responder.write(PeerTransferManager.encodeJsonFrame(response));
+                    }
+                } catch (Exception e2) {
+                    Context appContext = manager2.appContext;
+                    String message = appContext.getString(2131296286);
+                    L1.k_2.d(message, "getString(...)");
+                    // Reject failures use a different toast format from accept failures, with the
+                    // same fallback text.
+                    manager2.showToast(appContext.getString(2131296427, PeerTransferManager.messageOr(e2, message)));
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.transfer;
+
+import java.io.File;
+
+import app.ui.NotificationsCardKt;
+
+public final class FileSaveTask implements K1.e_2 {
+    public final /* synthetic */ int kind;
+
+    /**
+     * i is unused.
+     */
+    public /* synthetic */ FileSaveTask(SettingsPalette manager, File file, K1.c_2 state, int i, int i1) {
+        this.kind = i1;
+        this.manager = manager;
+        this.file = file;
+        this.state = state;
+    }
+
+    public final /* synthetic */ SettingsPalette manager;
+
+    public final /* synthetic */ File file;
+
+    public final /* synthetic */ K1.c_2 state;
+
+    @Override
+    public Object h(Object obj, Object obj2) {
+        M.s_2 composer;
+        int intValue;
+        switch (kind) {
+            case 0:
+                composer = (M.s_2) obj;
+                // The caller's flags are read and then replaced by M.b_2.x(385), so they are never
+                // passed on. The cast fails on a non-Integer argument.
+                intValue = ((Integer) obj2).intValue();
+                intValue = M.b_2.x(385);
+                NotificationsCardKt.FileRow(manager, file, state, composer, intValue);
+                return x1.l_2.a;
+            // Identical to kind 0.
+            default:
+                composer = (M.s_2) obj;
+                intValue = ((Integer) obj2).intValue();
+                intValue = M.b_2.x(385);
+                NotificationsCardKt.FileRow(manager, file, state, composer, intValue);
+                return x1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.transfer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders a label formatted with the peer's name. Kind 0 uses one format resource and every other
+ * kind uses the other.
+ */
+public final class FormattedTextComposable implements Function2 {
+    public final int kind;
+    public final PeerInfo item;
+
+    public FormattedTextComposable(PeerInfo peerInfo, int i) {
+        this.kind = i;
+        this.item = peerInfo;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                M.s_2 composer = (M.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    // item.name is read on each invocation, not when the lambda is constructed.
+                    I.X0_2.b(N1.a_2.b0(2131296448, new Object[]{this.item.name}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            default:
+                M.s_2 composer2 = (M.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
+                    composer2.R();
+                } else {
+                    I.X0_2.b(N1.a_2.b0(2131296449, new Object[]{this.item.name}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

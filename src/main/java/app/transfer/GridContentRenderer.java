@@ -1,0 +1,98 @@
+package app.transfer;
+
+import android.content.Context;
+
+import app.common.CacheHolder;
+
+import java.io.File;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Renders the file cell at a given index. The index must be within files, or get throws.
+ */
+public final class GridContentRenderer extends L1.l_2 implements K1.g_2 {
+    public final List files;
+    public final SettingsPalette selectionState;
+    public final Set selectedFiles;
+    public final Context context;
+    public final M.i0_2 stateA;
+    public final M.i0_2 stateB;
+
+    public GridContentRenderer(List files, SettingsPalette selectionState, Set selectedFiles, Context context, M.i0_2 stateA, M.i0_2 stateB) {
+        super(4);
+        this.files = files;
+        this.selectionState = selectionState;
+        this.selectedFiles = selectedFiles;
+        this.context = context;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.b_2 lazyItemScope = (t.b_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        M.s_2 composer = (M.s_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int i = intValue2;
+        // If the caller left these bits unset, they are derived here from whether the scope and
+        // the index changed.
+        if ((intValue2 & 6) == 0) {
+            i |= composer.f(lazyItemScope) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            i |= composer.d(intValue) ? 32 : 16;
+        }
+        // The cell is skipped only when the flags report nothing changed and the composer allows
+        // skipping.
+        if ((i & 147) == 146 && composer.A()) {
+            composer.R();
+        } else {
+            final File file = (File) this.files.get(intValue);
+            composer.W(-983243819);
+            final Set set = this.selectedFiles;
+            boolean contains = set.contains(file);
+            // Position in stateA's list is shown 1-based. A file at index 0 shows 1, and a file
+            // not in the list gets null.
+            Integer num = ((List) this.stateA.getValue()).indexOf(file);
+            int intValue3 = num.intValue();
+            Integer valueOf = Integer.valueOf(num.intValue() + 1);
+            if (intValue3 < 0) {
+                valueOf = null;
+            }
+            composer.W(661028149);
+            boolean changed = composer.h(file) | composer.h(set);
+            final Context context = this.context;
+            boolean changed2 = changed | composer.h(context);
+            final M.i0_2 mutableState = this.stateA;
+            final M.i0_2 mutableState2 = this.stateB;
+            Object rememberedValue = composer.L();
+            M.d0_2 companion = M.l_2.a;
+            // The click action is rebuilt only when file, set or context change, or on first
+            // composition.
+            if (changed2 || rememberedValue == companion) {
+                // Argument order matters: stateB receives a directory on click, and stateA is
+                // passed as the trigger.
+                rememberedValue = new AsyncFileOperation(file, mutableState2, set, context, mutableState);
+                composer.h0(rememberedValue);
+            }
+            K1.a_2 function0 = (K1.a_2) rememberedValue;
+            composer.q(false);
+            composer.W(661037475);
+            boolean changed3 = composer.h(set) | composer.h(context) | composer.h(file);
+            Object rememberedValue2 = composer.L();
+            if (changed3 || rememberedValue2 == companion) {
+                // The second action always uses kind 0, so it goes to removeFile even for a
+                // directory.
+                rememberedValue2 = new AsyncActionTask(file, set, context, mutableState, 0);
+                composer.h0(rememberedValue2);
+            }
+            K1.a_2 function02 = (K1.a_2) rememberedValue2;
+            composer.q(false);
+            CacheHolder.renderItem(this.selectionState, file, contains, valueOf, function0, function02, composer, 0);
+            composer.q(false);
+        }
+        return x1.l_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.transfer;
+
+import android.content.Context;
+
+import app.ui.ItemKeyFactory;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds the grid content: for each section, one header item followed by one item per entry.
+ * Sections are emitted in list order.
+ */
+public final class GridItemDeclaration implements K1.c_2 {
+    public final List sections;
+    public final SettingsPalette selection;
+    public final Context context;
+    public final List items;
+    public final M.i0_2 selectedState;
+    public final M.o0_2 scrollState;
+    public final M.i0_2 pageState;
+
+    public GridItemDeclaration(M.i0_2 selectedState, M.i0_2 pageState, M.o0_2 scrollState, Context context, List sections, List items, SettingsPalette selection) {
+        this.sections = sections;
+        this.selection = selection;
+        this.context = context;
+        this.items = items;
+        this.selectedState = selectedState;
+        this.scrollState = scrollState;
+        this.pageState = pageState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        u.g_2 lazyGridScope = (u.g_2) obj;
+        L1.k_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        Iterator it = this.sections.iterator();
+        while (it.hasNext()) {
+            PickerDateGroup pickerDateGroup = (PickerDateGroup) it.next();
+            // Header keys are "header:" plus the label, so they stay distinct only while section
+            // labels are distinct.
+            String str = "header:" + pickerDateGroup.label;
+            ItemKeyFactory itemKeyFactory = new ItemKeyFactory(7);
+            SettingsPalette settingsPalette = this.selection;
+            SettingsCardContent settingsCardContent = new SettingsCardContent(2, pickerDateGroup, settingsPalette);
+            int i = 1;
+            U.e_2 headerContent = new U.e_2(411301393, settingsCardContent, true);
+            E.l_2 lazyGridIntervals = lazyGridScope.b;
+            // The header is added as exactly one item, ahead of that section's entries.
+            lazyGridIntervals.b(1, new u.e_2(str != null ? new A.c_2(27, str) : null, new A.p_2(13, itemKeyFactory), new u.l_2(i, 3), new U.e_2(-34608120, new t.f_2(headerContent, i), true)));
+            lazyGridScope.c = true;
+            int size = pickerDateGroup.entries.size();
+            List entries = pickerDateGroup.entries;
+            // Adds one item per entry. All entry items share the same selection palette and state
+            // holders.
+            lazyGridIntervals.b(size, new u.e_2(new MultiCaseLambda(2, new ItemKeyFactory(8), entries), u.f_2.f, new ListItemLambda(2, entries), new U.e_2(699646206, new TransferItemLambda(this.selectedState, this.pageState, this.scrollState, this.context, entries, this.items, settingsPalette), true)));
+        }
+        return x1.l_2.a;
+    }
+}

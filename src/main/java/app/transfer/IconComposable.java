@@ -1,0 +1,209 @@
+package app.transfer;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each instance renders one fixed piece of UI chosen by kind. The eight shared constants cover
+ * kinds 0 to 7.
+ */
+public final class IconComposable implements Function2 {
+    public static final IconComposable cancelLabel = new IconComposable(0);
+    public static final IconComposable okLabel = new IconComposable(1);
+    public static final IconComposable deleteIcon = new IconComposable(2);
+    public static final IconComposable titleLabel = new IconComposable(3);
+    public static final IconComposable settingsIcon = new IconComposable(4);
+    public static final IconComposable saveLabel = new IconComposable(5);
+    public static final IconComposable backLabel = new IconComposable(6);
+    public static final IconComposable closeLabel = new IconComposable(7);
+    /**
+     * Selects the branch in invoke. Any value outside 0 to 6 falls to the default branch, so kind
+     * 7 and any unexpected value both render the resource used by closeLabel.
+     */
+    public final int kind;
+
+    public IconComposable(int i) {
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                M.s_2 composer = (M.s_2) obj;
+                // When the low two bits of obj2 equal 2 and composer.A() is true, nothing is
+                // emitted and composer.R() is called instead. For example, obj2 = 6 gives 6 & 3 =
+                // 2. Every branch uses this same check.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    I.X0_2.b(N1.a_2.a0(2131296320, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 1:
+                M.s_2 composer2 = (M.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
+                    composer2.R();
+                } else {
+                    I.X0_2.b(N1.a_2.a0(2131296318, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return unit;
+            case 2:
+                M.s_2 composer3 = (M.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
+                    composer3.R();
+                } else {
+                    // The vector is built only on first use and then kept in the static a.a_2.b,
+                    // so later calls reuse it. Edits to the path show up only once that field is
+                    // empty again.
+                    k0.e_2 imageVector = a.a_2.b;
+                    if (imageVector == null) {
+                        k0.d_2 imageVectorBuilder = new k0.d_2("Filled.Delete");
+                        int i2 = k0.B_2.a;
+                        f0.M_2 solidBrush = new f0.M_2(f0.r_2.b);
+                        k0.f_2 pathBuilder = new k0.f_2();
+                        pathBuilder.i(6.0f, 19.0f);
+                        pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.f(8.0f);
+                        pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.k(7.0f);
+                        pathBuilder.e(6.0f);
+                        pathBuilder.l(12.0f);
+                        pathBuilder.a();
+                        pathBuilder.i(19.0f, 4.0f);
+                        pathBuilder.f(-3.5f);
+                        pathBuilder.h(-1.0f, -1.0f);
+                        pathBuilder.f(-5.0f);
+                        pathBuilder.h(-1.0f, 1.0f);
+                        pathBuilder.e(5.0f);
+                        pathBuilder.l(2.0f);
+                        pathBuilder.f(14.0f);
+                        pathBuilder.k(4.0f);
+                        pathBuilder.a();
+                        // Both subpaths share one path builder and one solid brush, so they are
+                        // added as a single path.
+                        k0.d_2.a(imageVectorBuilder, pathBuilder.d, solidBrush);
+                        imageVector = imageVectorBuilder.b();
+                        a.a_2.b = imageVector;
+                    }
+                    // The tint is read from composer.j(I.H_2.a) on every call rather than cached
+                    // with the vector.
+                    I.W_2.b(imageVector, N1.a_2.a0(2131296294, composer3), null, ((I.F) composer3.j(I.H_2.a)).s, composer3, 0, 4);
+                }
+                return unit;
+            case 3:
+                M.s_2 composer4 = (M.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
+                    composer4.R();
+                } else {
+                    String stringResource = N1.a_2.a0(2131296307, composer4);
+                    E0.I_2 textStyle = ((I.c1_2) composer4.j(I.d1_2.a)).h;
+                    // Unlike the plain label branches, this one passes J0.l_2.h and a style read
+                    // from composer.j(I.d1_2.a), and its trailing integers differ from theirs.
+                    // Change them together with the arguments.
+                    I.X0_2.b(stringResource, null, 0L, 0L, J0.l_2.h, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 196608, 0, 65502);
+                }
+                return unit;
+            case 4:
+                M.s_2 composer5 = (M.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
+                    composer5.R();
+                } else {
+                    // Same lazy caching as the delete icon, kept in a.a_2.g.
+                    k0.e_2 imageVector2 = a.a_2.g;
+                    if (imageVector2 == null) {
+                        k0.d_2 imageVectorBuilder2 = new k0.d_2("Filled.Settings");
+                        int i3 = k0.B_2.a;
+                        f0.M_2 solidBrush2 = new f0.M_2(f0.r_2.b);
+                        k0.f_2 pathBuilder2 = new k0.f_2();
+                        pathBuilder2.i(19.14f, 12.94f);
+                        pathBuilder2.d(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                        pathBuilder2.d(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                        pathBuilder2.h(2.03f, -1.58f);
+                        pathBuilder2.d(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                        pathBuilder2.h(-1.92f, -3.32f);
+                        pathBuilder2.d(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                        pathBuilder2.h(-2.39f, 0.96f);
+                        pathBuilder2.d(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                        pathBuilder2.g(14.4f, 2.81f);
+                        pathBuilder2.d(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                        pathBuilder2.f(-3.84f);
+                        pathBuilder2.d(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                        pathBuilder2.g(9.25f, 5.35f);
+                        pathBuilder2.c(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                        pathBuilder2.g(5.24f, 5.33f);
+                        pathBuilder2.d(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                        pathBuilder2.g(2.74f, 8.87f);
+                        pathBuilder2.c(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                        pathBuilder2.h(2.03f, 1.58f);
+                        pathBuilder2.c(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                        pathBuilder2.j(0.02f, 0.64f, 0.07f, 0.94f);
+                        pathBuilder2.h(-2.03f, 1.58f);
+                        pathBuilder2.d(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                        pathBuilder2.h(1.92f, 3.32f);
+                        pathBuilder2.d(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                        pathBuilder2.h(2.39f, -0.96f);
+                        pathBuilder2.d(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                        pathBuilder2.h(0.36f, 2.54f);
+                        pathBuilder2.d(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                        pathBuilder2.f(3.84f);
+                        pathBuilder2.d(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                        pathBuilder2.h(0.36f, -2.54f);
+                        pathBuilder2.d(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                        pathBuilder2.h(2.39f, 0.96f);
+                        pathBuilder2.d(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                        pathBuilder2.h(1.92f, -3.32f);
+                        pathBuilder2.d(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                        pathBuilder2.g(19.14f, 12.94f);
+                        pathBuilder2.a();
+                        pathBuilder2.i(12.0f, 15.6f);
+                        pathBuilder2.d(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                        pathBuilder2.j(1.62f, -3.6f, 3.6f, -3.6f);
+                        pathBuilder2.j(3.6f, 1.62f, 3.6f, 3.6f);
+                        // The last curve is added straight to the builder's list, and the subpath
+                        // is closed afterwards. That same list is the one passed to k0.d_2.a
+                        // below.
+                        k0.n_2 closingCurve = new k0.n_2(13.98f, 15.6f, 12.0f, 15.6f);
+                        ArrayList arrayList = pathBuilder2.d;
+                        arrayList.add(closingCurve);
+                        pathBuilder2.a();
+                        k0.d_2.a(imageVectorBuilder2, arrayList, solidBrush2);
+                        imageVector2 = imageVectorBuilder2.b();
+                        a.a_2.g = imageVector2;
+                    }
+                    // Passes 0L where the delete icon passes a color read from the composer, and
+                    // uses a different final integer.
+                    I.W_2.b(imageVector2, N1.a_2.a0(2131296450, composer5), null, 0L, composer5, 0, 12);
+                }
+                return unit;
+            case 5:
+                M.s_2 composer6 = (M.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.A()) {
+                    composer6.R();
+                } else {
+                    I.X0_2.b(N1.a_2.a0(2131296296, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                }
+                return unit;
+            case 6:
+                M.s_2 composer7 = (M.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
+                    composer7.R();
+                } else {
+                    I.X0_2.b(N1.a_2.a0(2131296277, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                }
+                return unit;
+            default:
+                M.s_2 composer8 = (M.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.A()) {
+                    composer8.R();
+                } else {
+                    I.X0_2.b(N1.a_2.a0(2131296424, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                }
+                return unit;
+        }
+    }
+}

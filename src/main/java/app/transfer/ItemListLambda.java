@@ -1,0 +1,72 @@
+package app.transfer;
+
+import java.util.ArrayList;
+
+/**
+ * Kind 0 shows the whole list through TransferList. Any other kind writes one TransferRow per
+ * record, in list order.
+ */
+public final class ItemListLambda implements K1.f_2 {
+    public final int kind;
+    public final ArrayList records;
+
+    public ItemListLambda(int i, ArrayList arrayList) {
+        this.kind = i;
+        // The caller's list itself is kept, so later changes to it show up the next time f runs.
+        this.records = arrayList;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerObject, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                t.b_2 lazyItemScope = (t.b_2) receiver;
+                M.s_2 composer = (M.s_2) composerObject;
+                int intValue = ((Number) changed).intValue();
+                L1.k_2.e(lazyItemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.R();
+                } else {
+                    AttachmentComposablesKt.TransferList(this.records, composer, 0);
+                }
+                return x1.l_2.a;
+            }
+            default: {
+                s.w_2 listSurfaceScope = (s.w_2) receiver;
+                M.s_2 composer2 = (M.s_2) composerObject;
+                int intValue2 = ((Number) changed).intValue();
+                L1.k_2.e(listSurfaceScope, "$this$ListSurface");
+                if ((intValue2 & 17) == 16 && composer2.A()) {
+                    composer2.R();
+                } else {
+                    ArrayList arrayList = this.records;
+                    int size = arrayList.size();
+                    int index = 0;
+                    int position = 0;
+                    while (position < size) {
+                        Object next = arrayList.get(position);
+                        // position walks the list and index counts rows. Both rise together, so
+                        // index equals the row's position.
+                        position++;
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            y1.m_2.l0();
+                            throw null;
+                        }
+                        AttachmentComposablesKt.TransferRow((TransferRecord) next, composer2, 0);
+                        // W and q(false) are called once each per row, in that order, including
+                        // for the last row.
+                        composer2.W(-1783624994);
+                        // Divider between rows, not after the last one
+                        if (index < y1.m_2.h0(arrayList)) {
+                            AttachmentComposablesKt.ListDivider(0, composer2);
+                        }
+                        composer2.q(false);
+                        index = nextIndex;
+                    }
+                }
+                return x1.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.transfer;
+
+import java.util.ArrayList;
+
+public final class ItemStateAction implements K1.a_2 {
+    public final int kind;
+    public final PeerTransferManager state;
+    public final String key;
+
+    /**
+     * Argument order differs from field order: kind comes last.
+     */
+    public ItemStateAction(PeerTransferManager peerTransferManager, String str, int i) {
+        this.kind = i;
+        this.state = peerTransferManager;
+        this.key = str;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                PeerTransferManager peerTransferManager = this.state;
+                // Kinds 0 and 4 remove entries matching key from deviceList or connectedDevices,
+                // passing 0 or 1 to EndpointIdFilter, then publish.
+                y1.r_2.p0(peerTransferManager.deviceList, new EndpointIdFilter(this.key, 0));
+                peerTransferManager.publishState();
+                break;
+            }
+            case 1: {
+                M.r0_2 uiState = this.state.uiState;
+                uiState.setValue(TransferSnapshot.copyWith((TransferSnapshot) uiState.getValue(), null, false, null, null, null, null, null, null, this.key,
+                        511));
+                break;
+            }
+            case 2: {
+                PeerTransferManager peerTransferManager = this.state;
+                ArrayList list2 = peerTransferManager.transferRecords;
+                int size = list2.size();
+                int index = 0;
+                // groupId is read before the removal below, since the matching record may be
+                // removed too. With no match it stays null.
+                Object found = null;
+                while (index < size) {
+                    Object next = list2.get(index);
+                    index++;
+                    if (L1.k_2.a(((TransferRecord) next).id, this.key)) {
+                        found = next;
+                        break;
+                    }
+                }
+                TransferRecord transferRecord = (TransferRecord) found;
+                String str2 = transferRecord != null ? transferRecord.groupId : null;
+                y1.r_2.p0(list2, new M.F0_2(2, this.key, str2));
+                // Unlike kinds 0 and 4, this kind saves the records before publishing.
+                peerTransferManager.saveRecords();
+                peerTransferManager.publishState();
+                break;
+            }
+            case 3: {
+                String str = this.key;
+                L1.k_2.b(str);
+                this.state.setPeerStatus(str, PeerState.CONNECTING);
+                break;
+            }
+            case 4: {
+                PeerTransferManager peerTransferManager = this.state;
+                y1.r_2.p0(peerTransferManager.connectedDevices, new EndpointIdFilter(this.key, 1));
+                peerTransferManager.publishState();
+                break;
+            }
+            // Kind 5 and every higher value set the peer back to DISCOVERED.
+            case 5:
+                this.state.setPeerStatus(this.key, PeerState.DISCOVERED);
+                break;
+            case 6:
+                this.state.setPeerStatus(this.key, PeerState.DISCOVERED);
+                break;
+            default:
+                this.state.setPeerStatus(this.key, PeerState.DISCOVERED);
+                break;
+        }
+        return x1.l_2.a;
+    }
+}

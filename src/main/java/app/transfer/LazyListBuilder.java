@@ -1,0 +1,85 @@
+package app.transfer;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fills a LazyColumn in one of two ways, chosen by the constructor used. items, payload and
+ * selectionState hold different types for each kind, and invoke casts them to match; a mismatch
+ * throws ClassCastException.
+ */
+public final class LazyListBuilder implements Function1 {
+    public final int kind;
+    public final Object items;
+    public final Object payload;
+    public final Object selectionState;
+    public final M.i0_2 valueState;
+    public final M.i0_2 activeState;
+    public final M.i0_2 detailState;
+
+    public LazyListBuilder(M.i0_2 mutableState, M.i0_2 mutableState2, M.i0_2 mutableState3, androidx.compose.foundation.layout.c_2 layout, ArrayList arrayList, AttachmentListState attachmentListState) {
+        this.kind = 1;
+        this.items = arrayList;
+        this.payload = attachmentListState;
+        this.selectionState = layout;
+        this.valueState = mutableState;
+        this.activeState = mutableState2;
+        this.detailState = mutableState3;
+    }
+
+    public LazyListBuilder(M.i0_2 mutableState, SettingsPalette settingsPalette, Set set, Context context, M.i0_2 mutableState2, M.i0_2 mutableState3) {
+        this.kind = 0;
+        this.valueState = mutableState;
+        this.items = settingsPalette;
+        this.payload = set;
+        this.selectionState = context;
+        this.activeState = mutableState2;
+        this.detailState = mutableState3;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SettingsPalette settingsPalette = (SettingsPalette) this.items;
+                Set set = (Set) this.payload;
+                Context context = (Context) this.selectionState;
+                t.g_2 lazyListScope = (t.g_2) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                // The list is read from valueState at invoke time, and its size is taken once. The
+                // key, content type and item content all share this same list, so they index the
+                // same elements.
+                List list = (List) this.valueState.getValue();
+                V.f_2 keyFactory = new V.f_2(5);
+                int size = list.size();
+                ListItemLambda keyLambda = new ListItemLambda(1, keyFactory, list);
+                ListContentTypeLambda contentTypeLambda = new ListContentTypeLambda(1, list);
+                MediaItemComposable itemContent = new MediaItemComposable(list, settingsPalette, set, context, this.activeState, this.detailState);
+                U.e_2 itemLambda = new U.e_2(-632812321, itemContent, true);
+                lazyListScope.a.b(size, new t.e_2(keyLambda, contentTypeLambda, itemLambda));
+                return Unit.INSTANCE;
+            default:
+                ArrayList arrayList = (ArrayList) this.items;
+                AttachmentListState attachmentListState = (AttachmentListState) this.payload;
+                androidx.compose.foundation.layout.c_2 layout = (androidx.compose.foundation.layout.c_2) this.selectionState;
+                t.g_2 lazyListScope2 = (t.g_2) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                TransferListContent transferListContent = new TransferListContent(this.valueState, this.activeState, this.detailState, layout, arrayList, attachmentListState);
+                // This first item is always added, even when arrayList is empty.
+                t.g_2.L(lazyListScope2, new U.e_2(1569561935, transferListContent, true));
+                // With an empty list, only the first item is added.
+                if (!arrayList.isEmpty()) {
+                    ItemListLambda itemListLambda = new ItemListLambda(0, arrayList);
+                    t.g_2.L(lazyListScope2, new U.e_2(-2099637676, itemListLambda, true));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.transfer;
+
+import java.util.ArrayList;
+
+public abstract class ListCompat {
+    /**
+     * Removes the final element in place. An empty list throws NoSuchElementException.
+     */
+    public static void removeLastItem(ArrayList list) {
+        list.removeLast();
+    }
+}

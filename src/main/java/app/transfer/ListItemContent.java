@@ -1,0 +1,74 @@
+package app.transfer;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Row content for a lazy list of x1.f_2 pairs (label d, file e). The current directory row gets
+ * palette color f and style h, and the other rows get d and f.
+ */
+public final class ListItemContent extends L1.l_2 implements K1.g_2 {
+    public final List items;
+    public final K1.c_2 onSelect;
+    public final File currentDirectory;
+    public final SettingsPalette colors;
+
+    public ListItemContent(List list, K1.c_2 onSelect, File file, SettingsPalette settingsPalette) {
+        super(4);
+        this.items = list;
+        this.onSelect = onSelect;
+        this.currentDirectory = file;
+        this.colors = settingsPalette;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        t.b_2 lazyItemScope = (t.b_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        M.s_2 composer = (M.s_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // When the caller leaves bits 6 clear, they are recomputed from the scope as 4 or 2. Bits
+        // 48 are recomputed the same way from the index, as 32 or 16.
+        if ((intValue2 & 6) == 0) {
+            i = (composer.f(lazyItemScope) ? 4 : 2) | intValue2;
+        } else {
+            i = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            i |= composer.d(intValue) ? 32 : 16;
+        }
+        // The row is skipped only when the flags masked with 0x93 equal 146 and A() returns true.
+        if ((i & 0x93) == 146 && composer.A()) {
+            composer.R();
+        } else {
+            x1.f_2 itemPair = (x1.f_2) this.items.get(intValue);
+            // Each W here is closed by a q(false). An early return between them would break that
+            // pairing.
+            composer.W(-1821288228);
+            String str = (String) itemPair.d;
+            Object file = itemPair.e;
+            composer.W(218346409);
+            // The click handler is rebuilt only when onSelect or the pair changes, or when nothing
+            // is stored yet.
+            boolean changed = composer.f(this.onSelect) | composer.h(itemPair);
+            Object rememberedValue = composer.L();
+            if (changed || rememberedValue == M.l_2.a) {
+                rememberedValue = new InvokeWithItem(this.onSelect, itemPair);
+                composer.h0(rememberedValue);
+            }
+            composer.q(false);
+            K1.a_2 function0 = (K1.a_2) rememberedValue;
+            Y.n_2 modifier = Y.n_2.a;
+            I.X0_2.b(str, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(modifier, false, null, function0, 7), 4, 2), L1.k_2.a(file, this.currentDirectory) ? this.colors.f : this.colors.d, N1.a_2.G(13), L1.k_2.a(file, this.currentDirectory) ? J0.l_2.h : J0.l_2.f, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122832);
+            composer.W(218358528);
+            // A "/" separator follows every entry except the current directory.
+            if (!L1.k_2.a(file, this.currentDirectory)) {
+                I.X0_2.b("/", null, this.colors.e, N1.a_2.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            }
+            composer.q(false);
+            composer.q(false);
+        }
+        return x1.l_2.a;
+    }
+}

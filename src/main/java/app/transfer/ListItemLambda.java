@@ -1,0 +1,33 @@
+package app.transfer;
+
+import java.util.List;
+
+/**
+ * Every kind fetches the element at the given index and discards it, always returning null. An
+ * index outside the list throws.
+ */
+public final class ListItemLambda extends L1.l_2 implements K1.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListItemLambda(int i, List list) {
+        super(1);
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 1:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            default:
+                this.items.get(((Number) obj).intValue());
+                return null;
+        }
+    }
+}

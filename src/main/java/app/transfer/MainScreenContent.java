@@ -1,0 +1,163 @@
+package app.transfer;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Renders three IconButtons in one layout node, in this order: upload, photo library, and a third
+ * whose icon comes from N1.a_2.E().
+ */
+public final class MainScreenContent implements Function2 {
+    public final Context context;
+    public final c.h_2 pickerLauncher;
+    public final M.i0_2 stateFive;
+    public final M.i0_2 stateFour;
+    public final M.i0_2 stateOne;
+    public final M.i0_2 stateThree;
+    public final M.i0_2 stateTwo;
+    public final PeerInfo viewModel;
+
+    public MainScreenContent(PeerInfo peerInfo, Context context, c.h_2 itemHandler, M.i0_2 mutableState, M.i0_2 mutableState2, M.i0_2 mutableState3, M.i0_2 mutableState4, M.i0_2 mutableState5) {
+        this.viewModel = peerInfo;
+        this.context = context;
+        this.pickerLauncher = itemHandler;
+        this.stateOne = mutableState;
+        this.stateTwo = mutableState2;
+        this.stateThree = mutableState3;
+        this.stateFour = mutableState4;
+        this.stateFive = mutableState5;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        M.s_2 composer = (M.s_2) obj;
+        // If the low two bits of obj2 equal 2 and composer.A() is true, R() is called and nothing
+        // is emitted.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.R();
+        } else {
+            s.v_2 measurePolicy = s.t_2.a(s.i_2.c, Y.b_2.p, composer, 0);
+            int currentHash = M.b_2.n(composer);
+            M.w0_2 currentLocalMap = composer.l();
+            Y.q_2 materializedModifier = Y.a_2.c(composer, Y.n_2.a);
+            v0.k_2.c.getClass();
+            v0.i_2 nodeFactory = v0.j_2.b;
+            composer.a0();
+            // Create the layout node while inserting, otherwise reuse the existing one
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            M.b_2.v(v0.j_2.f, composer, measurePolicy);
+            M.b_2.v(v0.j_2.e, composer, currentLocalMap);
+            v0.h_2 setHashBlock = v0.j_2.g;
+            // The hash is written when inserting, or when the value stored at this position
+            // differs from currentHash. An unchanged hash is not rewritten.
+            if (composer.R || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentHash))) {
+                A.c0_2.k(currentHash, composer, currentHash, setHashBlock);
+            }
+            M.b_2.v(v0.j_2.d, composer, materializedModifier);
+            k0.e_2 uploadIcon = a.a_2.u();
+            String uploadLabel = N1.a_2.a0(2131296277, composer);
+            // Each handler is remembered between a W(key) call and a matching q(false). Keep these
+            // pairs balanced and the keys distinct when adding buttons.
+            composer.W(-1170338042);
+            PeerInfo peerInfo = this.viewModel;
+            boolean changed = composer.f(peerInfo);
+            Object rememberedValue = composer.L();
+            M.d0_2 emptyValue = M.l_2.a;
+            M.i0_2 stateTwo = this.stateTwo;
+            // The handler is rebuilt only when peerInfo changes or nothing has been stored yet.
+            // stateOne and stateTwo are captured but not checked, so a new instance of either
+            // keeps the old handler.
+            if (changed || rememberedValue == emptyValue) {
+                rememberedValue = new M.m_2(peerInfo, this.stateOne, stateTwo, 3);
+                composer.h0(rememberedValue);
+            }
+            Function0 onUploadClick = (Function0) rememberedValue;
+            composer.q(false);
+            AttachmentComposablesKt.IconButton(uploadIcon, uploadLabel, onUploadClick, composer, 0);
+            // Built once and cached in n0.c_2.g, the same way as the icons in IconComposable.
+            k0.e_2 imageVector2 = n0.c_2.g;
+            if (imageVector2 == null) {
+                k0.d_2 imageVectorBuilder = new k0.d_2("Filled.PhotoLibrary");
+                int i = k0.B_2.a;
+                f0.M_2 solidBrush = new f0.M_2(f0.r_2.b);
+                k0.f_2 pathBuilder = new k0.f_2();
+                pathBuilder.i(22.0f, 16.0f);
+                pathBuilder.g(22.0f, 4.0f);
+                pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.g(8.0f, 2.0f);
+                pathBuilder.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.l(12.0f);
+                pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.f(12.0f);
+                pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.a();
+                pathBuilder.i(11.0f, 12.0f);
+                pathBuilder.h(2.03f, 2.71f);
+                pathBuilder.g(16.0f, 11.0f);
+                pathBuilder.h(4.0f, 5.0f);
+                pathBuilder.g(8.0f, 16.0f);
+                pathBuilder.h(3.0f, -4.0f);
+                pathBuilder.a();
+                pathBuilder.i(2.0f, 6.0f);
+                pathBuilder.l(14.0f);
+                pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.f(14.0f);
+                pathBuilder.l(-2.0f);
+                pathBuilder.g(4.0f, 20.0f);
+                pathBuilder.g(4.0f, 6.0f);
+                pathBuilder.g(2.0f, 6.0f);
+                pathBuilder.a();
+                k0.d_2.a(imageVectorBuilder, pathBuilder.d, solidBrush);
+                imageVector2 = imageVectorBuilder.b();
+                n0.c_2.g = imageVector2;
+            }
+            String stringResource = N1.a_2.a0(2131296406, composer);
+            composer.W(-1170326892);
+            Context context = this.context;
+            boolean changedInstance = composer.h(context);
+            c.h_2 itemHandler = this.pickerLauncher;
+            // Uses | rather than || so all three composer calls run every time. Short-circuiting
+            // would skip the later calls once an earlier one reported a change.
+            boolean changed2 = changedInstance | composer.h(itemHandler) | composer.f(peerInfo);
+            Object rememberedValue2 = composer.L();
+            M.i0_2 stateThree = this.stateThree;
+            if (changed2 || rememberedValue2 == emptyValue) {
+                // context, the launcher and peerInfo are the only checked keys. The states passed
+                // here are captured without being checked.
+                V.a_2 photoAction = new V.a_2(peerInfo, itemHandler, stateTwo, context, stateThree, this.stateFour, 1);
+                composer.h0(photoAction);
+                rememberedValue2 = photoAction;
+            }
+            Function0 onPhotoClick = (Function0) rememberedValue2;
+            composer.q(false);
+            AttachmentComposablesKt.IconButton(imageVector2, stringResource, onPhotoClick, composer, 0);
+            k0.e_2 defaultIcon = N1.a_2.E();
+            String defaultLabel = N1.a_2.a0(2131296298, composer);
+            composer.W(-1170317673);
+            boolean changed3 = composer.f(peerInfo);
+            Object rememberedValue3 = composer.L();
+            if (changed3 || rememberedValue3 == emptyValue) {
+                // Only peerInfo is checked. stateThree, stateTwo and stateFive are captured as
+                // they are at that moment.
+                PickerActionHandler pickerActionHandler = new PickerActionHandler(peerInfo, stateThree, stateTwo, this.stateFive, 2);
+                composer.h0(pickerActionHandler);
+                rememberedValue3 = pickerActionHandler;
+            }
+            Function0 onDefaultClick = (Function0) rememberedValue3;
+            composer.q(false);
+            AttachmentComposablesKt.IconButton(defaultIcon, defaultLabel, onDefaultClick, composer, 0);
+            // Pairs with the composer.a0() call made before the node was created, and comes after
+            // all three buttons.
+            composer.q(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

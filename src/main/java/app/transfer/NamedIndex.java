@@ -1,0 +1,17 @@
+package app.transfer;
+
+public final class NamedIndex {
+
+    public final String name;
+
+    public final int index;
+
+    /**
+     * index is stored as given, with no range or sign check.
+     */
+    public NamedIndex(String str, int i) {
+        L1.k_2.e(str, "name");
+        this.name = str;
+        this.index = i;
+    }
+}

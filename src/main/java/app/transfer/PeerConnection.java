@@ -1,0 +1,82 @@
+package app.transfer;
+
+import app.coroutines.StringResolver;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * One socket to a peer. Writes are serialized, and the close teardown runs at most once.
+ */
+public final class PeerConnection {
+    public final AtomicBoolean closed;
+    public final ExecutorService executor;
+    public final ShareCleanupFunction inboundHandler;
+    public final String key;
+    public final ShareCleanupFunction outboundHandler;
+    public final OutputStream outputStream;
+    public volatile String remoteAddress;
+    public volatile String remoteId;
+    public volatile String remoteName;
+    public final Socket socket;
+    public final StringResolver stringResolver;
+    public final Object writeLock;
+
+    /**
+     * The output stream is taken last, so the constructor throws IOException if the socket cannot
+     * supply one. The remote fields start empty and are volatile so updates are visible across
+     * threads.
+     */
+    public PeerConnection(String string2, Socket socket, ExecutorService executorService, ShareCleanupFunction shareCleanupFunction2, ShareCleanupFunction shareCleanupFunction3, StringResolver stringResolver) throws IOException {
+        L1.Intrinsics.checkNotNullParameter(string2, "key");
+        L1.Intrinsics.checkNotNullParameter(executorService, "executor");
+        this.key = string2;
+        this.socket = socket;
+        this.executor = executorService;
+        this.inboundHandler = shareCleanupFunction2;
+        this.outboundHandler = shareCleanupFunction3;
+        this.stringResolver = stringResolver;
+        this.remoteName = "";
+        this.remoteId = "";
+        this.remoteAddress = "";
+        this.closed = new AtomicBoolean(false);
+        this.writeLock = new Object();
+        this.outputStream = socket.getOutputStream();
+    }
+
+    public final void close(String string2) {
+        // Only the first caller closes the socket and notifies outboundHandler with the reason.
+        // Later calls return at once.
+        if (!this.closed.compareAndSet(false, true)) {
+            return;
+        }
+        try {
+            this.socket.close();
+        }
+        catch (IOException iOException) {
+            // ignored: the connection is being torn down anyway
+        }
+        // Runs even when closing the socket threw.
+        this.outboundHandler.invoke(this, string2);
+    }
+
+    public final void write(byte[] bytes) throws IOException {
+        Integer messageId = 2131296286;
+        // Fails fast without taking the lock once the connection is closed.
+        if (this.closed.get()) {
+            throw new IOException((String) this.stringResolver.invoke(messageId));
+        }
+        // The lock keeps concurrent writes from interleaving. Each write is flushed before the
+        // lock is released.
+        synchronized (this.writeLock) {
+            // Re-check under the lock so a concurrent close is not written past.
+            if (this.closed.get()) {
+                throw new IOException((String) this.stringResolver.invoke(messageId));
+            }
+            this.outputStream.write(bytes);
+            this.outputStream.flush();
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package app.transfer;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * kind decides what the four arguments mean. Kind 0 copies a text message, 1 sends typed text to a
+ * peer, 2 selects a peer, and any other kind positions the picker list.
+ */
+public final class PickerActionHandler implements K1.a_2 {
+
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final int kind;
+
+    public PickerActionHandler(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = obj3;
+        this.fourthArg = obj4;
+    }
+
+    /**
+     * In this kind-1 constructor the view model goes into fourthArg, to match the casts in case 1.
+     */
+    public PickerActionHandler(AttachmentViewModel attachmentViewModel, PeerInfo peerInfo, M.i0_2 mutableState, M.i0_2 mutableState2) {
+        this.kind = 1;
+
+        this.fourthArg = attachmentViewModel;
+        this.firstArg = peerInfo;
+        this.secondArg = mutableState;
+        this.thirdArg = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+
+        switch (this.kind) {
+            case 0:
+                ClipboardManager clipboardManager = (ClipboardManager) this.firstArg;
+                String label = (String) this.secondArg;
+                IncomingTextMessage message = (IncomingTextMessage) this.thirdArg;
+                AttachmentViewModel viewModel = (AttachmentViewModel) this.fourthArg;
+                // The text is copied under the given label, and then the message id goes to
+                // ItemStateAction through runOnMain.
+                clipboardManager.setPrimaryClip(ClipData.newPlainText(label, message.text));
+                String messageId = message.messageId;
+                viewModel.runOnMain(new ItemStateAction(viewModel, messageId, 0));
+
+                break;
+            case 2:
+                PeerInfo peerInfo = (PeerInfo) this.firstArg;
+                M.i0_2 mutableState = (M.i0_2) this.secondArg;
+                M.i0_2 mutableState2 = (M.i0_2) this.thirdArg;
+                M.i0_2 mutableState3 = (M.i0_2) this.fourthArg;
+                String id = peerInfo.id;
+                int i = AttachmentComposablesKt.defaultIndex;
+                mutableState.setValue(id);
+                mutableState2.setValue(null);
+                // Stores the peer id, clears the second state and sets the third state to true.
+                mutableState3.setValue(Boolean.TRUE);
+
+                break;
+            case 1:
+                AttachmentViewModel attachmentViewModel = (AttachmentViewModel) this.fourthArg;
+                PeerInfo peerInfo2 = (PeerInfo) this.firstArg;
+                M.i0_2 mutableState4 = (M.i0_2) this.secondArg;
+                M.i0_2 mutableState5 = (M.i0_2) this.thirdArg;
+
+                int i2 = AttachmentComposablesKt.defaultIndex;
+                String text = (String) mutableState4.getValue();
+                String id2 = peerInfo2.id;
+                L1.k_2.e(text, "text");
+                // Text for which T1.g_2.f0 gives an empty result is not sent. The input is still
+                // cleared below.
+                if (T1.g_2.f0(text).toString().length() != 0) {
+                    // The limit is checked on the raw text. 10000 characters pass; at 10001 a
+                    // toast is shown and nothing is sent.
+                    if (text.length() > 10000) {
+                        Context context = attachmentViewModel.appContext;
+                        String string = context.getString(2131296463, Integer.valueOf(10000));
+                        L1.k_2.d(string, "getString(...)");
+                        attachmentViewModel.showToast(string);
+                    } else {
+                        // Takes the first connection whose remoteName is non-empty and either
+                        // equals the peer id or whose key equals it. The iteration order of peers
+                        // decides between several matches.
+                        Iterator it = attachmentViewModel.peers.values().iterator();
+                        PeerConnection peerConnection2;
+                        while (true) {
+                            if (it.hasNext()) {
+                                Object next = it.next();
+                                PeerConnection peerConnection = (PeerConnection) next;
+                                if (peerConnection.remoteName.length() > 0 && (peerConnection.remoteName.equals(id2) || L1.k_2.a(peerConnection.key, id2))) {
+                                    peerConnection2 = peerConnection;
+                                    break;
+                                }
+                            } else {
+                                peerConnection2 = null;
+                                break;
+                            }
+                        }
+                        // If no connection matches, a toast is shown and the text is dropped.
+                        if (peerConnection2 == null) {
+                            Context context2 = attachmentViewModel.appContext;
+                            String string2 = context2.getString(2131296395);
+                            L1.k_2.d(string2, "getString(...)");
+                            attachmentViewModel.showToast(string2);
+                        } else {
+                            // Each send gets a new random UUID string as its id.
+                            String string3 = UUID.randomUUID().toString();
+                            L1.k_2.d(string3, "toString(...)");
+                            attachmentViewModel.ioExecutor.execute(new SendTextTask(attachmentViewModel, string3, text, peerConnection2));
+                        }
+                    }
+                }
+                // This runs on every path, including rejected sends, so the draft is always
+                // cleared.
+                mutableState5.setValue(null);
+                mutableState4.setValue("");
+
+                break;
+            default:
+                int i3 = 0;
+                List list = (List) this.firstArg;
+                M.i0_2 mutableState6 = (M.i0_2) this.secondArg;
+                M.o0_2 listState = (M.o0_2) this.thirdArg;
+                M.i0_2 mutableState7 = (M.i0_2) this.fourthArg;
+
+                Iterator it3 = list.iterator();
+                int i4 = 0;
+                while (true) {
+                    if (it3.hasNext()) {
+                        Object next2 = it3.next();
+                        // Each entry key is compared with the result of y1.l_2.t0 on the current
+                        // selection list.
+                        if (L1.k_2.a(((PickerEntry) next2).key, y1.l_2.t0((List) mutableState6.getValue()))) {
+                            i3 = i4;
+                            break;
+                        } else {
+                            i4++;
+                        }
+                    } else {
+                        i3 = -1;
+                        break;
+                    }
+                }
+
+                // A key that is not found gives -1, which is clamped to 0. For example, in [a, b,
+                // c] the key c gives 2, and a missing key gives 0.
+                listState.h(Math.max(i3, 0));
+
+                mutableState7.setValue(Boolean.TRUE);
+                break;
+        }
+        return x1.l_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.transfer;
+
+/**
+ * One picker row, identified by key. image and video may each be null.
+ */
+public final class PickerEntry {
+
+    public final String key;
+    public final PickerMedia image;
+    public final PickerMedia video;
+    public final long sortTimeMillis;
+
+    public PickerEntry(String str, PickerMedia pickerMedia, PickerMedia pickerMedia2, long j) {
+        L1.k_2.e(str, "key");
+        this.key = str;
+        this.image = pickerMedia;
+        this.video = pickerMedia2;
+        this.sortTimeMillis = j;
+    }
+
+    public final boolean equals(Object obj) {
+
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PickerEntry)) {
+            return false;
+        }
+        PickerEntry pickerEntry = (PickerEntry) obj;
+
+        if (!L1.k_2.a(this.key, pickerEntry.key)
+                || !L1.k_2.a(this.image, pickerEntry.image)
+                || !L1.k_2.a(this.video, pickerEntry.video)
+                || this.sortTimeMillis != pickerEntry.sortTimeMillis) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        long j = this.sortTimeMillis;
+
+        // A null image or video adds 0 to the running hash.
+        int iHashCode = (this.key.hashCode() * 31) + (this.image == null ? 0 : this.image.hashCode());
+        int iHashCode2 = (iHashCode * 31) + (this.video != null ? this.video.hashCode() : 0);
+        // The long is folded to an int by XOR of its high and low 32 bits. For example,
+        // 0x1_00000002 gives 3, and 31 times the field hash is then added.
+        return (int) (j ^ (j >>> 32)) + (iHashCode2 * 31);
+    }
+
+    public final String toString() {
+        return "PickerEntry(key=" + this.key + ", image=" + this.image + ", video=" + this.video + ", sortTimeMillis=" + this.sortTimeMillis + ")";
+    }
+}

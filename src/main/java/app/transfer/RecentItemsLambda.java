@@ -1,0 +1,71 @@
+package app.transfer;
+
+import android.content.Context;
+
+import app.mediapicker.MediaPickerUi;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class RecentItemsLambda implements K1.g_2 {
+    public final List $items;
+    public final List $allItems;
+    public final Context $context;
+    public final U1.x_2 $scope;
+    public final w.d_2 $listState;
+
+    public RecentItemsLambda(List $items, List $allItems, Context $context, U1.x_2 $scope, w.d_2 $listState) {
+        this.$items = $items;
+        this.$allItems = $allItems;
+        this.$context = $context;
+        this.$scope = $scope;
+        this.$listState = $listState;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1, Object o2, Object o3) {
+        int index = ((Number) o1).intValue();
+        M.s_2 $composer = (M.s_2) o2;
+        int $changed = ((Number) o3).intValue();
+        // Only the index bits are derived here. The item-scope bits are never consulted.
+        int $dirty = $changed;
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.d(index) ? 32 : 16;
+        }
+        if (($dirty & 145) != 144 || !$composer.A()) {
+            // A linear scan per item finds the item in $allItems. With duplicate keys, the first
+            // match wins.
+            PickerEntry item = (PickerEntry) this.$items.get(index);
+            // Position of the item in the full list, -1 when absent
+            Iterator it = this.$allItems.iterator();
+            int matchIndex = 0;
+            while (true) {
+                if (!it.hasNext()) {
+                    matchIndex = -1;
+                    break;
+                }
+                Object next = it.next();
+                if (L1.k_2.a(((PickerEntry) next).key, item.key)) {
+                    break;
+                }
+                matchIndex++;
+            }
+            // This is the 1-based position in $items, not in $allItems. Index 2 shows as 3.
+            int originalIndex = index + 1;
+            $composer.W(1031900219);
+            // The stored action is rebuilt when matchIndex, scope or listState changes.
+            boolean invalid = $composer.d(matchIndex) | $composer.h(this.$scope) | $composer.f(this.$listState);
+            Object remembered = $composer.L();
+            if (invalid || remembered == M.l_2.a) {
+                remembered = new ScrollToIndexAction(matchIndex, this.$scope, this.$listState);
+                $composer.h0(remembered);
+            }
+            K1.a_2 onClick = (K1.a_2) remembered;
+            $composer.q(false);
+            MediaPickerUi.MediaThumbnailItem(this.$context, item, originalIndex, onClick, $composer, 0);
+        } else {
+            $composer.R();
+        }
+        return x1.l_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.transfer;
+
+public final class ResetStateAction
+implements K1.Function0 {
+    public final int kind;
+    public final M.MutableState first;
+    public final M.MutableState second;
+
+    public ResetStateAction(M.MutableState first, M.MutableState second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        x1.Unit unit = x1.Unit.INSTANCE;
+        M.MutableState second = this.second;
+        M.MutableState first = this.first;
+        // Kind 0 and the default clear first and set second to an empty string. Kind 1 sets first
+        // to false and clears second.
+        switch (kind) {
+            case 0:
+                first.setValue(null);
+                second.setValue("");
+                return unit;
+            case 1:
+                first.setValue(Boolean.FALSE);
+                second.setValue(null);
+                return unit;
+            default: {
+                first.setValue(null);
+                second.setValue("");
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.transfer;
+
+/**
+ * kind selects one view-model update. Kinds 3 to 7 all call refresh, and any kind outside 0 to 9
+ * clears deviceList before it refreshes.
+ */
+public final class ResetStateAction2 implements K1.a_2 {
+
+    public final AttachmentViewModel viewModel;
+    public final int kind;
+
+    public ResetStateAction2(AttachmentViewModel viewModel, int i) {
+        this.kind = i;
+
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+
+        switch (this.kind) {
+            case 9:
+                this.viewModel.recentItems.clear();
+                break;
+            case 8:
+                AttachmentViewModel attachmentViewModel = this.viewModel;
+                // Only the first kind-8 run sets initialized and busyFlag. Later runs change
+                // nothing.
+                if (!attachmentViewModel.initialized) {
+                    attachmentViewModel.initialized = true;
+                    attachmentViewModel.busyFlag.setValue(Boolean.TRUE);
+                }
+                return x1.l_2.a;
+            case 7:
+                this.viewModel.refresh();
+                return x1.l_2.a;
+            case 6:
+                this.viewModel.refresh();
+                break;
+            case 5:
+                this.viewModel.refresh();
+                break;
+            case 4:
+                this.viewModel.refresh();
+                break;
+            case 3:
+                this.viewModel.refresh();
+                break;
+            case 2:
+                M.r0_2 mutableState = this.viewModel.uiState;
+                // Writes a new snapshot, derived from the current one, back into uiState.
+                mutableState.setValue(TransferSnapshot.copyWith((TransferSnapshot) mutableState.getValue(), null, false, null, null, null, null, null, null, null, 511));
+                break;
+            case 1:
+                this.viewModel.busyFlag.setValue(Boolean.FALSE);
+                break;
+            case 0:
+                this.viewModel.busyFlag.setValue(Boolean.FALSE);
+                break;
+            default:
+                this.viewModel.deviceList.clear();
+                this.viewModel.refresh();
+                break;
+        }
+        return x1.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.transfer;
+
+/**
+ * Scrolls $listState to $index. RecentItemsLambda builds it with -1 when an item is missing from
+ * the full list.
+ */
+public final class ScrollToIndexAction implements K1.a_2 {
+    public final int $index;
+    public final U1.x_2 $scope;
+    public final w.d_2 $listState;
+
+    public ScrollToIndexAction(int $index, U1.x_2 $scope, w.d_2 $listState) {
+        this.$index = $index;
+        this.$scope = $scope;
+        this.$listState = $listState;
+    }
+
+    @Override
+    public final Object a() {
+        int index = this.$index;
+        // A negative index means the item was not found
+        if (index >= 0) {
+            ScrollToIndexBlock block = new ScrollToIndexBlock(this.$listState, index, null, 0);
+            // The block is launched and not awaited, so this returns before scrolling ends.
+            U1.z_2.n(this.$scope, null, block, 3);
+        }
+        return x1.l_2.a;
+    }
+}

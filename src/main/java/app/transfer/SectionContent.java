@@ -1,0 +1,289 @@
+package app.transfer;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Composable body chosen by kind: 0 lists nearby peers, 1 builds the theme selector, and any other
+ * value builds the contact menu. The fields are untyped and cast per kind, so a constructor call
+ * must pass objects that match the kind it selects.
+ */
+public final class SectionContent implements K1.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public SectionContent(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Fills kind 1. The channel goes to second and the theme to third, not in parameter order, and
+     * case 1 reads them back the same way.
+     */
+    public SectionContent(SettingsPalette settingsPalette, ThemeMode themeMode, K1.c_2 channel) {
+        this.kind = 1;
+        this.first = settingsPalette;
+        this.third = themeMode;
+        this.second = channel;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                M.s_2 $composer = (M.s_2) composerArg;
+                int $dirty2 = ((Number) changedArg).intValue();
+                // The body is skipped only when the changed flags masked with 17 equal 16 and
+                // $composer.A() holds. For example, flags 16 can skip, but 17 or 0 never do.
+                if (($dirty2 & 17) == 16 && $composer.A()) {
+                    $composer.R();
+                } else {
+                    Iterable<PeerInfo> iterable = ((TransferSnapshot) this.first).nearbyPeers;
+                    K1.c_2 channel = (K1.c_2) this.second;
+                    K1.c_2 channel2 = (K1.c_2) this.third;
+                    // An empty nearbyPeers list renders nothing.
+                    for (PeerInfo peerInfo : iterable) {
+                        $composer.W(1807436593);
+                        boolean changed = $composer.f(channel) | $composer.f(peerInfo);
+                        Object rememberedValue = $composer.L();
+                        // Each callback is rebuilt only when its channel or peer changed, or when
+                        // the slot read by L() holds M.l_2.a. Otherwise the stored instance is
+                        // reused, so equal inputs keep the same callback.
+                        if (changed || rememberedValue == M.l_2.a) {
+                            // Flag 0 here and flag 1 below give the two CancelTask variants, both
+                            // built from the same peer.
+                            Object cancelTask = new CancelTask(channel, peerInfo, 0);
+                            $composer.h0(cancelTask);
+                            rememberedValue = cancelTask;
+                        }
+                        K1.a_2 function0 = (K1.a_2) rememberedValue;
+                        $composer.q(false);
+                        $composer.W(1807438549);
+                        boolean changed2 = $composer.f(channel2) | $composer.f(peerInfo);
+                        Object rememberedValue2 = $composer.L();
+                        if (changed2 || rememberedValue2 == M.l_2.a) {
+                            Object cancelTask2 = new CancelTask(channel2, peerInfo, 1);
+                            $composer.h0(cancelTask2);
+                            rememberedValue2 = cancelTask2;
+                        }
+                        K1.a_2 function02 = (K1.a_2) rememberedValue2;
+                        $composer.q(false);
+                        AttachmentComposablesKt.AttachmentItem(peerInfo, function0, function02, $composer, 0);
+                    }
+                }
+                return x1.l_2.a;
+            case 1:
+                M.s_2 $composer2 = (M.s_2) composerArg;
+                int $dirty3 = ((Number) changedArg).intValue();
+                if (($dirty3 & 17) == 16 && $composer2.A()) {
+                    $composer2.R();
+                } else {
+                    s.f_2 spacing = s.i_2.g(14);
+                    SettingsPalette settingsPalette = (SettingsPalette) this.first;
+                    ThemeMode themeMode = (ThemeMode) this.third;
+                    K1.c_2 channel3 = (K1.c_2) this.second;
+                    s.v_2 columnPolicy = s.t_2.a(spacing, Y.b_2.p, $composer2, 6);
+                    int hash = M.b_2.n($composer2);
+                    M.w0_2 localMap = $composer2.l();
+                    Y.q_2 materialized = Y.a_2.c($composer2, Y.n_2.a);
+                    v0.i_2 skipKey = v0.j_2.b;
+                    // Each a0() opens a node that a later q(true) closes, and each W() opens a
+                    // group that q(false) closes. The end of this branch closes them in reverse
+                    // order, so the pairs must stay balanced.
+                    $composer2.a0();
+                    if ($composer2.R) {
+                        $composer2.k(skipKey);
+                    } else {
+                        $composer2.k0();
+                    }
+                    v0.h_2 setBlock = v0.j_2.f;
+                    M.b_2.v(setBlock, $composer2, columnPolicy);
+                    v0.h_2 setBlock2 = v0.j_2.e;
+                    M.b_2.v(setBlock2, $composer2, localMap);
+                    v0.h_2 setBlock3 = v0.j_2.g;
+                    // The hash block runs when R is set or when the stored value no longer equals
+                    // hash.
+                    if ($composer2.R || !L1.k_2.a($composer2.L(), hash)) {
+                        A.c0_2.k(hash, $composer2, hash, setBlock3);
+                    }
+                    v0.h_2 setBlock4 = v0.j_2.d;
+                    M.b_2.v(setBlock4, $composer2, materialized);
+                    // Build the icon once and cache it
+                    k0.e_2 vector = N1.a_2.b;
+                    // N1.a_2.b is a static field, so the first build is shared by every later call
+                    // and instance.
+                    if (vector == null) {
+                        k0.d_2 iconBuilder = new k0.d_2("Filled.DarkMode");
+                        int i = k0.B_2.a;
+                        f0.M_2 solidBrush = new f0.M_2(f0.r_2.b);
+                        k0.f_2 pathBuilder = new k0.f_2();
+                        pathBuilder.i(12.0f, 3.0f);
+                        pathBuilder.d(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        pathBuilder.j(4.03f, 9.0f, 9.0f, 9.0f);
+                        pathBuilder.j(9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilder.d(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
+                        pathBuilder.d(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
+                        pathBuilder.d(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
+                        pathBuilder.d(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
+                        pathBuilder.c(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
+                        pathBuilder.g(12.0f, 3.0f);
+                        pathBuilder.a();
+                        k0.d_2.a(iconBuilder, pathBuilder.d, solidBrush);
+                        vector = iconBuilder.b();
+                        N1.a_2.b = vector;
+                    }
+                    AttachmentComposablesKt.LabeledIcon(vector, N1.a_2.a0(2131296264, $composer2), settingsPalette, $composer2, 0);
+                    Y.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a,
+                            settingsPalette.segmentTrack, z.e_2.a(9));
+                    // The same 2 serves as the padding around the track and as the gap between
+                    // segments.
+                    float dp = 2;
+                    Y.q_2 padded = androidx.compose.foundation.layout.a_2.g(background, dp);
+                    s.g0_2 rowPolicy = s.f0_2.b(s.i_2.g(dp), Y.b_2.m, $composer2, 6);
+                    int hash2 = M.b_2.n($composer2);
+                    M.w0_2 localMap2 = $composer2.l();
+                    Y.q_2 materialized2 = Y.a_2.c($composer2, padded);
+                    $composer2.a0();
+                    if ($composer2.R) {
+                        $composer2.k(skipKey);
+                    } else {
+                        $composer2.k0();
+                    }
+                    M.b_2.v(setBlock, $composer2, rowPolicy);
+                    M.b_2.v(setBlock2, $composer2, localMap2);
+                    if ($composer2.R || !L1.k_2.a($composer2.L(), hash2)) {
+                        A.c0_2.k(hash2, $composer2, hash2, setBlock3);
+                    }
+                    M.b_2.v(setBlock4, $composer2, materialized2);
+                    // One segment per theme mode, the current one highlighted
+                    $composer2.W(-858854369);
+                    // Segments appear in the declaration order of ThemeMode.
+                    for (ThemeMode themeMode2 : ThemeMode.values()) {
+                        boolean selected = true;
+                        if (themeMode != themeMode2) {
+                            selected = false;
+                        }
+                        int ordinal = themeMode2.ordinal();
+                        int labelRes;
+                        // Only ordinals 0 and 1 have a label. Adding a ThemeMode constant without
+                        // a branch here makes rendering throw U1.p_2.
+                        if (ordinal == 0) {
+                            labelRes = 2131296266;
+                        } else if (ordinal == 1) {
+                            labelRes = 2131296265;
+                        } else {
+                            throw new U1.p_2();
+                        }
+                        String label = N1.a_2.a0(labelRes, $composer2);
+                        float f = 1.0f;
+                        if (!(f > 0.0d)) {
+                            throw new IllegalArgumentException(("invalid weight 1.0; must be greater than zero").toString());
+                        }
+                        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
+                        Y.q_2 modifier2 = androidx.compose.foundation.layout.d_2.b(layoutWeightElement, 34);
+                        $composer2.W(-1972375733);
+                        // Keyed on both channel and mode, so each segment's action stays bound to
+                        // its own mode.
+                        boolean changed3 = $composer2.f(channel3) | $composer2.f(themeMode2);
+                        Object rememberedValue3 = $composer2.L();
+                        if (changed3 || rememberedValue3 == M.l_2.a) {
+                            Object selectAction = new M.G0_2(2, channel3, themeMode2);
+                            $composer2.h0(selectAction);
+                            rememberedValue3 = selectAction;
+                        }
+                        K1.a_2 function03 = (K1.a_2) rememberedValue3;
+                        $composer2.q(false);
+                        // The selected segment gets segmentSelected behind it and accent text. The
+                        // others get f0.r_2.f and secondary text.
+                        Y.q_2 bg = androidx.compose.foundation.a_2.a(
+                                androidx.compose.foundation.a_2.d(modifier2, false, null, function03, 7),
+                                selected ? settingsPalette.segmentSelected : f0.r_2.f, z.e_2.a(7));
+                        t0.F boxPolicy = s.o_2.e(Y.b_2.h, false);
+                        int hash3 = M.b_2.n($composer2);
+                        M.w0_2 localMap3 = $composer2.l();
+                        Y.q_2 it = Y.a_2.c($composer2, bg);
+                        v0.i_2 skipKey2 = v0.j_2.b;
+                        $composer2.a0();
+                        if ($composer2.R) {
+                            $composer2.k(skipKey2);
+                        } else {
+                            $composer2.k0();
+                        }
+                        M.b_2.v(v0.j_2.f, $composer2, boxPolicy);
+                        M.b_2.v(v0.j_2.e, $composer2, localMap3);
+                        v0.h_2 setBlock5 = v0.j_2.g;
+                        if ($composer2.R || !L1.k_2.a($composer2.L(), hash3)) {
+                            A.c0_2.k(hash3, $composer2, hash3, setBlock5);
+                        }
+                        M.b_2.v(v0.j_2.d, $composer2, it);
+                        long j = selected ? settingsPalette.accent : settingsPalette.secondary;
+                        long fontSize = N1.a_2.G(13);
+                        I.X0_2.b(label, null, j, fontSize, J0.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199680, 0, 131026);
+                        $composer2.q(true);
+                    }
+                    // Closes, in order, the loop's W() group, the row, and the column.
+                    $composer2.q(false);
+                    $composer2.q(true);
+                    $composer2.q(true);
+                }
+                return x1.l_2.a;
+            default:
+                M.s_2 $composer3 = (M.s_2) composerArg;
+                int $dirty4 = ((Number) changedArg).intValue();
+                if (($dirty4 & 17) == 16 && $composer3.A()) {
+                    $composer3.R();
+                } else {
+                    // Built through the four-argument constructor: first must be the palette,
+                    // second the value text, and third a Context.
+                    SettingsPalette settingsPalette2 = (SettingsPalette) this.first;
+                    String value = (String) this.second;
+                    Context context = (Context) this.third;
+                    s.v_2 columnPolicy2 = s.t_2.a(s.i_2.c, Y.b_2.p, $composer3, 0);
+                    int hash4 = M.b_2.n($composer3);
+                    M.w0_2 localMap4 = $composer3.l();
+                    Y.q_2 materialized4 = Y.a_2.c($composer3, Y.n_2.a);
+                    v0.i_2 skipKey3 = v0.j_2.b;
+                    $composer3.a0();
+                    if ($composer3.R) {
+                        $composer3.k(skipKey3);
+                    } else {
+                        $composer3.k0();
+                    }
+                    M.b_2.v(v0.j_2.f, $composer3, columnPolicy2);
+                    M.b_2.v(v0.j_2.e, $composer3, localMap4);
+                    v0.h_2 setBlock8 = v0.j_2.g;
+                    if ($composer3.R || !L1.k_2.a($composer3.L(), hash4)) {
+                        A.c0_2.k(hash4, $composer3, hash4, setBlock8);
+                    }
+                    M.b_2.v(v0.j_2.d, $composer3, materialized4);
+                    AttachmentComposablesKt.MenuItem(N1.a_2.a0(2131296261, $composer3), N1.a_2.a0(2131296263, $composer3), settingsPalette2, false, null, $composer3, 0, 24);
+                    AttachmentComposablesKt.ColorDivider(settingsPalette2, $composer3, 0);
+                    AttachmentComposablesKt.MenuItem(N1.a_2.a0(2131296482, $composer3), value, settingsPalette2, false, null, $composer3, 48, 24);
+                    AttachmentComposablesKt.ColorDivider(settingsPalette2, $composer3, 0);
+                    String stringResource2 = N1.a_2.a0(2131296297, $composer3);
+                    $composer3.W(498067039);
+                    // This remember keys on context alone, through h() rather than f().
+                    boolean changed4 = $composer3.h(context);
+                    Object rememberedValue4 = $composer3.L();
+                    if (changed4 || rememberedValue4 == M.l_2.a) {
+                        Object launcher = new ActionLauncher(context, 1);
+                        $composer3.h0(launcher);
+                        rememberedValue4 = launcher;
+                    }
+                    K1.a_2 onContact = (K1.a_2) rememberedValue4;
+                    $composer3.q(false);
+                    // Only this item gets true and a click action. The two items above get false
+                    // and null.
+                    AttachmentComposablesKt.MenuItem(stringResource2, "contact@mail.example", settingsPalette2, true, onContact, $composer3, 3120, 0);
+                    $composer3.q(true);
+                }
+                return x1.l_2.a;
+        }
+    }
+}

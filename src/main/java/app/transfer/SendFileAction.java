@@ -1,0 +1,59 @@
+package app.transfer;
+
+import java.io.File;
+
+/**
+ * Deferred action that builds a transfer record for the given peer and file, then posts the list
+ * update to the main thread instead of applying it here.
+ */
+public final class SendFileAction implements K1.a_2 {
+   public final PeerTransferManager manager;
+   public final String peerId;
+   public final boolean useDisplayName;
+   public final String displayName;
+   public final String subtitle;
+   public final File file;
+   public final PeerConnection peer;
+   public final String token;
+
+   public SendFileAction(PeerTransferManager manager, String peerId, boolean useDisplayName, String displayName, String subtitle, File file, PeerConnection peer, String token) {
+      this.manager = manager;
+      this.peerId = peerId;
+      this.useDisplayName = useDisplayName;
+      this.displayName = displayName;
+      this.subtitle = subtitle;
+      this.file = file;
+      this.peer = peer;
+      this.token = token;
+   }
+
+   @Override
+   public final Object a() {
+      PeerTransferManager manager = this.manager;
+      String peerId = this.peerId;
+      boolean useDisplayName = this.useDisplayName;
+      String displayName = this.displayName;
+      String subtitle = this.subtitle;
+      File file = this.file;
+      PeerConnection peer = this.peer;
+      String token = this.token;
+      String name;
+      // A grouped entry gets its name from the manager, built from display name and subtitle, and
+      // a null subtitle becomes empty first. Otherwise the file's own name is used.
+      if (useDisplayName) {
+         if (subtitle == null) {
+            subtitle = "";
+         }
+
+         name = manager.groupDisplayName(null, displayName, subtitle);
+      } else {
+         name = file.getName();
+      }
+
+      L1.k_2.b(name);
+      // The start time is taken when the action runs, not when it was built.
+      TransferRecord record = new TransferRecord(peerId, name, peer.remoteId, TransferDirection.RECEIVING, TransferState.TRANSFERRING, System.currentTimeMillis(), token, null, null, 3648);
+      manager.runOnMain(new TransferListUpdateTask(manager, record, 0));
+      return x1.l_2.a;
+   }
+}

@@ -1,0 +1,49 @@
+package app.transfer;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SendTextMessageTask implements Runnable {
+    public final PeerConnection callback;
+    public final String messageId;
+    public final String messageText;
+    public final PeerTransferManager sender;
+
+    public SendTextMessageTask(PeerTransferManager peerTransferManager, String str, String str2, PeerConnection peerConnection) {
+        this.callback = peerConnection;
+        this.sender = peerTransferManager;
+        this.messageId = str;
+        this.messageText = str2;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        PeerConnection peerConnection = this.callback;
+        String str = this.messageId;
+        String str2 = this.messageText;
+        try {
+            JSONObject jSONObject = new JSONObject();
+            jSONObject.put("type", "textMessage");
+            // org.json drops a key whose value is null, so a null id or null text sends a frame
+            // without that field.
+            jSONObject.put("messageId", str);
+            jSONObject.put("text", str2);
+            peerConnection.write(PeerTransferManager.encodeJsonFrame(jSONObject));
+        } catch (Exception e) {
+            Object[] formatArgs = new Object[1];
+            PeerTransferManager peerTransferManager = this.sender;
+            Context appContext = peerTransferManager.appContext;
+            // This fallback is passed to errorMessage along with the exception. The result fills
+            // the single argument of the toast format.
+            String fallback = appContext.getString(2131296286);
+            Intrinsics.checkNotNullExpressionValue(fallback, "getString(...)");
+            formatArgs[0] = PeerTransferManager.errorMessage(e, fallback);
+            String string = appContext.getString(2131296447, formatArgs);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            peerTransferManager.showToast(string);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.transfer;
+
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+
+/**
+ * Discovery callbacks. Found names start a resolve, and lost names drop their transfer entry.
+ */
+public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListener {
+    public final PeerTransferManager owner;
+
+    public ServiceDiscoveryListener(PeerTransferManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onDiscoveryStarted(String serviceType) {
+        L1.k_2.e(serviceType, "serviceType");
+        this.owner.runOnMain(new ResetStateAction2(this.owner, 4));
+    }
+
+    @Override
+    public final void onDiscoveryStopped(String serviceType) {
+        L1.k_2.e(serviceType, "serviceType");
+    }
+
+    @Override
+    public final void onServiceFound(NsdServiceInfo nsdServiceInfo) {
+        L1.k_2.e(nsdServiceInfo, "serviceInfo");
+        if (this.owner.running) {
+            String serviceName = nsdServiceInfo.getServiceName();
+            L1.k_2.d(serviceName, "getServiceName(...)");
+            PeerTransferManager owner = this.owner;
+            // Both of our own names are skipped. A false result from cancelledIds.add means the
+            // name is already in flight, so duplicate sightings stop here.
+            if (!serviceName.equals(owner.serviceName) && !serviceName.equals(owner.registeredName) && owner.cancelledIds.add(serviceName)) {
+                owner.runOnMain(new M.m_2(owner, serviceName, PeerTransferManager.peerDisplayName(nsdServiceInfo), 7));
+                // Resolve only peers whose name sorts after ours.
+                if (owner.registeredName.compareTo(serviceName) >= 0 || owner.hasPeer(serviceName)) {
+                    // No resolve follows this branch, so the in-flight mark is cleared here.
+                    // Otherwise the name could never be retried.
+                    owner.cancelledIds.remove(serviceName);
+                    return;
+                }
+                owner.runOnMain(new ItemStateAction(owner, serviceName, 3));
+                // The mark is cleared by ServiceResolveListener on both success and failure.
+                owner.nsdManager.resolveService(nsdServiceInfo, new ServiceResolveListener(owner, serviceName));
+            }
+        }
+    }
+
+    @Override
+    public final void onServiceLost(NsdServiceInfo nsdServiceInfo) {
+        L1.k_2.e(nsdServiceInfo, "serviceInfo");
+        String serviceName = nsdServiceInfo.getServiceName();
+        L1.k_2.d(serviceName, "getServiceName(...)");
+        this.owner.removeTransfer(serviceName);
+    }
+
+    @Override
+    public final void onStartDiscoveryFailed(String serviceType, int i) {
+        L1.k_2.e(serviceType, "serviceType");
+        // Any exception from stopping is swallowed, so this callback never throws.
+        try {
+            this.owner.nsdManager.stopServiceDiscovery(this);
+        } catch (Exception ignored) {
+        }
+    }
+
+    @Override
+    public final void onStopDiscoveryFailed(String serviceType, int i) {
+        L1.k_2.e(serviceType, "serviceType");
+    }
+}

@@ -1,0 +1,111 @@
+package app.transfer;
+
+import android.content.Context;
+
+public final class SessionScreen implements K1.e_2 {
+    public final /* synthetic */ Context context;
+    public final /* synthetic */ c.h_2 settingsA;
+    public final /* synthetic */ c.h_2 settingsB;
+    public final /* synthetic */ c.h_2 settingsC;
+    public final /* synthetic */ PeerInfo transferStore;
+    public final /* synthetic */ M.i0_2 stateA;
+    public final /* synthetic */ M.i0_2 stateB;
+    public final /* synthetic */ M.i0_2 stateC;
+    public final /* synthetic */ M.i0_2 stateD;
+
+
+    public SessionScreen(Context context, c.h_2 settingsA, c.h_2 settingsB, c.h_2 settingsC, PeerInfo transferStore, M.i0_2 stateA, M.i0_2 stateB, M.i0_2 stateC, M.i0_2 stateD) {
+        this.context = context;
+        this.settingsA = settingsA;
+        this.settingsB = settingsB;
+        this.settingsC = settingsC;
+        this.transferStore = transferStore;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+    }
+
+    @Override
+    public Object h(Object obj, Object obj2) {
+        M.s_2 it = (M.s_2) obj;
+        // The body is skipped through it.R() only when the low two bits of the flags equal 2 and
+        // it.A() is true.
+        if ((((Number) obj2).intValue() & 3) != 2 || !it.A()) {
+            s.v_2 androidColor = s.t_2.a(s.i_2.c, Y.b_2.p, it, 0);
+            int i = M.b_2.n(it);
+            M.w0_2 compositionLocalMap = it.l();
+            Y.q_2 modifierZoomable = Y.a_2.c(it, Y.n_2.a);
+            v0.k_2.c.getClass();
+            v0.i_2 skipKey = v0.j_2.b;
+            it.a0();
+            if (it.R) {
+                it.k(skipKey);
+            } else {
+                it.k0();
+            }
+            M.b_2.v(v0.j_2.f, it, androidColor);
+            M.b_2.v(v0.j_2.e, it, compositionLocalMap);
+            v0.h_2 setBlock = v0.j_2.g;
+            // setBlock is applied only when it.R is set or the stored value differs from i, so an
+            // unchanged i is not reapplied.
+            if (it.R || !L1.k_2.a(it.L(), i)) {
+                A.c0_2.k(i, it, i, setBlock);
+            }
+            M.b_2.v(v0.j_2.d, it, modifierZoomable);
+            k0.e_2 iconInfo = a.a_2.u();
+            String stringResourceInfo = N1.a_2.a0(2131296460, it);
+            // Each W(...) group is closed by the q(false) after its cached callback. The two keys
+            // differ so the two remembered callbacks keep separate slots.
+            it.W(-1170290353);
+            boolean valueChangedContext = it.h(context);
+            c.h_2 settingsA = this.settingsA;
+            boolean valueChangedA = it.h(settingsA);
+            c.h_2 settingsB = this.settingsB;
+            boolean valueChangedB = it.h(settingsB);
+            c.h_2 settingsC = this.settingsC;
+            boolean valueChangedC = it.h(settingsC);
+            PeerInfo transferStore = this.transferStore;
+            boolean valueChangedTransferStore = it.f(transferStore);
+            Object obj3 = it.L();
+            M.d0_2 empty = M.l_2.a;
+            M.i0_2 stateA = this.stateA;
+            M.i0_2 stateB = this.stateB;
+            M.i0_2 stateC = this.stateC;
+            M.i0_2 stateD = this.stateD;
+            // The non-short-circuit | runs every h/f call even after one returns true. With || the
+            // later calls would be skipped.
+            boolean valueChanged = valueChangedContext | valueChangedA | valueChangedB | valueChangedC | valueChangedTransferStore;
+            // Recreate the remembered action only when one of its inputs changed.
+            if (valueChanged || obj3 == empty) {
+                // Built only on a change or on the first pass, when the slot still holds the empty
+                // marker. Kind 0 selects the first menu action's behaviour.
+                Object action = new DialogActionCallback(transferStore, context, settingsA, settingsB, settingsC, stateA, stateB, stateC, stateD, 0);
+                obj3 = action;
+                it.h0(action);
+            }
+            K1.a_2 infoAction = (K1.a_2) obj3;
+            it.q(false);
+            AttachmentComposablesKt.MenuAction(iconInfo, stringResourceInfo, infoAction, it, 0);
+            k0.e_2 iconCopy = N1.a_2.H();
+            String disconnectString = N1.a_2.a0(2131296425, it);
+            it.W(-1170282098);
+            boolean valueChangedAll = it.h(context) | it.h(settingsA) | it.h(settingsB) | it.h(settingsC) | it.f(transferStore);
+            Object copyAction = it.L();
+            if (valueChangedAll || copyAction == empty) {
+                // Same inputs as the first callback, but kind 1.
+                Object newCopyAction = new DialogActionCallback(transferStore, context, settingsA, settingsB, settingsC, stateA, stateB, stateC, stateD, 1);
+                copyAction = newCopyAction;
+                it.h0(newCopyAction);
+            }
+            K1.a_2 disconnectAction = (K1.a_2) copyAction;
+            it.q(false);
+            AttachmentComposablesKt.MenuAction(iconCopy, disconnectString, disconnectAction, it, 0);
+            // q(true) closes the group opened by a0() above.
+            it.q(true);
+        } else {
+            it.R();
+        }
+        return x1.l_2.a;
+    }
+}

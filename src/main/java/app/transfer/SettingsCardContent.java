@@ -1,0 +1,170 @@
+package app.transfer;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+
+/**
+ * Composable content chosen by kind. Kind 0 is a clickable settings row with an info icon, a title
+ * and a trailing icon. Kind 1 is a text button body with an icon and a label. Any other value is a
+ * date group header in a list. The state and info fields hold different types for each kind.
+ */
+public final class SettingsCardContent implements K1.f_2 {
+   public final int kind;
+   public final Object state;
+   public final Object info;
+
+   public SettingsCardContent(int kind, Object state, Object info) {
+      this.kind = kind;
+      this.state = state;
+      this.info = info;
+   }
+
+   @Override
+   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+      Y.n_2 modifier = Y.n_2.a;
+      switch(this.kind) {
+      case 0: {
+         s.w_2 scope = (s.w_2)scopeArg;
+         M.s_2 composer = (M.s_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         L1.k_2.e(scope, "$this$SettingsCard");
+         // Recomposition is skipped only when the change bits report nothing new and the composer
+         // allows skipping.
+         if ((changed & 17) == 16 && composer.A()) {
+            composer.R();
+         } else {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            composer.W(-1560859422);
+            M.i0_2 toggleState = (M.i0_2)this.state;
+            // The click handler is remembered, so recompositions reuse the same instance instead
+            // of building a new one each time.
+            Object remembered = composer.L();
+            if (remembered == M.l_2.a) {
+               remembered = new MutableStateAction(toggleState, 8);
+               composer.h0(remembered);
+            }
+
+            K1.a_2 onClick = (K1.a_2)remembered;
+            composer.q(false);
+            Y.q_2 rowModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7);
+            Y.h_2 alignment = Y.b_2.n;
+            SettingsPalette palette = (SettingsPalette)this.info;
+            s.g0_2 measurePolicy = s.f0_2.b(s.i_2.a, alignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.S);
+            M.w0_2 localMap = composer.l();
+            Y.q_2 materialized = Y.a_2.c(composer, rowModifier);
+            v0.k_2.c.getClass();
+            v0.i_2 nodeFactory = v0.j_2.b;
+            composer.a0();
+            if (composer.R) {
+               composer.k(nodeFactory);
+            } else {
+               composer.k0();
+            }
+
+            M.b_2.v(v0.j_2.f, composer, measurePolicy);
+            M.b_2.v(v0.j_2.e, composer, localMap);
+            v0.h_2 setKeyHash = v0.j_2.g;
+            // The key hash is written only on insert or when it differs from the stored value,
+            // which avoids redundant updates.
+            if (composer.R || !L1.k_2.a(composer.L(), compositeKeyHash)) {
+               A.c0_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+
+            M.b_2.v(v0.j_2.d, composer, materialized);
+            k0.e_2 infoIcon = n0.c_2.e;
+            // Builds and caches the filled info icon on first use.
+            if (infoIcon == null) {
+               k0.d_2 builder = new k0.d_2("Filled.Info");
+               int defaultFillType = k0.B_2.a;
+               f0.M_2 fill = new f0.M_2(f0.r_2.b);
+               k0.f_2 path = new k0.f_2();
+               path.i(12.0F, 2.0F);
+               path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+               path.j(4.48F, 10.0F, 10.0F, 10.0F);
+               path.j(10.0F, -4.48F, 10.0F, -10.0F);
+               k0.n_2 curve = new k0.n_2(17.52F, 2.0F, 12.0F, 2.0F);
+               ArrayList nodes = path.d;
+               nodes.add(curve);
+               path.a();
+               path.i(13.0F, 17.0F);
+               path.f(-2.0F);
+               path.l(-6.0F);
+               path.f(2.0F);
+               path.l(6.0F);
+               path.a();
+               path.i(13.0F, 9.0F);
+               path.f(-2.0F);
+               path.g(11.0F, 7.0F);
+               path.f(2.0F);
+               path.l(2.0F);
+               path.a();
+               k0.d_2.a(builder, nodes, fill);
+               infoIcon = builder.b();
+               // The icon is stored in a static field, so every later row reuses this one object.
+               n0.c_2.e = infoIcon;
+            }
+
+            AttachmentComposablesKt.PaletteIcon(infoIcon, palette, composer, 0);
+            String title = N1.a_2.a0(2131296256, composer);
+            long textColor = palette.primary;
+            long fontSize = N1.a_2.G(15);
+            J0.l_2 fontWeight = J0.l_2.h;
+            if (!(1.0F > 0.0)) {
+               throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+
+            // The title has weight 1 with fill, so it takes the space between the two icons and
+            // pushes the trailing icon to the end of the row.
+            I.X0_2.b(title, androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true), 12, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+            k0.e_2 trailingIcon = N1.a_2.D();
+            long iconTint = palette.secondary;
+            I.W_2.b(trailingIcon, null, androidx.compose.foundation.layout.d_2.g(modifier, 16), iconTint, composer, 432, 0);
+            composer.q(true);
+         }
+
+         return x1.l_2.a;
+      }
+      case 1: {
+         s.h0_2 rowScope = (s.h0_2)scopeArg;
+         M.s_2 composer = (M.s_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         L1.k_2.e(rowScope, "$this$TextButton");
+         // When the caller supplied no change info for the row scope, it is derived here from
+         // whether the scope changed.
+         if ((changed & 6) == 0) {
+            changed |= composer.f(rowScope) ? 4 : 2;
+         }
+
+         if ((changed & 19) == 18 && composer.A()) {
+            composer.R();
+         } else {
+            I.W_2.b((k0.e_2)this.state, null, androidx.compose.foundation.layout.d_2.g(modifier, 20), 0L, composer, 432, 8);
+            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(12));
+            // The label gets the remaining row space after the icon and a 12-unit spacer.
+            I.X0_2.b((String)this.info, rowScope.a(), 0L, 0L, null, 0L, new P0.g_2(5), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
+         }
+
+         return x1.l_2.a;
+      }
+      default: {
+         u.i_2 itemScope = (u.i_2)scopeArg;
+         M.s_2 composer = (M.s_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         SettingsPalette palette = (SettingsPalette)this.info;
+         L1.k_2.e(itemScope, "$this$item");
+         if ((changed & 17) == 16 && composer.A()) {
+            composer.R();
+         } else {
+            // The header fills the full width and draws the palette canvas colour behind its
+            // label, with 14 horizontal and 8 vertical padding.
+            I.X0_2.b(((PickerDateGroup)this.state).label, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a, palette.canvas, f0.G.a), 14, 8), palette.secondary, N1.a_2.G(13), J0.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+         }
+
+         return x1.l_2.a;
+      }
+      }
+   }
+}

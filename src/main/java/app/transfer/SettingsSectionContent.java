@@ -1,0 +1,110 @@
+package app.transfer;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Four bodies share one state. Variant 0 is themed content, 1 is a text field bound to the state,
+ * 2 is the primary button, and any other value is the secondary button.
+ */
+public final class SettingsSectionContent implements K1.e_2 {
+	public final int variant;
+	public final M.i0_2 state;
+
+	public SettingsSectionContent(M.i0_2 mutableState, int variant) {
+		this.variant = variant;
+		this.state = mutableState;
+	}
+
+	@Override
+	public final Object h(Object composerObject, Object changedObject) {
+		switch (this.variant) {
+			case 0: {
+				int changed = ((Number)changedObject).intValue();
+				M.s_2 composer = (M.s_2)composerObject;
+				if ((changed & 3) == 2 && composer.A()) {
+					composer.R();
+				} else {
+					composer.W(-961202721);
+					// The action is built only when composer.L() returns M.l_2.a. Otherwise the
+					// returned object is used as is, so it keeps the state captured at its first
+					// build.
+					Object remembered = composer.L();
+					if (remembered == M.l_2.a) {
+						remembered = new ClearStateAction(this.state, 4);
+						composer.h0(remembered);
+					}
+
+					K1.a_2 onClick = (K1.a_2)remembered;
+					composer.q(false);
+					AttachmentComposablesKt.ThemedContent(onClick, composer, 6);
+				}
+				return x1.l_2.a;
+			}
+			case 1: {
+				int changed = ((Number)changedObject).intValue();
+				M.s_2 composer = (M.s_2)composerObject;
+				if ((changed & 3) == 2 && composer.A()) {
+					composer.R();
+				} else {
+					M.i0_2 state = this.state;
+					// The state must hold a String here, or the cast throws ClassCastException.
+					String value = (String)state.getValue();
+					FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+					composer.W(-2090598267);
+					// This has no change check, so UpdateStateAction is built once and never again
+					// for a different state instance.
+					Object remembered = composer.L();
+					if (remembered == M.l_2.a) {
+						remembered = new UpdateStateAction(state, 2);
+						composer.h0(remembered);
+					}
+
+					K1.c_2 onValueChange = (K1.c_2)remembered;
+					composer.q(false);
+					I.T0_2.a(value, onValueChange, fillMaxWidth, false, null, AttachmentComposableLambdas.fieldLabelContent, null, null, null, 10, 5, null, null, composer, 12583344);
+				}
+				return x1.l_2.a;
+			}
+			case 2: {
+				int changed = ((Number)changedObject).intValue();
+				M.s_2 composer = (M.s_2)composerObject;
+				if ((changed & 3) == 2 && composer.A()) {
+					composer.R();
+				} else {
+					composer.W(-2090519554);
+					Object remembered = composer.L();
+					if (remembered == M.l_2.a) {
+						// Each button passes its own number to ClearStateAction (4, 6, 7), and the
+						// number chosen decides which action the button gets.
+						remembered = new ClearStateAction(this.state, 6);
+						composer.h0(remembered);
+					}
+
+					K1.a_2 onClick = (K1.a_2)remembered;
+					composer.q(false);
+					I.r0_2.d(onClick, null, false, null, null, null, AttachmentComposableLambdas.primaryButtonContent, composer, 805306374, 510);
+				}
+				return x1.l_2.a;
+			}
+			default: {
+				int changed = ((Number)changedObject).intValue();
+				M.s_2 composer = (M.s_2)composerObject;
+				if ((changed & 3) == 2 && composer.A()) {
+					composer.R();
+				} else {
+					composer.W(-2090488221);
+					Object remembered = composer.L();
+					if (remembered == M.l_2.a) {
+						remembered = new ClearStateAction(this.state, 7);
+						composer.h0(remembered);
+					}
+
+					K1.a_2 onClick = (K1.a_2)remembered;
+					composer.q(false);
+					I.r0_2.d(onClick, null, false, null, null, null, AttachmentComposableLambdas.secondaryButtonContent, composer, 805306374, 510);
+				}
+				return x1.l_2.a;
+			}
+		}
+	}
+}

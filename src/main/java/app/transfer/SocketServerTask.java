@@ -1,0 +1,112 @@
+package app.transfer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.function.IntConsumer;
+
+/**
+ * Kind 0 restarts services, kind 1 runs the server accept loop, and any other kind passes token to
+ * an IntConsumer.
+ */
+public final class SocketServerTask implements Runnable {
+    public final /* synthetic */ int kind;
+
+    public /* synthetic */ SocketServerTask(int i, int i1, Object target) {
+        this.kind = i1;
+        this.target = target;
+        this.token = i;
+    }
+
+    public final /* synthetic */ Object target;
+
+    public final /* synthetic */ int token;
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 0:
+                PeerTransferManager peerTransferManager = (PeerTransferManager) target;
+                int i = token;
+                // Only act if this request still belongs to the current generation.
+                if (peerTransferManager.running && peerTransferManager.generation.get() == i) {
+                    // The old services are stopped before new ones start.
+                    peerTransferManager.stopServices();
+                    peerTransferManager.startServices();
+                    return;
+                }
+                return;
+            case 1:
+                PeerTransferManager peerTransferManager2 = (PeerTransferManager) target;
+                int i2 = token;
+                ServerSocket serverSocket = null;
+                try {
+                    ServerSocket serverSocket2 = new ServerSocket();
+                    // SO_REUSEADDR is set before bind because it only takes effect before binding.
+                    // Port 0 lets the system choose a free port.
+                    serverSocket2.setReuseAddress(true);
+                    serverSocket2.bind(new InetSocketAddress(0));
+                    boolean isCurrent = false;
+                    // Checked after binding: if the manager stopped or a newer generation began in
+                    // the meantime, the socket is closed and never published.
+                    if (peerTransferManager2.running && peerTransferManager2.generation.get() == i2) {
+                        isCurrent = true;
+                    }
+                    if (!isCurrent) {
+                        serverSocket2.close();
+                        return;
+                    } else {
+                        serverSocket = serverSocket2;
+                        // The socket is published before the main-thread post and before
+                        // accepting.
+                        peerTransferManager2.serverSocket = serverSocket2;
+                        peerTransferManager2.mainHandler.post(new b.k_2(i2, 3, peerTransferManager2, serverSocket2));
+                        // Accept connections while this socket is still the active server.
+                        while (peerTransferManager2.isCurrentServer(i2, serverSocket)) {
+                            try {
+                                Socket socketAccept = serverSocket2.accept();
+                                L1.k_2.b(socketAccept);
+                                // Each accepted socket gets TCP_NODELAY and keep-alive before it
+                                // is handed off.
+                                socketAccept.setTcpNoDelay(true);
+                                socketAccept.setKeepAlive(true);
+                                peerTransferManager2.acceptConnection(socketAccept);
+                            } catch (IOException e) {
+                                // An IOException from accept ends the loop. onServerClosed is
+                                // reported only if this socket is still the current server.
+                                if (peerTransferManager2.isCurrentServer(i2, serverSocket)) {
+                                    peerTransferManager2.onServerClosed(i2, serverSocket);
+                                }
+                                // The field is cleared only while it still refers to this socket,
+                                // so a newer generation's server is left in place. The finally
+                                // block repeats this on every exit.
+                                if (peerTransferManager2.serverSocket == serverSocket) {
+                                    peerTransferManager2.serverSocket = null;
+                                    return;
+                                }
+                                return;
+                            }
+                        }
+                        if (peerTransferManager2.serverSocket == serverSocket) {
+                            peerTransferManager2.serverSocket = null;
+                            return;
+                        }
+                        return;
+                    }
+                } catch (Exception unused) {
+                    if (peerTransferManager2.serverSocket == serverSocket) {
+                        peerTransferManager2.serverSocket = null;
+                        return;
+                    }
+                    return;
+                } finally {
+                    if (peerTransferManager2.serverSocket == serverSocket) {
+                        peerTransferManager2.serverSocket = null;
+                    }
+                }
+            default:
+                ((IntConsumer) target).accept(token);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.transfer;
+
+/**
+ * kind is fixed by the constructor used and never passed in. invoke casts subject and extra to the
+ * types that constructor stored.
+ */
+public final class StateActionLambda
+implements K1.Function2 {
+    public final int kind;
+    public final Object subject;
+    public final boolean checked;
+    public final K1.Function1 onFirstChange;
+    public final K1.Function1 onSecondChange;
+    public final Object extra;
+
+    /**
+     * Kind 0 takes a ThemeMode subject and a Function0 extra for SettingsPanel.
+     */
+    public StateActionLambda(ThemeMode subject, boolean checked, K1.Function1 onFirstChange, K1.Function1 onSecondChange, K1.Function0 extra, int flags) {
+        this.kind = 0;
+        this.subject = subject;
+        this.checked = checked;
+        this.onFirstChange = onFirstChange;
+        this.onSecondChange = onSecondChange;
+        this.extra = extra;
+    }
+
+    /**
+     * Kind 1 takes a TransferSnapshot subject and a modifier extra for UploadSummary.
+     */
+    public StateActionLambda(TransferSnapshot subject, boolean checked, Y.q_2 extra, K1.Function1 onFirstChange, K1.Function1 onSecondChange, int flags) {
+        this.kind = 1;
+        this.subject = subject;
+        this.checked = checked;
+        this.extra = extra;
+        this.onFirstChange = onFirstChange;
+        this.onSecondChange = onSecondChange;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Each call redraws the chosen composable with the arguments captured at construction.
+        switch (this.kind) {
+            case 0: {
+                ThemeMode themeMode = (ThemeMode) this.subject;
+                K1.Function0 action = (K1.Function0) this.extra;
+                M.Composer composer = (M.Composer) object;
+                int flags = M.b_2.updateChangedFlags(24577);
+                AttachmentComposablesKt.SettingsPanel(themeMode, this.checked, this.onFirstChange, this.onSecondChange, action, composer, flags);
+                break;
+            }
+            default: {
+                TransferSnapshot snapshot = (TransferSnapshot) this.subject;
+                Y.q_2 modifier = (Y.q_2) this.extra;
+                M.Composer composer = (M.Composer) object;
+                int flags = M.b_2.updateChangedFlags(27649);
+                AttachmentComposablesKt.UploadSummary(snapshot, this.checked, modifier, this.onFirstChange, this.onSecondChange, composer, flags);
+                break;
+            }
+        }
+        return x1.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.transfer;
+
+import java.io.File;
+
+/**
+ * State setter chosen by kind. Kind 0 stores any file, kind 1 only a connected peer, kind 2 only a
+ * string of at most 10000 characters, and other values store the argument as is.
+ */
+public final class StateUpdateAction implements K1.c_2 {
+   public final int kind;
+   public final M.i0_2 state;
+
+   public StateUpdateAction(M.i0_2 state, int kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object i(Object arg) {
+      x1.l_2 unit = x1.l_2.a;
+      switch(this.kind) {
+      case 0: {
+         File file = (File)arg;
+         L1.k_2.e(file, "it");
+         this.state.setValue(file);
+         return unit;
+      }
+      case 1: {
+         PeerInfo peer = (PeerInfo)arg;
+         L1.k_2.e(peer, "peer");
+         if (peer.state == PeerState.CONNECTED) {
+            int marker = AttachmentComposablesKt.initMarker;
+            this.state.setValue(peer);
+         }
+         return unit;
+      }
+      case 2: {
+         String value = (String)arg;
+         L1.k_2.e(value, "value");
+         // A longer string is dropped, and the previous value stays.
+         if (value.length() <= 10000) {
+            int marker = AttachmentComposablesKt.initMarker;
+            this.state.setValue(value);
+         }
+         return unit;
+      }
+      default:
+         this.state.setValue((String)arg);
+         return unit;
+      }
+   }
+}

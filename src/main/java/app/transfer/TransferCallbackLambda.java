@@ -1,0 +1,55 @@
+package app.transfer;
+
+import app.coroutines.DisposeAction;
+import java.io.File;
+
+public final class TransferCallbackLambda
+implements K1.Function1 {
+    public final int kind;
+    public final PeerTransferManager manager;
+
+    public TransferCallbackLambda(PeerTransferManager manager, int kind) {
+        this.kind = kind;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 0: {
+                // Starts the manager when the effect enters composition. The returned
+                // DisposeAction runs when it leaves.
+                L1.Intrinsics.checkNotNullParameter((M.DisposableEffectScope) object, "$this$DisposableEffect");
+                PeerTransferManager manager = this.manager;
+                manager.start();
+                return new DisposeAction(9, manager);
+            }
+            case 1: {
+                TransferRecord transfer = (TransferRecord) object;
+                L1.Intrinsics.checkNotNullParameter(transfer, "transfer");
+                String locationPath = transfer.locationPath;
+                PeerTransferManager manager = this.manager;
+                File file;
+                // Open locally when the stored path still points to an existing file.
+                if (locationPath != null && !T1.g_2.isBlank(locationPath) && (file = new File(locationPath)).exists()) {
+                    // The copy runs on ioExecutor, not on the calling thread.
+                    manager.ioExecutor.execute(new h1.CopyTask(manager, file, transfer, 1));
+                } else {
+                    // Null, blank and stale paths all end up here.
+                    manager.handleMissingFile(transfer);
+                }
+                return x1.Unit.INSTANCE;
+            }
+            default: {
+                TransferRecord transfer = (TransferRecord) object;
+                L1.Intrinsics.checkNotNullParameter(transfer, "transfer");
+                String id = transfer.id;
+                L1.Intrinsics.checkNotNullParameter(id, "id");
+                PeerTransferManager manager = this.manager;
+                // The item update is posted to the main thread through runOnMain.
+                manager.runOnMain(new ItemStateAction(manager, id, 2));
+                return x1.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.transfer;
+
+import android.content.Context;
+
+import app.mediapicker.MediaPickerUi;
+
+import java.util.List;
+
+/**
+ * Draws one media grid cell for the item at the given index. The third and fourth arguments are
+ * the composer and the change flags.
+ */
+public final class TransferItemLambda extends L1.l_2 implements K1.g_2 {
+    public final List $items;
+    public final Context $context;
+    public final SettingsPalette $state;
+    public final List $selectedItems;
+    public final M.i0_2 $indexState;
+    public final M.o0_2 $selectState;
+    public final M.i0_2 $pendingState;
+
+    public TransferItemLambda(M.i0_2 $indexState, M.i0_2 $pendingState, M.o0_2 $selectState, Context $context, List $items, List $selectedItems, SettingsPalette $state) {
+        super(4);
+        this.$items = $items;
+        this.$context = $context;
+        this.$state = $state;
+        this.$selectedItems = $selectedItems;
+        this.$indexState = $indexState;
+        this.$selectState = $selectState;
+        this.$pendingState = $pendingState;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1, Object o2, Object o3) {
+        u.i_2 itemScope = (u.i_2) o;
+        int index = ((Number) o1).intValue();
+        M.s_2 $composer = (M.s_2) o2;
+        int $changed = ((Number) o3).intValue();
+        int $dirty;
+        // When the caller leaves the item-scope bits (mask 6) unset, they are derived here: 4 if
+        // the scope reports a change, otherwise 2.
+        if (($changed & 6) == 0) {
+            $dirty = (($composer.f(itemScope) ? 4 : 2) | $changed);
+        } else {
+            $dirty = $changed;
+        }
+        // The index bits (mask 48) are derived the same way: 32 if the index changed, otherwise
+        // 16.
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.d(index) ? 32 : 16;
+        }
+        // Nothing changed and the composer may skip this item
+        if (($dirty & 147) == 146 && $composer.A()) {
+            $composer.R();
+            return x1.l_2.a;
+        }
+        // List.get throws IndexOutOfBoundsException when the index is outside $items.
+        final PickerEntry entry = (PickerEntry) this.$items.get(index);
+        $composer.W(1132040368);
+        M.i0_2 indexState = this.$indexState;
+        // The key is matched with indexOf, so the first occurrence wins. A key found at position 0
+        // shows as 1.
+        int position = ((List) indexState.getValue()).indexOf(entry.key);
+        // 1-based position of the entry in the selection, or null when not selected
+        Integer selectionIndex;
+        if (position < 0) {
+            selectionIndex = null;
+        } else {
+            selectionIndex = Integer.valueOf(position + 1);
+        }
+        $composer.W(-102020196);
+        Context context = this.$context;
+        // A new MediaScanTask is built only when the context or the entry reports a change, or
+        // when nothing is stored yet. Otherwise the stored action is reused.
+        boolean invalid = $composer.h(context) | $composer.h(entry);
+        Object remembered = $composer.L();
+        M.d0_2 empty = M.l_2.a;
+        if (invalid || remembered == empty) {
+            remembered = new MediaScanTask(indexState, context, entry);
+            $composer.h0(remembered);
+        }
+        K1.a_2 onOpen = (K1.a_2) remembered;
+        $composer.q(false);
+        $composer.W(-102017845);
+        final List $selectedItems = this.$selectedItems;
+        // Only $selectedItems and entry decide whether this is rebuilt. A stored SelectionTask
+        // keeps the state objects it was first given.
+        boolean invalid2 = $composer.h($selectedItems) | $composer.h(entry);
+        Object remembered2 = $composer.L();
+        if (invalid2 || remembered2 == empty) {
+            M.i0_2 $pendingState = this.$pendingState;
+            M.o0_2 $selectState = this.$selectState;
+            SelectionTask selectionTask = new SelectionTask($selectedItems, entry, $selectState, $pendingState, 1);
+            $composer.h0(selectionTask);
+            remembered2 = selectionTask;
+        }
+        K1.a_2 onAction = (K1.a_2) remembered2;
+        $composer.q(false);
+        MediaPickerUi.MediaGridCell(this.$context, entry, selectionIndex, this.$state, onOpen, onAction, $composer, 0);
+        // Closes the group opened by W(1132040368) above.
+        $composer.q(false);
+        return x1.l_2.a;
+    }
+}

@@ -1,0 +1,133 @@
+package app.transfer;
+
+import java.util.ArrayList;
+
+/**
+ * The constructor fixes variant. The type of scopeOrState follows from it, and casting it in the
+ * wrong variant throws ClassCastException.
+ */
+public final class TransferListContent implements K1.f_2 {
+    public final int variant;
+    public final AttachmentListState model;
+    public final ArrayList items;
+    // Box-with-constraints scope for variant 0, an extra state for variant 1
+    public final Object scopeOrState;
+    public final M.i0_2 state;
+    public final M.i0_2 sortState;
+    public final M.i0_2 filterState;
+
+    /**
+     * This sets variant 0. Its argument order differs from the variant 1 constructor, so
+     * positional calls must be checked against each.
+     */
+    public TransferListContent(M.i0_2 state, M.i0_2 sortState, M.i0_2 filterState, androidx.compose.foundation.layout.c_2 scope, ArrayList items, AttachmentListState model) {
+        this.variant = 0;
+        this.model = model;
+        this.items = items;
+        this.scopeOrState = scope;
+        this.state = state;
+        this.sortState = sortState;
+        this.filterState = filterState;
+    }
+
+    public TransferListContent(M.i0_2 state, AttachmentListState model, ArrayList items, M.i0_2 sortState, M.i0_2 filterState, M.i0_2 extraState) {
+        this.variant = 1;
+        this.state = state;
+        this.model = model;
+        this.items = items;
+        this.sortState = sortState;
+        this.filterState = filterState;
+        this.scopeOrState = extraState;
+    }
+
+    @Override
+    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+        switch (variant) {
+            case 0: {
+                M.s_2 composer = (M.s_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                // Worked example: changed = 16 gives 16 & 0x11 = 16, so the body is replaced only
+                // if composer.A() also holds.
+                if ((changed & 0x11) == 16 && composer.A()) {
+                    composer.R();
+                } else {
+                    ArrayList items = this.items;
+                    // Both values come from the same list at the same moment. isEmpty goes to
+                    // TransferList and noItems picks the modifier.
+                    boolean isEmpty = items.isEmpty();
+                    boolean noItems = items.isEmpty();
+                    Y.q_2 modifier = Y.n_2.a;
+                    if (noItems) {
+                        // Empty list: take the full available height
+                        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) this.scopeOrState;
+                        Q0.b_2 density = scope.a;
+                        long constraints = scope.b;
+                        // The height is Float.POSITIVE_INFINITY when Q0.a_2.c(constraints) is
+                        // false.
+                        modifier = androidx.compose.foundation.layout.d_2.d(modifier,
+                                Q0.a_2.c(constraints) ? density.r0(Q0.a_2.g(constraints)) : Float.POSITIVE_INFINITY, 0.0F, 2);
+                    }
+                    composer.W(906625773);
+                    Object remembered = composer.L();
+                    M.d0_2 empty = M.l_2.a;
+                    // This has no change check, so both callbacks keep the states captured at
+                    // first build, even if later instances are passed in.
+                    if (remembered == empty) {
+                        M.i0_2 state = this.state;
+                        remembered = new UpdateStateAction(state, 1);
+                        composer.h0(remembered);
+                    }
+                    K1.c_2 onStateChange = (K1.c_2) remembered;
+                    composer.q(false);
+                    composer.W(906633826);
+                    Object rememberedSecond = composer.L();
+                    if (rememberedSecond == empty) {
+                        M.i0_2 sortState = this.sortState;
+                        M.i0_2 filterState = this.filterState;
+                        rememberedSecond = new SortFilterChangeAction(sortState, filterState, 1);
+                        composer.h0(rememberedSecond);
+                    }
+                    K1.c_2 onSortFilterChange = (K1.c_2) rememberedSecond;
+                    composer.q(false);
+                    AttachmentComposablesKt.TransferList(this.model, isEmpty, modifier, onStateChange, onSortFilterChange, composer, 27648);
+                }
+                return x1.l_2.a;
+            }
+            default: {
+                s.a0_2 innerPadding = (s.a0_2) scopeObject;
+                M.s_2 composer = (M.s_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                // When bit 6 is clear, 4 or 2 is ORed in from composer.f(innerPadding). Worked
+                // example: changed = 0 with f false gives 2, and 2 & 0x13 = 2, which is not 18, so
+                // the body runs.
+                if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
+                    composer.R();
+                } else {
+                    M.i0_2 state = this.state;
+                    // Unboxing throws NullPointerException if the state holds null.
+                    boolean stateValue = (Boolean) state.getValue();
+                    composer.W(-961180417);
+                    Object remembered = composer.L();
+                    if (remembered == M.l_2.a) {
+                        remembered = new ClearStateAction(state, 5);
+                        composer.h0(remembered);
+                    }
+                    K1.a_2 onAction = (K1.a_2) remembered;
+                    composer.q(false);
+                    Y.q_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b,
+                            innerPadding);
+                    M.i0_2 extraState = (M.i0_2) this.scopeOrState;
+                    AttachmentListState model = this.model;
+                    ArrayList items = this.items;
+                    M.i0_2 sortState = this.sortState;
+                    M.i0_2 filterState = this.filterState;
+                    // TransferListBody is built with tag 1 and wrapped by U.j_2.d under key
+                    // -111120391.
+                    K.j_2.a(stateValue, onAction, modifier, null, null, null,
+                            U.j_2.d(-111120391, new TransferListBody(model, items, sortState, filterState, extraState, 1), composer), composer, 1572912);
+                }
+                return x1.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.transfer;
+
+/**
+ * Which body is drawn depends on variant. Variant 0 draws only a label picked by
+ * transfer.isLivePhoto, and every other value draws the full row.
+ */
+public final class TransferRowContent implements K1.e_2 {
+	public final int variant;
+	public final IncomingFileOffer transfer;
+
+	public TransferRowContent(IncomingFileOffer incomingFileOffer, int variant) {
+		this.variant = variant;
+		this.transfer = incomingFileOffer;
+	}
+
+	@Override
+	public final Object h(Object composerObject, Object changedObject) {
+		switch (this.variant) {
+			case 0: {
+				int changed = ((Number) changedObject).intValue();
+				M.s_2 composer = (M.s_2) composerObject;
+				// The low two bits of changed must equal 2, and composer.A() must hold, before the
+				// body is replaced by composer.R().
+				if ((changed & 3) == 2 && composer.A()) {
+					composer.R();
+				} else {
+					I.X0_2.b(N1.a_2.a0(this.transfer.isLivePhoto ? 2131296423 : 2131296422, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+				}
+				return x1.l_2.a;
+			}
+			default: {
+				int changed = ((Number) changedObject).intValue();
+				M.s_2 composer = (M.s_2) composerObject;
+				if ((changed & 3) == 2 && composer.A()) {
+					composer.R();
+				} else {
+					// Column layout holding the name line and the detail lines
+					s.v_2 columnPolicy = s.t_2.a(s.i_2.g(6), Y.b_2.p, composer, 6);
+					int compositeKeyHash = M.b_2.n(composer);
+					M.w0_2 localMap = composer.l();
+					Y.q_2 modifier = Y.a_2.c(composer, Y.n_2.a);
+					v0.i_2 nodeFactory = v0.j_2.b;
+					composer.a0();
+					if (composer.R) {
+						composer.k(nodeFactory);
+					} else {
+						composer.k0();
+					}
+					M.b_2.v(v0.j_2.f, composer, columnPolicy);
+					M.b_2.v(v0.j_2.e, composer, localMap);
+					v0.h_2 setCompositeKeyHash = v0.j_2.g;
+					if (composer.R || !L1.k_2.a(composer.L(), compositeKeyHash)) {
+						A.c0_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+					}
+					M.b_2.v(v0.j_2.d, composer, modifier);
+					IncomingFileOffer transfer = this.transfer;
+					I.X0_2.b(transfer.name, null, 0L, 0L, J0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+					String mimeType = transfer.mimeType;
+					long size = transfer.size;
+					composer.W(-1528853047);
+					String sizeText;
+					// A size of zero or below shows a fixed resource string instead of "0 B".
+					// Division truncates, so 1536 gives "1 KB" and 1048575 gives "1023 KB".
+					if (size <= 0L) {
+						sizeText = N1.a_2.a0(2131296301, composer);
+						// Every branch ends with composer.q(false) after the
+						// composer.W(-1528853047) above, so any new branch has to keep that call.
+						composer.q(false);
+					} else if (size < 1024L) {
+						sizeText = size + " B";
+						composer.q(false);
+					} else if (size < 1048576L) {
+						sizeText = size / 1024 + " KB";
+						composer.q(false);
+					} else {
+						sizeText = size / 1048576 + " MB";
+						composer.q(false);
+					}
+					// The detail line is the mime type and the size joined by a middle dot, e.g.
+					// "image/png · 3 MB". A null mimeType prints as "null".
+					String details = mimeType + " \u00b7 " + sizeText;
+					M.f1 localTypography = I.H_2.a;
+					I.X0_2.b(details, null, ((I.F) composer.j(localTypography)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+					I.X0_2.b(N1.a_2.a0(transfer.isLivePhoto ? 2131296310 : 2131296309, composer), null, ((I.F) composer.j(localTypography)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+					composer.q(true);
+				}
+				return x1.l_2.a;
+			}
+		}
+	}
+}

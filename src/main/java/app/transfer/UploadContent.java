@@ -1,0 +1,77 @@
+package app.transfer;
+
+/**
+ * Two button bodies for a file offer. Kind 0 builds a kind-1 CancelUploadAction, and any other
+ * kind builds a kind-2 one, which calls finishGroup.
+ */
+public final class UploadContent implements K1.e_2 {
+
+    public final AttachmentViewModel viewModel;
+    public final IncomingFileOffer item;
+    public final int kind;
+
+    public UploadContent(AttachmentViewModel attachmentViewModel, IncomingFileOffer incomingFileOffer, int i) {
+        this.kind = i;
+
+        this.viewModel = attachmentViewModel;
+        this.item = incomingFileOffer;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+
+        switch (this.kind) {
+            default:
+                M.s_2 composer = (M.s_2) obj;
+                int iIntValue = ((Number) obj2).intValue();
+
+                if ((iIntValue & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    composer.W(-2090332792);
+                    AttachmentViewModel attachmentViewModel = this.viewModel;
+                    // The action is rebuilt only when viewModel or item changed or the slot holds
+                    // M.l_2.a. Otherwise the remembered instance is reused.
+                    boolean changed = composer.h(attachmentViewModel) | composer.h(this.item);
+
+                    Object objRememberedValue = composer.L();
+
+                    if (changed || objRememberedValue == M.l_2.a) {
+                        objRememberedValue = new CancelUploadAction(attachmentViewModel, this.item, 2);
+                        composer.h0(objRememberedValue);
+                    }
+                    K1.a_2 function0 = (K1.a_2) objRememberedValue;
+                    // Closes the group opened by W above. It must run before the button call on
+                    // every path that is not skipped.
+                    composer.q(false);
+                    I.r0_2.d(function0, null, false, null, null, null, ComposableSingletons.content10, composer, 805306368, 510);
+                }
+                break;
+            case 0:
+
+                M.s_2 composer2 = (M.s_2) obj;
+                int iIntValue2 = ((Number) obj2).intValue();
+
+                if ((iIntValue2 & 3) == 2 && composer2.A()) {
+                    composer2.R();
+                } else {
+                    composer2.W(-2090322648);
+                    AttachmentViewModel attachmentViewModel2 = this.viewModel;
+                    boolean changed2 = composer2.h(attachmentViewModel2) | composer2.h(this.item);
+
+                    Object objRememberedValue2 = composer2.L();
+
+                    if (changed2 || objRememberedValue2 == M.l_2.a) {
+                        // Kind 1 removes the grouped offer and starts the response task.
+                        objRememberedValue2 = new CancelUploadAction(attachmentViewModel2, this.item, 1);
+                        composer2.h0(objRememberedValue2);
+                    }
+                    K1.a_2 function02 = (K1.a_2) objRememberedValue2;
+                    composer2.q(false);
+                    I.r0_2.d(function02, null, false, null, null, null, ComposableSingletons.content9, composer2, 805306368, 510);
+                }
+                break;
+        }
+        return x1.l_2.a;
+    }
+}

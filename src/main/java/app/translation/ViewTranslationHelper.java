@@ -1,0 +1,111 @@
+package app.translation;
+
+import C0.h_2;
+import C0.i_2;
+import C0.m_2;
+import C0.p_2;
+import C0.s_2;
+
+import E0.f_2;
+
+import L1.k_2;
+
+import android.os.Build;
+import android.os.Looper;
+import android.util.LongSparseArray;
+import android.view.translation.TranslationRequestValue;
+import android.view.translation.TranslationResponseValue;
+import android.view.translation.ViewTranslationRequest;
+import android.view.translation.ViewTranslationResponse;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import w0.z0_2;
+
+public final class ViewTranslationHelper {
+    public static final ViewTranslationHelper INSTANCE = new ViewTranslationHelper();
+
+    /**
+     * Applies each translated text to the semantics node whose id is the array key. Entries
+     * missing a response, text, node, action or handler are skipped silently.
+     */
+    public static void applyTranslations(TranslationHost translationHost, LongSparseArray longSparseArray) {
+        for (int i = 0; i < longSparseArray.size(); i++) {
+            long keyAt = longSparseArray.keyAt(i);
+            ViewTranslationResponse response = (ViewTranslationResponse) longSparseArray.get(keyAt);
+            if (response != null) {
+                TranslationResponseValue value = B0.a_2.i(response);
+                if (value != null) {
+                    CharSequence charSequence = value.getText();
+                    if (charSequence != null) {
+                        // The long key is narrowed to int for the lookup, so any higher bits are
+                        // dropped.
+                        z0_2 selectable = translationHost.semanticsNodes().d((int) keyAt);
+                        if (selectable != null) {
+                            m_2 node = selectable.a;
+                            if (node != null) {
+                                s_2 key = h_2.j;
+                                i_2 config = node.d;
+                                Object obj = config.d.get(key);
+                                if (obj == null) {
+                                    obj = null;
+                                }
+                                C0.a_2 action = (C0.a_2) obj;
+                                if (action != null) {
+                                    K1.c_2 handler = (K1.c_2) action.b;
+                                    if (handler != null) {
+                                        f_2 text = new f_2(charSequence.toString(), null, 6);
+                                        handler.i(text);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Emits at most one request per id. Ids with no node, or whose node has no list under the key,
+     * produce no request.
+     */
+    public final void buildRequests(TranslationHost translationHost, long[] virtualIds, int[] supportedFormats, Consumer<ViewTranslationRequest> consumer) {
+        m_2 selectable;
+        String joinToString;
+        for (long id : virtualIds) {
+            z0_2 selectable2 = translationHost.semanticsNodes().d((int) id);
+            if (selectable2 != null && (selectable = selectable2.a) != null) {
+                B0.a_2.n();
+                ViewTranslationRequest.Builder builder = B0.a_2.j(translationHost.view.getAutofillId(), selectable.g);
+                s_2 key = p_2.u;
+                i_2 config = selectable.d;
+                Object obj = config.d.get(key);
+                if (obj == null) {
+                    obj = null;
+                }
+                List list = (List) obj;
+                if (list != null && (joinToString = a.a_2.n("\n", list)) != null) {
+                    f_2 text = new f_2(joinToString, null, 6);
+                    B0.a_2.v(builder, TranslationRequestValue.forText(text));
+                    consumer.accept(builder.build());
+                }
+            }
+        }
+    }
+
+    public final void applyOrPost(TranslationHost translationHost, LongSparseArray<ViewTranslationResponse> longSparseArray) {
+        // The view translation APIs exist only from API level 31, so older devices do nothing.
+        if (Build.VERSION.SDK_INT < 31) {
+            return;
+        }
+        // Responses are applied directly only on the main thread. Other callers post a kind-0
+        // TransferTask to the view, which applies them there.
+        if (k_2.a(Looper.getMainLooper().getThread(), Thread.currentThread())) {
+            applyTranslations(translationHost, longSparseArray);
+        } else {
+            translationHost.view.post(new TransferTask(0, translationHost, longSparseArray));
+        }
+    }
+}
