@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.coroutines
 
@@ -45,7 +45,7 @@ import app.textfield.IgnoreFrame
 import app.textfield.TextFieldController
 import app.textfield.TextInputHost
 import app.textinput.InputSession
-import app.tooltip.LoadBlock
+import app.transfer.AsyncMediaQuery as LoadBlock
 import app.tooltip.SessionDisposer
 import app.tooltip.TooltipWindow
 import app.velocity.VelocitySampler

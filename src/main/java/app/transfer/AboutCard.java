@@ -73,7 +73,7 @@ public final class AboutCard implements K1.f_2 {
             }
             String title = N1.a_2.a0(2131296306, $composer);
             SettingsPalette settingsPalette = this.state;
-            AttachmentComposablesKt.LabeledIcon(vector, title, settingsPalette, $composer, 0);
+            AttachmentComposablesKt.LabeledIcon(vector.a(), title, settingsPalette, $composer, 0);
             Y.q_2 row = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, 36, 0.0f, 2);
             $composer.W(497978640);
             K1.c_2 channel = this.onToggle;

@@ -61,7 +61,7 @@ public final class ActionWrapperTask implements K1.e_2 {
                 K1.c_2 channel2 = (K1.c_2) this.third;
                 M.s_2 composer2 = (M.s_2) obj;
                 ((Integer) obj2).getClass();
-                AttachmentComposablesKt.TransferRecordItem(transferRecord, channel, channel2, composer2, M.b_2.x(1));
+                AttachmentComposablesKt.TransferRow(transferRecord, channel, channel2, composer2, M.b_2.x(1));
                 return x1.l_2.a;
             case 2:
                 k0.e_2 iconFile = (k0.e_2) this.first;
@@ -69,7 +69,7 @@ public final class ActionWrapperTask implements K1.e_2 {
                 K1.a_2 actionFile = (K1.a_2) this.second;
                 M.s_2 composer3 = (M.s_2) obj;
                 ((Integer) obj2).getClass();
-                AttachmentComposablesKt.MenuAction(iconFile, labelFile, actionFile, composer3, M.b_2.x(1));
+                AttachmentComposablesKt.IconButton(iconFile.a(), labelFile, actionFile, composer3, M.b_2.x(1));
                 return x1.l_2.a;
             case 3:
                 k0.e_2 iconImage = (k0.e_2) this.second;
@@ -77,7 +77,7 @@ public final class ActionWrapperTask implements K1.e_2 {
                 SettingsPalette palette = (SettingsPalette) this.first;
                 M.s_2 composer4 = (M.s_2) obj;
                 ((Integer) obj2).getClass();
-                AttachmentComposablesKt.PaletteMenuAction(iconImage, labelImage, palette, composer4, M.b_2.x(1));
+                AttachmentComposablesKt.LabeledIcon(iconImage.a(), labelImage, palette, composer4, M.b_2.x(1));
                 return x1.l_2.a;
         }
         // Any kind outside 0–3 falls through to PeerActions.
@@ -86,7 +86,7 @@ public final class ActionWrapperTask implements K1.e_2 {
         K1.a_2 transferStore = (K1.a_2) this.third;
         M.s_2 composer = (M.s_2) obj;
         ((Integer) obj2).getClass();
-        AttachmentComposablesKt.PeerActions(peerInfo, peer, transferStore, composer, M.b_2.x(1));
+        AttachmentComposablesKt.AttachmentItem(peerInfo, peer, transferStore, composer, M.b_2.x(1));
         return x1.l_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.transfer;
 
 import com.jgg.fileacross.MainActivity;
 
-public final class ActivityLifecycleEffect implements K1.c_2 {
+public final class ActivityLifecycleEffect implements K1.Function1 {
     public final MainActivity $activity;
     public final boolean $enabled;
 

@@ -112,7 +112,7 @@ public final class AsyncMediaQuery extends D1.i_2 implements K1.e_2 {
                             exceptionOrNull = new IllegalStateException(context.getString(2131296419));
                         }
                     }
-                    return new FailureResult(exceptionOrNull);
+                    return new Failure(exceptionOrNull);
                 }
                 // A single failed query is replaced by y1.t_2.d, so the other media kind still
                 // loads.
@@ -138,7 +138,7 @@ public final class AsyncMediaQuery extends D1.i_2 implements K1.e_2 {
                             // Folders are compared only when both paths are non-null and pass W.
                             // If either side lacks a path, only the base names must match.
                             if (imagePath != null && !T1.g_2.W(imagePath) && videoPath != null && !T1.g_2.W(videoPath) && !L1.k_2.a(imagePath, videoPath)
-                                    || !MediaPickerUi.baseName(image.displayName).equals(MediaPickerUi.baseName(video.displayName))) {
+                                    || !MediaPickerUi.baseName(image.name).equals(MediaPickerUi.baseName(video.name))) {
                                 continue;
                             }
                             // A null duration counts as short here. Anything over 15000 ms is

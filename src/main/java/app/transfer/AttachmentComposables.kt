@@ -43,6 +43,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DarkMode
 import androidx.compose.material.icons.filled.Download
+import androidx.compose.material.icons.filled.Folder
 import androidx.compose.material.icons.filled.History
 import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.Lock
@@ -77,6 +78,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -91,6 +93,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
+import app.mediapicker.PhotoPickerDialog
+import X0.optionsPanel
 import java.io.File
 import kotlin.math.roundToInt
 
@@ -100,6 +104,8 @@ val pendingColor = Color(0xFFFF9500)
 val disabledColor = Color(0xFF30B0C7)
 
 const val defaultIndex = 0
+
+const val initMarker = 0
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -122,18 +128,18 @@ fun AttachmentItem(
     onClick: () -> Unit,
     onLongClick: () -> Unit
 ) {
-    val statusColor = when (item.status) {
+    val statusColor = when (item.state) {
         // Each status maps to one colour, used for the ring and the status label. Adding a status
         // requires a branch in both `when`s.
-        PeerStatus.AVAILABLE -> Color(0xFF007AFF)
-        PeerStatus.CONNECTING -> pendingColor
-        PeerStatus.CONNECTED -> doneColor
+        PeerState.DISCOVERED -> Color(0xFF007AFF)
+        PeerState.CONNECTING -> pendingColor
+        PeerState.CONNECTED -> doneColor
     }
     Column(
         modifier = Modifier
             .width(82.dp)
             .combinedClickable(
-                enabled = item.status == PeerStatus.CONNECTED,
+                enabled = item.state == PeerState.CONNECTED,
                 onLongClick = onLongClick,
                 onClick = onClick
             ),
@@ -159,10 +165,10 @@ fun AttachmentItem(
         )
         Text(
             stringResource(
-                when (item.status) {
-                    PeerStatus.AVAILABLE -> R.string.peer_available
-                    PeerStatus.CONNECTING -> R.string.peer_connecting
-                    PeerStatus.CONNECTED -> R.string.peer_connected
+                when (item.state) {
+                    PeerState.DISCOVERED -> R.string.peer_available
+                    PeerState.CONNECTING -> R.string.peer_connecting
+                    PeerState.CONNECTED -> R.string.peer_connected
                 }
             ),
             color = statusColor,
@@ -182,9 +188,9 @@ fun AttachmentScreen(
     val context = LocalContext.current
     // Created once per composition of this screen. The DisposableEffect below is keyed on this
     // instance, so start() and stop() pair with its lifetime.
-    val viewModel = remember { AttachmentViewModel(context) }
-    val state = viewModel.uiState.value
-    val requests = state.incomingRequests
+    val viewModel = remember { PeerTransferManager(context) }
+    val state = viewModel.uiState.value as TransferSnapshot
+    val requests = state.incomingOffers
     // Only waiting and running transfers are listed. Done and failed ones drop out of the share
     // sheet. The result is an ArrayList because ShareSheet takes that type.
     val active = state.transfers.filterTo(ArrayList()) {
@@ -197,7 +203,11 @@ fun AttachmentScreen(
     val capturePeer = remember { mutableStateOf<PeerInfo?>(null) }
     val sendTargetId = remember { mutableStateOf<String?>(null) }
     var textTargetId by remember { mutableStateOf<String?>(null) }
-    var showMediaPicker by remember { mutableStateOf(false) }
+    // The media picker shows while mediaTarget holds a peer id (V.a_2 sets it, or keeps it pending until the
+    // media permission result moves it there); the file browser shows while showFileBrowser is set.
+    val mediaTarget = remember { M.r0_2(null) }
+    val pendingMediaTarget = remember { M.r0_2(null) }
+    var showFileBrowser by remember { mutableStateOf(false) }
     val captureUri = remember { mutableStateOf<Uri?>(null) }
     val captureIsVideo = remember { mutableStateOf(false) }
     var showSettings by remember { mutableStateOf(false) }
@@ -207,7 +217,7 @@ fun AttachmentScreen(
     val filesLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
         val target = sendTargetId.value
         if (target != null && uris.isNotEmpty()) {
-            viewModel.sendFiles(target, uris)
+            viewModel.sendUris(target, uris)
         }
         sendTargetId.value = null
     }
@@ -224,7 +234,7 @@ fun AttachmentScreen(
         val target = sendTargetId.value
         val uri = captureUri.value
         if (saved && target != null && uri != null) {
-            viewModel.sendCapture(target, uri, captureIsVideo.value)
+            viewModel.sendUris(target, listOf(uri))
         }
         sendTargetId.value = null
     }
@@ -234,9 +244,12 @@ fun AttachmentScreen(
         val target = sendTargetId.value
         val uri = captureUri.value
         if (saved && target != null && uri != null) {
-            viewModel.sendCapture(target, uri, captureIsVideo.value)
+            viewModel.sendUris(target, listOf(uri))
         }
         sendTargetId.value = null
+    }
+    val mediaPermissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        SelectionCallbackLambda(pendingMediaTarget, mediaTarget, 0).invoke(it)
     }
     // Starts the pending capture once the camera permission was granted
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
@@ -256,18 +269,18 @@ fun AttachmentScreen(
     }
     // Keyed on the message text. Clearing it after the toast sets the key to "", so the same
     // message posted again changes the key and shows again. An empty message shows nothing.
-    LaunchedEffect(state.message) {
-        val message = state.message
+    LaunchedEffect(state.lastError) {
+        val message = state.lastError ?: ""
         if (message.isNotEmpty()) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             viewModel.clearMessage()
         }
     }
-    // The refresh runs inside this effect. The pull indicator stays on until viewModel.refresh()
+    // The refresh runs inside this effect. The pull indicator stays on until viewModel.rescan()
     // returns, and only then is the flag reset.
     LaunchedEffect(refreshing) {
         if (refreshing) {
-            viewModel.refresh()
+            viewModel.rescan()
             refreshing = false
         }
     }
@@ -282,8 +295,11 @@ fun AttachmentScreen(
                 modifier = Modifier
                     .background(MaterialTheme.colorScheme.surface)
                     .padding(16.dp),
-                onPick = { viewModel.connect(it) },
-                onCancel = { viewModel.disconnect(it) }
+                onPick = { selectedPeer = it },
+                onCancel = {
+                    pairingCode = ""
+                    pairingPeer = it
+                }
             )
         },
         containerColor = MaterialTheme.colorScheme.background
@@ -318,6 +334,7 @@ fun AttachmentScreen(
                 if (active.isNotEmpty()) {
                     ShareSheet(active)
                 }
+                JavaContent(PreviewSectionContent(sendEnabled, state, viewModel))
             }
         }
     }
@@ -333,7 +350,7 @@ fun AttachmentScreen(
             },
             confirmButton = {
                 TextButton(onClick = {
-                    viewModel.pair(peerToPair, pairingCode)
+                    viewModel.sendText(peerToPair.id, pairingCode)
                     pairingPeer = null
                 }) {
                     Text(stringResource(R.string.pair))
@@ -369,9 +386,13 @@ fun AttachmentScreen(
                     // The target must be set before the picker opens. Both the in-sheet selection
                     // and the system file picker read it to know where to send.
                     IconButton(Icons.Filled.Image, stringResource(R.string.peer_action_media)) {
+                        selectedPeer = null
+                        V.a_2(peerForActions, c.h_2(mediaPermissionLauncher), M.r0_2(null), context, mediaTarget, pendingMediaTarget, 1).a()
+                    }
+                    IconButton(Icons.Filled.Folder, stringResource(R.string.file_browser)) {
                         sendTargetId.value = peerForActions.id
                         selectedPeer = null
-                        showMediaPicker = true
+                        showFileBrowser = true
                     }
                     // Handing the peer to capturePeer opens the capture dialog, which chooses
                     // between photo and video.
@@ -441,25 +462,40 @@ fun AttachmentScreen(
         )
     }
 
-    if (showMediaPicker) {
+    val mediaPeerId = mediaTarget.value as String?
+    if (mediaPeerId != null) {
         val dark = darkTheme == ThemeMode.DARK || darkTheme == ThemeMode.SYSTEM && isSystemInDarkTheme()
         Box(modifier = Modifier.fillMaxSize()) {
-            MediaPickerSheet(
+            PhotoPickerDialog(
+                dark,
+                { mediaTarget.value = null },
+                { uris: List<Uri> ->
+                    viewModel.sendUris(mediaPeerId, uris)
+                    mediaTarget.value = null
+                }
+            )
+        }
+    }
+
+    if (showFileBrowser) {
+        val dark = darkTheme == ThemeMode.DARK || darkTheme == ThemeMode.SYSTEM && isSystemInDarkTheme()
+        Box(modifier = Modifier.fillMaxSize()) {
+            optionsPanel(
                 dark,
                 {
-                    showMediaPicker = false
+                    showFileBrowser = false
                     sendTargetId.value = null
                 },
                 {
-                    showMediaPicker = false
+                    showFileBrowser = false
                     filesLauncher.launch("*/*")
                 },
                 { uris: List<Uri> ->
                     val target = sendTargetId.value
                     if (target != null) {
-                        viewModel.sendFiles(target, uris)
+                        viewModel.sendUris(target, uris)
                     }
-                    showMediaPicker = false
+                    showFileBrowser = false
                     sendTargetId.value = null
                 }
             )
@@ -468,7 +504,7 @@ fun AttachmentScreen(
 
     // Received texts are only offered when no other dialog is open
     if (requests.isEmpty() && selectedPeer == null && capturePeer.value == null && pairingPeer == null) {
-        val receivedText = state.receivedTexts.firstOrNull()
+        val receivedText = state.incomingMessages.firstOrNull()
         if (receivedText != null) {
             val manager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val copyLabel = stringResource(R.string.clipboard_label)
@@ -500,19 +536,19 @@ fun AttachmentScreen(
     val request = requests.firstOrNull()
     if (request != null) {
         AlertDialog(
-            onDismissRequest = { viewModel.rejectRequest(request) },
+            onDismissRequest = { viewModel.finishGroup(request.id) },
             confirmButton = {
                 TextButton(onClick = { viewModel.acceptRequest(request) }) {
                     Text(stringResource(R.string.request_accept))
                 }
             },
             dismissButton = {
-                TextButton(onClick = { viewModel.rejectRequest(request) }) {
+                TextButton(onClick = { viewModel.finishGroup(request.id) }) {
                     Text(stringResource(R.string.request_reject))
                 }
             },
             title = { Text(request.peerName) },
-            text = { Text(request.description) }
+            text = { JavaContent(TransferRowContent(request, 1)) }
         )
     }
 
@@ -524,7 +560,7 @@ fun AttachmentScreen(
         }
     }
 
-    if (viewModel.showPermissionHint.value) {
+    if (viewModel.busyFlag.value == true) {
         AlertDialog(
             onDismissRequest = { viewModel.dismissPermissionHint() },
             confirmButton = {
@@ -536,6 +572,37 @@ fun AttachmentScreen(
             text = { Text(stringResource(R.string.permission_hint_text)) }
         )
     }
+}
+
+/** Draws one of the Java composable bodies here, handing it the current composer. */
+@Composable
+fun JavaContent(body: K1.e_2) {
+    body.h(M.s_2(currentComposer), 0)
+}
+
+/**
+ * The Java text field (a draft over 10000 characters is not taken) with send and cancel; send is
+ * enabled for non-blank text.
+ */
+@Composable
+fun SendTextDialog(dark: Boolean, onDismiss: () -> Unit, onSend: (String) -> Unit) {
+    val draft = remember { M.r0_2("") }
+    val text = draft.value as String
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = { onSend(text) }, enabled = text.isNotBlank()) {
+                Text(stringResource(R.string.send))
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) {
+                Text(stringResource(R.string.cancel))
+            }
+        },
+        text = { JavaContent(SettingsSectionContent(draft, 1)) },
+        containerColor = createPalette(dark).panelColor
+    )
 }
 
 @Composable
@@ -610,7 +677,7 @@ fun TransferRow(item: TransferRecord?, onOpen: (TransferRecord) -> Unit, onShare
             // Outgoing transfers use the primary colour. Incoming ones use disabledColor.
             val tint = if (item.direction == TransferDirection.SENDING) MaterialTheme.colorScheme.primary else disabledColor
             // Only saved transfers can be opened
-            val openable = !item.savedPath.isNullOrBlank() || !item.savedUri.isNullOrBlank()
+            val openable = !item.locationPath.isNullOrBlank() || !item.locationUri.isNullOrBlank()
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -688,7 +755,7 @@ fun LockedNotice() {
 
 @Composable
 fun ColorDivider(palette: SettingsPalette) {
-    Box(modifier = Modifier.fillMaxWidth().height(0.5.dp).background(palette.border))
+    Box(modifier = Modifier.fillMaxWidth().height(0.5.dp).background(palette.borderColor))
 }
 
 @Composable
@@ -772,7 +839,7 @@ fun SettingsPanel(
                 icon = Icons.Rounded.ChevronLeft,
                 label = stringResource(if (showAbout) R.string.back else R.string.close),
                 tint = palette.textPrimary,
-                containerColor = palette.canvas,
+                containerColor = palette.panelColor,
                 onClick = { if (showAbout) showAbout = false else onDone() }
             )
             Text(
@@ -816,7 +883,7 @@ fun SettingsPanel(
                 }
             } else {
                 BorderedCard(palette) {
-                    MenuItem(stringResource(R.string.version), versionName, palette)
+                    SectionContent(palette, versionName, context, 2).f(this, M.s_2(currentComposer), 0)
                 }
             }
         }
@@ -826,7 +893,7 @@ fun SettingsPanel(
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun UploadSummary(
-    state: AttachmentListState,
+    state: TransferSnapshot,
     enabled: Boolean,
     modifier: Modifier,
     onPick: (PeerInfo) -> Unit,
@@ -895,8 +962,8 @@ fun BorderedCard(palette: SettingsPalette, content: @Composable ColumnScope.() -
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(palette.canvas, RoundedCornerShape(16.dp))
-            .border(1.dp, palette.border, RoundedCornerShape(16.dp))
+            .background(palette.panelColor, RoundedCornerShape(16.dp))
+            .border(1.dp, palette.borderColor, RoundedCornerShape(16.dp))
             .padding(16.dp)
     ) {
         content()
@@ -935,14 +1002,15 @@ fun IconBadge(icon: ImageVector, palette: SettingsPalette) {
     Box(
         modifier = Modifier
             .size(34.dp)
-            .background(palette.accent.copy(alpha = 0.12f), CircleShape),
+            .background(palette.accentColor.copy(alpha = 0.12f), CircleShape),
         contentAlignment = Alignment.Center
     ) {
-        Icon(icon, null, modifier = Modifier.size(16.dp), tint = palette.accent)
+        Icon(icon, null, modifier = Modifier.size(16.dp), tint = palette.accentColor)
     }
 }
 
 @Composable
+@JvmName("IconActionButton")
 fun IconActionButton(icon: ImageVector, label: String, tint: Color, containerColor: Color, onClick: () -> Unit) {
     Box(
         modifier = Modifier
@@ -1023,7 +1091,7 @@ fun TransferProgressRow(item: TransferRecord) {
             // Waiting, running and done transfers show a bar. Failed ones show the reason instead,
             // up to two lines.
             when (item.state) {
-                TransferState.WAITING, TransferState.TRANSFERRING, TransferState.DONE -> {
+                TransferState.WAITING, TransferState.TRANSFERRING, TransferState.COMPLETED -> {
                     Row(
                         modifier = Modifier.fillMaxWidth().padding(top = 2.dp),
                         horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -1044,7 +1112,7 @@ fun TransferProgressRow(item: TransferRecord) {
                         val progressText = when (item.state) {
                             TransferState.WAITING -> stringResource(R.string.transfer_status_waiting)
                             TransferState.TRANSFERRING -> "${(item.progress * 100).roundToInt()}%"
-                            TransferState.DONE -> "100%"
+                            TransferState.COMPLETED -> "100%"
                             TransferState.FAILED -> stringResource(R.string.transfer_status_failed)
                         }
                         Text(
@@ -1056,7 +1124,7 @@ fun TransferProgressRow(item: TransferRecord) {
                 }
                 TransferState.FAILED -> {
                     Text(
-                        item.failureReason,
+                        item.errorMessage,
                         color = MaterialTheme.colorScheme.error,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 2,
@@ -1118,6 +1186,30 @@ fun launchCapture(
 }
 
 /**
+ * Builds the Java palette from Compose colours, in its constructor order, and reads its packed colours back.
+ */
+fun SettingsPalette(
+    background: Color,
+    canvas: Color,
+    textPrimary: Color,
+    textSecondary: Color,
+    border: Color,
+    accent: Color,
+    segmentTrack: Color,
+    segmentThumb: Color
+) = SettingsPalette(
+    background.value.toLong(), canvas.value.toLong(), textPrimary.value.toLong(), textSecondary.value.toLong(),
+    border.value.toLong(), accent.value.toLong(), segmentTrack.value.toLong(), segmentThumb.value.toLong()
+)
+
+val SettingsPalette.background get() = Color(canvas.toULong())
+val SettingsPalette.panelColor get() = Color(panel.toULong())
+val SettingsPalette.textPrimary get() = Color(primary.toULong())
+val SettingsPalette.textSecondary get() = Color(secondary.toULong())
+val SettingsPalette.borderColor get() = Color(border.toULong())
+val SettingsPalette.accentColor get() = Color(accent.toULong())
+
+/**
  * Two fixed colour sets, picked by the resolved dark flag rather than the ThemeMode.
  */
 fun createPalette(darkTheme: Boolean): SettingsPalette {
@@ -1154,7 +1246,7 @@ fun stateColor(state: TransferState): Color {
     return when (state) {
         TransferState.WAITING -> MaterialTheme.colorScheme.onSurfaceVariant
         TransferState.TRANSFERRING -> MaterialTheme.colorScheme.onSurfaceVariant
-        TransferState.DONE -> doneColor
+        TransferState.COMPLETED -> doneColor
         TransferState.FAILED -> MaterialTheme.colorScheme.error
     }
 }
@@ -1164,7 +1256,7 @@ fun stateLabel(state: TransferState): String {
     return when (state) {
         TransferState.WAITING -> stringResource(R.string.attachment_queued)
         TransferState.TRANSFERRING -> stringResource(R.string.attachment_sending)
-        TransferState.DONE -> stringResource(R.string.attachment_completed)
+        TransferState.COMPLETED -> stringResource(R.string.attachment_completed)
         TransferState.FAILED -> stringResource(R.string.attachment_failed)
     }
 }

@@ -5,11 +5,11 @@ package app.transfer;
  */
 public final class CancelUploadAction implements K1.a_2 {
 
-    public final AttachmentViewModel viewModel;
+    public final PeerTransferManager viewModel;
     public final IncomingFileOffer item;
     public final int kind;
 
-    public CancelUploadAction(AttachmentViewModel viewModel, IncomingFileOffer item, int i) {
+    public CancelUploadAction(PeerTransferManager viewModel, IncomingFileOffer item, int i) {
         this.kind = i;
 
         this.viewModel = viewModel;
@@ -21,14 +21,14 @@ public final class CancelUploadAction implements K1.a_2 {
 
         switch (this.kind) {
             case 2:
-                String messageId = this.item.messageId;
+                String messageId = this.item.id;
                 this.viewModel.finishGroup(messageId);
 
                 break;
             case 1:
 
-                String messageId2 = this.item.messageId;
-                AttachmentViewModel attachmentViewModel = this.viewModel;
+                String messageId2 = this.item.id;
+                PeerTransferManager attachmentViewModel = this.viewModel;
                 // The offer is removed before anything else runs, so a second call for the same id
                 // finds nothing and does nothing.
                 x1.f_2 pair = (x1.f_2) attachmentViewModel.groupedOffers.remove(messageId2);
@@ -43,7 +43,7 @@ public final class CancelUploadAction implements K1.a_2 {
                 }
                 break;
             default:
-                String messageId3 = this.item.messageId;
+                String messageId3 = this.item.id;
                 this.viewModel.finishGroup(messageId3);
 
                 break;

@@ -1,7 +1,5 @@
 package app.transfer;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +47,7 @@ public final class ContentLambda implements K1.f_2 {
                 // 18 is bits 1 and 4. For example, 18 may skip drawing when composer.A() is true,
                 // while 20 (bit 2 set) always draws.
                 if ((intValue & 19) != 18 || !composer.A()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+                    Y.q_2 fillElement = androidx.compose.foundation.layout.d_2.b;
                     // The same gap sets the spacing and two of the padding values, so changing it
                     // moves both.
                     float gap = 20;
@@ -82,7 +80,7 @@ public final class ContentLambda implements K1.f_2 {
                 int intValue2 = ((Number) changed).intValue();
                 L1.k_2.e(boxScope, "$this$PullToRefreshBox");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
-                    FillElement fillElement2 = androidx.compose.foundation.layout.d_2.b;
+                    Y.q_2 fillElement2 = androidx.compose.foundation.layout.d_2.b;
                     TransferSnapshot state2 = (TransferSnapshot) this.state;
                     ArrayList arrayList2 = (ArrayList) this.items;
                     M.i0_2 onDismiss2 = (M.i0_2) this.onDismiss;
@@ -118,9 +116,9 @@ public final class ContentLambda implements K1.f_2 {
                     K1.a_2 function0 = (K1.a_2) cachedClick;
                     composer4.q(false);
                     I.p_2.b(headerText, function0, null, false, null, null, composer4, 6);
-                    // Every element must be a MenuOption, or the loop throws ClassCastException
+                    // Every element must be a NamedIndex, or the loop throws ClassCastException
                     // when it reaches that element. An empty list leaves only the header entry.
-                    for (MenuOption option : (List<MenuOption>) this.items) {
+                    for (NamedIndex option : (List<NamedIndex>) this.items) {
                         U.e_2 itemText = U.j_2.d(1469003773, new TransferItemTitle(option, onDismiss2, onRemove2), composer4);
                         composer4.W(2094653806);
                         // Each option gets its own cached click, rebuilt only when state2 or that

@@ -10,7 +10,7 @@ public final class DeferredComposable implements K1.e_2 {
 
     public final Object second;
 
-    public final AttachmentColors modifier;
+    public final SettingsPalette modifier;
 
     public final boolean flag;
 
@@ -19,7 +19,7 @@ public final class DeferredComposable implements K1.e_2 {
     public final int changedBits;
     public final int kind;
 
-    public DeferredComposable(String lines, String name, AttachmentColors colors, boolean b, K1.a_2 function0, int i, int i2) {
+    public DeferredComposable(String lines, String name, SettingsPalette colors, boolean b, K1.a_2 function0, int i, int i2) {
         this.kind = 0;
 
         this.first = lines;
@@ -31,7 +31,7 @@ public final class DeferredComposable implements K1.e_2 {
         this.changedBits = i2;
     }
 
-    public DeferredComposable(AttachmentColors badge, Integer position, Y.q_2 name, boolean selected, K1.a_2 onClick, int i, int i2) {
+    public DeferredComposable(SettingsPalette badge, Integer position, Y.q_2 name, boolean selected, K1.a_2 onClick, int i, int i2) {
         // Kind 1 stores the Integer position in first and the Y.q_2 value in second. h casts them
         // back to those types.
         this.kind = 1;

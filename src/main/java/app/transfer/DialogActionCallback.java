@@ -3,7 +3,7 @@ package app.transfer;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import K1.Function0;
 
 /**
  * Starts capture for item through launchCapture, using the stored launchers and states. Kind 0
@@ -42,10 +42,10 @@ public final class DialogActionCallback implements Function0 {
         String str = this.item.id;
         switch (i) {
             case 0:
-                AttachmentComposablesKt.launchCapture(context, this.launcherA, this.launcherB, this.launcherC, this.stateA, this.stateB, this.stateC, this.stateD, str, false);
+                AttachmentComposablesKt.launchCapture(context, this.launcherA.a(), this.launcherB.a(), this.launcherC.a(), (androidx.compose.runtime.MutableState) this.stateA, (androidx.compose.runtime.MutableState) this.stateB, (androidx.compose.runtime.MutableState) this.stateC, (androidx.compose.runtime.MutableState) this.stateD, str, false);
                 break;
             default:
-                AttachmentComposablesKt.launchCapture(context, this.launcherA, this.launcherB, this.launcherC, this.stateA, this.stateB, this.stateC, this.stateD, str, true);
+                AttachmentComposablesKt.launchCapture(context, this.launcherA.a(), this.launcherB.a(), this.launcherC.a(), (androidx.compose.runtime.MutableState) this.stateA, (androidx.compose.runtime.MutableState) this.stateB, (androidx.compose.runtime.MutableState) this.stateC, (androidx.compose.runtime.MutableState) this.stateD, str, true);
                 break;
         }
         return Unit.INSTANCE;

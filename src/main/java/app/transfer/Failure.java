@@ -1,9 +1,9 @@
 package app.transfer;
 
 /**
- * TransferResult holding the error that ended a transfer. equals compares only the error.
+ * LoadResult holding the error that ended the media load. equals compares only the error.
  */
-public final class Failure implements TransferResult {
+public final class Failure implements LoadResult {
     public final Throwable error;
 
     public Failure(Throwable error) {

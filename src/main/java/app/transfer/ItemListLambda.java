@@ -27,7 +27,7 @@ public final class ItemListLambda implements K1.f_2 {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    AttachmentComposablesKt.TransferList(this.records, composer, 0);
+                    AttachmentComposablesKt.ShareSheet(this.records, composer, 0);
                 }
                 return x1.l_2.a;
             }
@@ -53,13 +53,13 @@ public final class ItemListLambda implements K1.f_2 {
                             y1.m_2.l0();
                             throw null;
                         }
-                        AttachmentComposablesKt.TransferRow((TransferRecord) next, composer2, 0);
+                        AttachmentComposablesKt.TransferProgressRow((TransferRecord) next, composer2, 0);
                         // W and q(false) are called once each per row, in that order, including
                         // for the last row.
                         composer2.W(-1783624994);
                         // Divider between rows, not after the last one
                         if (index < y1.m_2.h0(arrayList)) {
-                            AttachmentComposablesKt.ListDivider(0, composer2);
+                            AttachmentComposablesKt.EmptyPlaceholder(composer2, 0);
                         }
                         composer2.q(false);
                         index = nextIndex;

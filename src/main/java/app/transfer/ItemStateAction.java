@@ -21,15 +21,15 @@ public final class ItemStateAction implements K1.a_2 {
         switch (this.kind) {
             case 0: {
                 PeerTransferManager peerTransferManager = this.state;
-                // Kinds 0 and 4 remove entries matching key from deviceList or connectedDevices,
-                // passing 0 or 1 to EndpointIdFilter, then publish.
-                y1.r_2.p0(peerTransferManager.deviceList, new EndpointIdFilter(this.key, 0));
+                // Kinds 0 and 4 remove entries matching key from recentItems or deviceList,
+                // passing 0 or 1 to NameMatchPredicate, then publish.
+                y1.r_2.p0(peerTransferManager.recentItems, new NameMatchPredicate(this.key, 0));
                 peerTransferManager.publishState();
                 break;
             }
             case 1: {
                 M.r0_2 uiState = this.state.uiState;
-                uiState.setValue(TransferSnapshot.copyWith((TransferSnapshot) uiState.getValue(), null, false, null, null, null, null, null, null, this.key,
+                uiState.setValue(TransferSnapshot.copy((TransferSnapshot) uiState.getValue(), null, false, null, null, null, null, null, null, this.key,
                         511));
                 break;
             }
@@ -65,7 +65,7 @@ public final class ItemStateAction implements K1.a_2 {
             }
             case 4: {
                 PeerTransferManager peerTransferManager = this.state;
-                y1.r_2.p0(peerTransferManager.connectedDevices, new EndpointIdFilter(this.key, 1));
+                y1.r_2.p0(peerTransferManager.deviceList, new NameMatchPredicate(this.key, 1));
                 peerTransferManager.publishState();
                 break;
             }

@@ -67,7 +67,7 @@ public final class ItemUpdateAction implements K1.a_2 {
             if (source == null) {
                 source = transferRecord.locationMimeType;
             }
-            list.set(i, TransferRecord.copyWith(transferRecord, clamped, status, this.title, groupId, subtitle, detail, source, 143));
+            list.set(i, TransferRecord.copy(transferRecord, clamped, status, this.title, groupId, subtitle, detail, source, 143));
             // Persist once the transfer has finished either way
             if (status == TransferState.COMPLETED || status == TransferState.FAILED) {
                 peerTransferManager.saveRecords();

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import K1.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +24,7 @@ public final class LazyListBuilder implements Function1 {
     public final M.i0_2 activeState;
     public final M.i0_2 detailState;
 
-    public LazyListBuilder(M.i0_2 mutableState, M.i0_2 mutableState2, M.i0_2 mutableState3, androidx.compose.foundation.layout.c_2 layout, ArrayList arrayList, AttachmentListState attachmentListState) {
+    public LazyListBuilder(M.i0_2 mutableState, M.i0_2 mutableState2, M.i0_2 mutableState3, androidx.compose.foundation.layout.c_2 layout, ArrayList arrayList, TransferSnapshot attachmentListState) {
         this.kind = 1;
         this.items = arrayList;
         this.payload = attachmentListState;
@@ -57,17 +57,17 @@ public final class LazyListBuilder implements Function1 {
                 // key, content type and item content all share this same list, so they index the
                 // same elements.
                 List list = (List) this.valueState.getValue();
-                V.f_2 keyFactory = new V.f_2(5);
+                app.ui.ItemKeyFactory keyFactory = new app.ui.ItemKeyFactory(5);
                 int size = list.size();
-                ListItemLambda keyLambda = new ListItemLambda(1, keyFactory, list);
-                ListContentTypeLambda contentTypeLambda = new ListContentTypeLambda(1, list);
-                MediaItemComposable itemContent = new MediaItemComposable(list, settingsPalette, set, context, this.activeState, this.detailState);
+                MultiCaseLambda keyLambda = new MultiCaseLambda(1, keyFactory, list);
+                ListItemLambda contentTypeLambda = new ListItemLambda(1, list);
+                GridContentRenderer itemContent = new GridContentRenderer(list, settingsPalette, set, context, this.activeState, this.detailState);
                 U.e_2 itemLambda = new U.e_2(-632812321, itemContent, true);
                 lazyListScope.a.b(size, new t.e_2(keyLambda, contentTypeLambda, itemLambda));
                 return Unit.INSTANCE;
             default:
                 ArrayList arrayList = (ArrayList) this.items;
-                AttachmentListState attachmentListState = (AttachmentListState) this.payload;
+                TransferSnapshot attachmentListState = (TransferSnapshot) this.payload;
                 androidx.compose.foundation.layout.c_2 layout = (androidx.compose.foundation.layout.c_2) this.selectionState;
                 t.g_2 lazyListScope2 = (t.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 public abstract class ListCompat {
     /**
-     * Removes the final element in place. An empty list throws NoSuchElementException.
+     * Removes the final element in place. An empty list throws IndexOutOfBoundsException.
      */
     public static void removeLastItem(ArrayList list) {
-        list.removeLast();
+        list.remove(list.size() - 1);
     }
 }

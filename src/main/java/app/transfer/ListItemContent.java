@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Row content for a lazy list of x1.f_2 pairs (label d, file e). The current directory row gets
- * palette color f and style h, and the other rows get d and f.
+ * the palette accent and style h, and the other rows get secondary and f.
  */
 public final class ListItemContent extends L1.l_2 implements K1.g_2 {
     public final List items;
@@ -60,11 +60,11 @@ public final class ListItemContent extends L1.l_2 implements K1.g_2 {
             composer.q(false);
             K1.a_2 function0 = (K1.a_2) rememberedValue;
             Y.n_2 modifier = Y.n_2.a;
-            I.X0_2.b(str, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(modifier, false, null, function0, 7), 4, 2), L1.k_2.a(file, this.currentDirectory) ? this.colors.f : this.colors.d, N1.a_2.G(13), L1.k_2.a(file, this.currentDirectory) ? J0.l_2.h : J0.l_2.f, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122832);
+            I.X0_2.b(str, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(modifier, false, null, function0, 7), 4, 2), L1.k_2.a(file, this.currentDirectory) ? this.colors.accent : this.colors.secondary, N1.a_2.G(13), L1.k_2.a(file, this.currentDirectory) ? J0.l_2.h : J0.l_2.f, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122832);
             composer.W(218358528);
             // A "/" separator follows every entry except the current directory.
             if (!L1.k_2.a(file, this.currentDirectory)) {
-                I.X0_2.b("/", null, this.colors.e, N1.a_2.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                I.X0_2.b("/", null, this.colors.border, N1.a_2.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             composer.q(false);
             composer.q(false);

@@ -81,7 +81,7 @@ public final class MainScreenContent implements Function2 {
             }
             Function0 onUploadClick = (Function0) rememberedValue;
             composer.q(false);
-            AttachmentComposablesKt.IconButton(uploadIcon, uploadLabel, onUploadClick, composer, 0);
+            AttachmentComposablesKt.IconButton(uploadIcon.a(), uploadLabel, onUploadClick, composer, 0);
             // Built once and cached in n0.c_2.g, the same way as the icons in IconComposable.
             k0.e_2 imageVector2 = n0.c_2.g;
             if (imageVector2 == null) {
@@ -138,7 +138,7 @@ public final class MainScreenContent implements Function2 {
             }
             Function0 onPhotoClick = (Function0) rememberedValue2;
             composer.q(false);
-            AttachmentComposablesKt.IconButton(imageVector2, stringResource, onPhotoClick, composer, 0);
+            AttachmentComposablesKt.IconButton(imageVector2.a(), stringResource, onPhotoClick, composer, 0);
             k0.e_2 defaultIcon = N1.a_2.E();
             String defaultLabel = N1.a_2.a0(2131296298, composer);
             composer.W(-1170317673);
@@ -153,7 +153,7 @@ public final class MainScreenContent implements Function2 {
             }
             Function0 onDefaultClick = (Function0) rememberedValue3;
             composer.q(false);
-            AttachmentComposablesKt.IconButton(defaultIcon, defaultLabel, onDefaultClick, composer, 0);
+            AttachmentComposablesKt.IconButton(defaultIcon.a(), defaultLabel, onDefaultClick, composer, 0);
             // Pairs with the composer.a0() call made before the node was created, and comes after
             // all three buttons.
             composer.q(true);

@@ -28,11 +28,11 @@ public final class MultiCaseLambda extends L1.l_2 implements K1.c_2 {
             // Kinds 0 to 2 behave the same. The argument indexes into second, and that element is
             // passed to first. An index out of range throws.
             case 0:
-                return ((V.f_2) this.first).i(((List) this.second).get(((Number) obj).intValue()));
+                return ((app.ui.ItemKeyFactory) this.first).i(((List) this.second).get(((Number) obj).intValue()));
             case 1:
-                return ((V.f_2) this.first).i(((List) this.second).get(((Number) obj).intValue()));
+                return ((app.ui.ItemKeyFactory) this.first).i(((List) this.second).get(((Number) obj).intValue()));
             case 2:
-                return ((V.f_2) this.first).i(((List) this.second).get(((Number) obj).intValue()));
+                return ((app.ui.ItemKeyFactory) this.first).i(((List) this.second).get(((Number) obj).intValue()));
             case 3:
                 M.N_2 composerScope = (M.N_2) obj;
                 Context context = (Context) this.first;

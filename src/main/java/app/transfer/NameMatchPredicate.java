@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Tests one element against target. Kind 0 compares an IncomingTextMessage's messageId; every
+ * Tests one element against target. Kind 0 compares an IncomingTextMessage's id; every
  * other kind compares a PeerInfo's id.
  */
 public final class NameMatchPredicate implements Function1 {
@@ -27,7 +27,7 @@ public final class NameMatchPredicate implements Function1 {
                 // A null element throws. A null target matches only a null id, because areEqual
                 // accepts nulls.
                 Intrinsics.checkNotNullParameter(incomingTextMessage, "it");
-                z = Intrinsics.areEqual(incomingTextMessage.messageId, str);
+                z = Intrinsics.areEqual(incomingTextMessage.id, str);
                 break;
             case 1:
                 PeerInfo peerInfo = (PeerInfo) obj;

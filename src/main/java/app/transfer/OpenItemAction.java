@@ -3,13 +3,13 @@ package app.transfer;
 /**
  * This action passes the item's messageId to ItemStateAction through runOnMain.
  */
-public final class OpenItemAction implements K1.a_2 {
+public final class OpenItemAction implements K1.Function0 {
 
-    public final AttachmentViewModel viewModel;
+    public final PeerTransferManager viewModel;
     public final IncomingTextMessage item;
     public final int kind;
 
-    public OpenItemAction(AttachmentViewModel viewModel, IncomingTextMessage item, int i) {
+    public OpenItemAction(PeerTransferManager viewModel, IncomingTextMessage item, int i) {
         this.kind = i;
 
         this.viewModel = viewModel;
@@ -22,14 +22,14 @@ public final class OpenItemAction implements K1.a_2 {
         // Kind 1 and every other kind run the same step, so kind does not change the result.
         switch (this.kind) {
             default:
-                String messageId = this.item.messageId;
-                AttachmentViewModel viewModel = this.viewModel;
+                String messageId = this.item.id;
+                PeerTransferManager viewModel = this.viewModel;
                 viewModel.runOnMain(new ItemStateAction(viewModel, messageId, 0));
 
                 break;
             case 1:
-                String messageId2 = this.item.messageId;
-                AttachmentViewModel viewModel2 = this.viewModel;
+                String messageId2 = this.item.id;
+                PeerTransferManager viewModel2 = this.viewModel;
                 viewModel2.runOnMain(new ItemStateAction(viewModel2, messageId2, 0));
 
                 break;

@@ -32,7 +32,7 @@ public final class PickerActionHandler implements K1.a_2 {
     /**
      * In this kind-1 constructor the view model goes into fourthArg, to match the casts in case 1.
      */
-    public PickerActionHandler(AttachmentViewModel attachmentViewModel, PeerInfo peerInfo, M.i0_2 mutableState, M.i0_2 mutableState2) {
+    public PickerActionHandler(PeerTransferManager attachmentViewModel, PeerInfo peerInfo, M.i0_2 mutableState, M.i0_2 mutableState2) {
         this.kind = 1;
 
         this.fourthArg = attachmentViewModel;
@@ -49,11 +49,11 @@ public final class PickerActionHandler implements K1.a_2 {
                 ClipboardManager clipboardManager = (ClipboardManager) this.firstArg;
                 String label = (String) this.secondArg;
                 IncomingTextMessage message = (IncomingTextMessage) this.thirdArg;
-                AttachmentViewModel viewModel = (AttachmentViewModel) this.fourthArg;
+                PeerTransferManager viewModel = (PeerTransferManager) this.fourthArg;
                 // The text is copied under the given label, and then the message id goes to
                 // ItemStateAction through runOnMain.
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(label, message.text));
-                String messageId = message.messageId;
+                String messageId = message.id;
                 viewModel.runOnMain(new ItemStateAction(viewModel, messageId, 0));
 
                 break;
@@ -71,7 +71,7 @@ public final class PickerActionHandler implements K1.a_2 {
 
                 break;
             case 1:
-                AttachmentViewModel attachmentViewModel = (AttachmentViewModel) this.fourthArg;
+                PeerTransferManager attachmentViewModel = (PeerTransferManager) this.fourthArg;
                 PeerInfo peerInfo2 = (PeerInfo) this.firstArg;
                 M.i0_2 mutableState4 = (M.i0_2) this.secondArg;
                 M.i0_2 mutableState5 = (M.i0_2) this.thirdArg;
@@ -119,7 +119,7 @@ public final class PickerActionHandler implements K1.a_2 {
                             // Each send gets a new random UUID string as its id.
                             String string3 = UUID.randomUUID().toString();
                             L1.k_2.d(string3, "toString(...)");
-                            attachmentViewModel.ioExecutor.execute(new SendTextTask(attachmentViewModel, string3, text, peerConnection2));
+                            attachmentViewModel.ioExecutor.execute(new SendTextMessageTask(attachmentViewModel, string3, text, peerConnection2));
                         }
                     }
                 }

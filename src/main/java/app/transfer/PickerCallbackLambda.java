@@ -66,12 +66,12 @@ implements K1.Function1 {
             }
             default: {
                 List items = (List) this.first;
-                K1.Function1 channel = (K1.Function1) this.second;
+                K1.c_2 channel = (K1.c_2) this.second;
                 File file = (File) this.third;
                 SettingsPalette settingsPalette = (SettingsPalette) this.fourth;
                 t.g_2 scope = (t.g_2) object;
                 L1.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                V.ItemKeyFactory keyFactory = new V.ItemKeyFactory(6);
+                app.ui.ItemKeyFactory keyFactory = new app.ui.ItemKeyFactory(6);
                 // There is one row item per list element, and an empty list adds none. The key,
                 // type and content callbacks all read the same items list.
                 int size = items.size();

@@ -1,7 +1,5 @@
 package app.transfer;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 
 /**
@@ -10,10 +8,10 @@ import java.util.List;
  */
 public final class PreviewSectionContent implements K1.e_2 {
 	public final boolean enabled;
-	public final AttachmentListState model;
-	public final AttachmentViewModel callbacks;
+	public final TransferSnapshot model;
+	public final PeerTransferManager callbacks;
 
-	public PreviewSectionContent(boolean enabled, AttachmentListState attachmentListState, AttachmentViewModel attachmentViewModel) {
+	public PreviewSectionContent(boolean enabled, TransferSnapshot attachmentListState, PeerTransferManager attachmentViewModel) {
 		this.enabled = enabled;
 		this.model = attachmentListState;
 		this.callbacks = attachmentViewModel;
@@ -26,7 +24,7 @@ public final class PreviewSectionContent implements K1.e_2 {
 		if ((changed & 3) == 2 && composer.A()) {
 			composer.R();
 		} else {
-			FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+			Y.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
 			List list = this.model.transfers;
 			// Column layout filling the available width
 			s.v_2 columnPolicy = s.t_2.a(s.i_2.c, Y.b_2.p, composer, 0);
@@ -53,7 +51,7 @@ public final class PreviewSectionContent implements K1.e_2 {
 			if (this.enabled && !list.isEmpty()) {
 				TransferRecord transferRecord = (TransferRecord)y1.l_2.t0(list);
 				composer.W(-2090682851);
-				AttachmentViewModel attachmentViewModel = this.callbacks;
+				PeerTransferManager attachmentViewModel = this.callbacks;
 				boolean callbacksChanged = composer.h(attachmentViewModel);
 				Object remembered = composer.L();
 				M.d0_2 empty = M.l_2.a;
@@ -77,11 +75,11 @@ public final class PreviewSectionContent implements K1.e_2 {
 
 				K1.c_2 secondaryCallback = (K1.c_2)rememberedSecond;
 				composer.q(false);
-				AttachmentComposablesKt.TransferRecordCard(transferRecord, primaryCallback, secondaryCallback, composer, 0);
+				AttachmentComposablesKt.TransferRow(transferRecord, primaryCallback, secondaryCallback, composer, 0);
 			}
 
 			composer.q(false);
-			AttachmentComposablesKt.PreviewFooter(0, composer);
+			AttachmentComposablesKt.LockedNotice(composer, 0);
 			composer.q(true);
 		}
 		return x1.l_2.a;

@@ -6,10 +6,10 @@ package app.transfer;
  */
 public final class ResetStateAction2 implements K1.a_2 {
 
-    public final AttachmentViewModel viewModel;
+    public final PeerTransferManager viewModel;
     public final int kind;
 
-    public ResetStateAction2(AttachmentViewModel viewModel, int i) {
+    public ResetStateAction2(PeerTransferManager viewModel, int i) {
         this.kind = i;
 
         this.viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class ResetStateAction2 implements K1.a_2 {
                 this.viewModel.recentItems.clear();
                 break;
             case 8:
-                AttachmentViewModel attachmentViewModel = this.viewModel;
+                PeerTransferManager attachmentViewModel = this.viewModel;
                 // Only the first kind-8 run sets initialized and busyFlag. Later runs change
                 // nothing.
                 if (!attachmentViewModel.initialized) {
@@ -49,7 +49,7 @@ public final class ResetStateAction2 implements K1.a_2 {
             case 2:
                 M.r0_2 mutableState = this.viewModel.uiState;
                 // Writes a new snapshot, derived from the current one, back into uiState.
-                mutableState.setValue(TransferSnapshot.copyWith((TransferSnapshot) mutableState.getValue(), null, false, null, null, null, null, null, null, null, 511));
+                mutableState.setValue(TransferSnapshot.copy((TransferSnapshot) mutableState.getValue(), null, false, null, null, null, null, null, null, null, 511));
                 break;
             case 1:
                 this.viewModel.busyFlag.setValue(Boolean.FALSE);

@@ -138,7 +138,7 @@ public final class SectionContent implements K1.f_2 {
                         vector = iconBuilder.b();
                         N1.a_2.b = vector;
                     }
-                    AttachmentComposablesKt.LabeledIcon(vector, N1.a_2.a0(2131296264, $composer2), settingsPalette, $composer2, 0);
+                    AttachmentComposablesKt.LabeledIcon(vector.a(), N1.a_2.a0(2131296264, $composer2), settingsPalette, $composer2, 0);
                     Y.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a,
                             settingsPalette.segmentTrack, z.e_2.a(9));
                     // The same 2 serves as the padding around the track and as the gap between

@@ -36,11 +36,11 @@ public final class SendTextMessageTask implements Runnable {
             Object[] formatArgs = new Object[1];
             PeerTransferManager peerTransferManager = this.sender;
             Context appContext = peerTransferManager.appContext;
-            // This fallback is passed to errorMessage along with the exception. The result fills
+            // This fallback is passed to messageOr along with the exception. The result fills
             // the single argument of the toast format.
             String fallback = appContext.getString(2131296286);
             Intrinsics.checkNotNullExpressionValue(fallback, "getString(...)");
-            formatArgs[0] = PeerTransferManager.errorMessage(e, fallback);
+            formatArgs[0] = PeerTransferManager.messageOr(e, fallback);
             String string = appContext.getString(2131296447, formatArgs);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             peerTransferManager.showToast(string);

@@ -86,7 +86,7 @@ public final class SessionScreen implements K1.e_2 {
             }
             K1.a_2 infoAction = (K1.a_2) obj3;
             it.q(false);
-            AttachmentComposablesKt.MenuAction(iconInfo, stringResourceInfo, infoAction, it, 0);
+            AttachmentComposablesKt.IconButton(iconInfo.a(), stringResourceInfo, infoAction, it, 0);
             k0.e_2 iconCopy = N1.a_2.H();
             String disconnectString = N1.a_2.a0(2131296425, it);
             it.W(-1170282098);
@@ -100,7 +100,7 @@ public final class SessionScreen implements K1.e_2 {
             }
             K1.a_2 disconnectAction = (K1.a_2) copyAction;
             it.q(false);
-            AttachmentComposablesKt.MenuAction(iconCopy, disconnectString, disconnectAction, it, 0);
+            AttachmentComposablesKt.IconButton(iconCopy.a(), disconnectString, disconnectAction, it, 0);
             // q(true) closes the group opened by a0() above.
             it.q(true);
         } else {

@@ -1,6 +1,5 @@
 package app.transfer;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -35,14 +34,14 @@ public final class SettingsCardContent implements K1.f_2 {
          if ((changed & 17) == 16 && composer.A()) {
             composer.R();
          } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            Y.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             composer.W(-1560859422);
             M.i0_2 toggleState = (M.i0_2)this.state;
             // The click handler is remembered, so recompositions reuse the same instance instead
             // of building a new one each time.
             Object remembered = composer.L();
             if (remembered == M.l_2.a) {
-               remembered = new MutableStateAction(toggleState, 8);
+               remembered = new ClearStateAction(toggleState, 8);
                composer.h0(remembered);
             }
 
@@ -107,7 +106,7 @@ public final class SettingsCardContent implements K1.f_2 {
                n0.c_2.e = infoIcon;
             }
 
-            AttachmentComposablesKt.PaletteIcon(infoIcon, palette, composer, 0);
+            AttachmentComposablesKt.IconBadge(infoIcon.a(), palette, composer, 0);
             String title = N1.a_2.a0(2131296256, composer);
             long textColor = palette.primary;
             long fontSize = N1.a_2.G(15);

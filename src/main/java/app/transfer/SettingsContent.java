@@ -27,8 +27,8 @@ public final class SettingsContent implements K1.e_2 {
         M.s_2 $composer = (M.s_2) o;
         int $changed = ((Number) o1).intValue();
         // Token 0: ThemeMode, SharedPreferences, visibility state, theme state. Token 1:
-        // ClipboardManager, String, IncomingTextMessage, AttachmentViewModel. Any other token:
-        // AttachmentViewModel, PeerInfo, text state, selection state.
+        // ClipboardManager, String, IncomingTextMessage, PeerTransferManager. Any other token:
+        // PeerTransferManager, PeerInfo, text state, selection state.
         switch (this.$token) {
             case 0:
                 if (($changed & 3) != 2 || !$composer.A()) {
@@ -58,7 +58,7 @@ public final class SettingsContent implements K1.e_2 {
                     }
                     K1.c_2 onRecentTransferRecordVisibilityChange = (K1.c_2) remembered2;
                     $composer.q(false);
-                    Screens.AttachmentScreen(themeMode, recentVisible, onThemeChange, onRecentTransferRecordVisibilityChange, $composer, 0);
+                    AttachmentComposablesKt.AttachmentScreen(themeMode, recentVisible, onThemeChange, onRecentTransferRecordVisibilityChange, $composer, 0);
                 } else {
                     $composer.R();
                 }
@@ -70,7 +70,7 @@ public final class SettingsContent implements K1.e_2 {
                     ClipboardManager clipboardManager = (ClipboardManager) this.$viewModel;
                     String cameraMediaTypeLabel = (String) this.$enabled;
                     IncomingTextMessage peer = (IncomingTextMessage) this.$saved;
-                    AttachmentViewModel viewModel = (AttachmentViewModel) this.$settingsState;
+                    PeerTransferManager viewModel = (PeerTransferManager) this.$settingsState;
                     $composer.W(-2090382155);
                     // All four inputs are part of the key. The button gets false where the send
                     // button gets enabledInteractions.
@@ -83,7 +83,7 @@ public final class SettingsContent implements K1.e_2 {
                     }
                     final K1.a_2 onClick = (K1.a_2) remembered3;
                     $composer.q(false);
-                    I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.content15, $composer, 805306368, 510);
+                    I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.content6, $composer, 805306368, 510);
                 }
                 return x1.l_2.a;
             default:
@@ -91,7 +91,7 @@ public final class SettingsContent implements K1.e_2 {
                     $composer.R();
                 } else {
                     M.i0_2 textState = (M.i0_2) this.$saved;
-                    AttachmentViewModel viewModel2 = (AttachmentViewModel) this.$viewModel;
+                    PeerTransferManager viewModel2 = (PeerTransferManager) this.$viewModel;
                     PeerInfo peer2 = (PeerInfo) this.$enabled;
                     M.i0_2 selectedIndicesState = (M.i0_2) this.$settingsState;
                     // Sending is enabled only for non-blank text

@@ -91,7 +91,7 @@ implements K1.Function2 {
                     boolean invalid = composer.changed(activity) | composer.changed(isDark);
                     Object effectValue = composer.rememberedValue();
                     if (invalid || effectValue == empty) {
-                        effectValue = new DarkModeEffect(activity, isDark);
+                        effectValue = new ActivityLifecycleEffect(activity, isDark);
                         composer.updateRememberedValue(effectValue);
                     }
                     K1.Function1 effect = (K1.Function1) effectValue;

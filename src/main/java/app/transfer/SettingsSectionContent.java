@@ -1,7 +1,5 @@
 package app.transfer;
 
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Four bodies share one state. Variant 0 is themed content, 1 is a text field bound to the state,
  * 2 is the primary button, and any other value is the secondary button.
@@ -36,7 +34,7 @@ public final class SettingsSectionContent implements K1.e_2 {
 
 					K1.a_2 onClick = (K1.a_2)remembered;
 					composer.q(false);
-					AttachmentComposablesKt.ThemedContent(onClick, composer, 6);
+					AttachmentComposablesKt.TransferTopBar(onClick, composer, 6);
 				}
 				return x1.l_2.a;
 			}
@@ -49,19 +47,19 @@ public final class SettingsSectionContent implements K1.e_2 {
 					M.i0_2 state = this.state;
 					// The state must hold a String here, or the cast throws ClassCastException.
 					String value = (String)state.getValue();
-					FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+					Y.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
 					composer.W(-2090598267);
-					// This has no change check, so UpdateStateAction is built once and never again
+					// This has no change check, so StateUpdateAction is built once and never again
 					// for a different state instance.
 					Object remembered = composer.L();
 					if (remembered == M.l_2.a) {
-						remembered = new UpdateStateAction(state, 2);
+						remembered = new StateUpdateAction(state, 2);
 						composer.h0(remembered);
 					}
 
 					K1.c_2 onValueChange = (K1.c_2)remembered;
 					composer.q(false);
-					I.T0_2.a(value, onValueChange, fillMaxWidth, false, null, AttachmentComposableLambdas.fieldLabelContent, null, null, null, 10, 5, null, null, composer, 12583344);
+					I.T0_2.a(value, onValueChange, fillMaxWidth, false, null, null, null, null, null, 10, 5, null, null, composer, 12583344);
 				}
 				return x1.l_2.a;
 			}
@@ -82,7 +80,7 @@ public final class SettingsSectionContent implements K1.e_2 {
 
 					K1.a_2 onClick = (K1.a_2)remembered;
 					composer.q(false);
-					I.r0_2.d(onClick, null, false, null, null, null, AttachmentComposableLambdas.primaryButtonContent, composer, 805306374, 510);
+					I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.content0, composer, 805306374, 510);
 				}
 				return x1.l_2.a;
 			}
@@ -101,7 +99,7 @@ public final class SettingsSectionContent implements K1.e_2 {
 
 					K1.a_2 onClick = (K1.a_2)remembered;
 					composer.q(false);
-					I.r0_2.d(onClick, null, false, null, null, null, AttachmentComposableLambdas.secondaryButtonContent, composer, 805306374, 510);
+					I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.content1, composer, 805306374, 510);
 				}
 				return x1.l_2.a;
 			}

@@ -23,7 +23,7 @@ implements K1.Function2 {
     public final Object invoke(Object object, Object object2) {
         M.Composer composer = (M.Composer) object;
         int flags = M.b_2.updateChangedFlags(1);
-        AttachmentComposablesKt.IconActionButton(this.icon, this.label, this.tint, this.containerColor, this.onClick, composer, flags);
+        AttachmentComposablesKt.IconActionButton(this.icon.a(), this.label, this.tint, this.containerColor, this.onClick, composer, flags);
         return x1.Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public final class ShareCleanupFunction extends L1.i_2 implements K1.e_2 {
 
             Iterator partIterator = parts.iterator();
             while (partIterator.hasNext()) {
-               if (((CompletedLivePhotoPart)partIterator.next()).peer == peer) {
+               if (((CompletedLivePhotoPart)partIterator.next()).connection == peer) {
                   affected.put(entry.getKey(), entry.getValue());
                   break;
                }
@@ -159,7 +159,7 @@ public final class ShareCleanupFunction extends L1.i_2 implements K1.e_2 {
             outgoingIndex++;
             // Each outgoing transfer is released from its group file before it is marked failed.
             manager.outgoingTransfers.remove(outgoing.transferId);
-            manager.releaseGroupFile(outgoing.groupKey, outgoing.transferId);
+            manager.releaseGroupFile(outgoing.cleanupGroupId, outgoing.transferId);
             String transferId = outgoing.transferId;
             String outgoingMessage;
             if (reason == null) {
@@ -186,7 +186,7 @@ public final class ShareCleanupFunction extends L1.i_2 implements K1.e_2 {
          while (offerIndex < offerCount) {
             x1.f_2 offer = (x1.f_2)closedOffers.get(offerIndex);
             offerIndex++;
-            manager.groupedOffers.remove(((IncomingFileOffer)offer.d).offerId);
+            manager.groupedOffers.remove(((IncomingFileOffer)offer.d).id);
          }
 
          manager.runOnMain(new ResetStateAction2(manager, 7));

@@ -24,7 +24,7 @@ public final class SlotLambda implements K1.f_2 {
                 // Drawing is skipped only when changed & 17 is exactly 16 and A() returns true.
                 // Changed values of 16 or 48 qualify; 17 never does.
                 if ((changed & 17) != 16 || !composer.A()) {
-                    I.X0_2.b(N1.a_2.a0(R.string.transfer_done, composer), null, ((SettingsPalette) this.captured).d, N1.a_2.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    I.X0_2.b(N1.a_2.a0(R.string.transfer_done, composer), null, ((SettingsPalette) this.captured).secondary, N1.a_2.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.R();
                 }

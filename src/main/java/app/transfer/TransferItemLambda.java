@@ -70,27 +70,27 @@ public final class TransferItemLambda extends L1.l_2 implements K1.g_2 {
         }
         $composer.W(-102020196);
         Context context = this.$context;
-        // A new MediaScanTask is built only when the context or the entry reports a change, or
+        // A new BackgroundScanTask is built only when the context or the entry reports a change, or
         // when nothing is stored yet. Otherwise the stored action is reused.
         boolean invalid = $composer.h(context) | $composer.h(entry);
         Object remembered = $composer.L();
         M.d0_2 empty = M.l_2.a;
         if (invalid || remembered == empty) {
-            remembered = new MediaScanTask(indexState, context, entry);
+            remembered = new BackgroundScanTask(indexState, context, entry);
             $composer.h0(remembered);
         }
         K1.a_2 onOpen = (K1.a_2) remembered;
         $composer.q(false);
         $composer.W(-102017845);
         final List $selectedItems = this.$selectedItems;
-        // Only $selectedItems and entry decide whether this is rebuilt. A stored SelectionTask
+        // Only $selectedItems and entry decide whether this is rebuilt. A stored AsyncActionTask
         // keeps the state objects it was first given.
         boolean invalid2 = $composer.h($selectedItems) | $composer.h(entry);
         Object remembered2 = $composer.L();
         if (invalid2 || remembered2 == empty) {
             M.i0_2 $pendingState = this.$pendingState;
             M.o0_2 $selectState = this.$selectState;
-            SelectionTask selectionTask = new SelectionTask($selectedItems, entry, $selectState, $pendingState, 1);
+            AsyncActionTask selectionTask = new AsyncActionTask($selectedItems, entry, $selectState, $pendingState, 1);
             $composer.h0(selectionTask);
             remembered2 = selectionTask;
         }

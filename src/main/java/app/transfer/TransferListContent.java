@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class TransferListContent implements K1.f_2 {
     public final int variant;
-    public final AttachmentListState model;
+    public final TransferSnapshot model;
     public final ArrayList items;
     // Box-with-constraints scope for variant 0, an extra state for variant 1
     public final Object scopeOrState;
@@ -20,7 +20,7 @@ public final class TransferListContent implements K1.f_2 {
      * This sets variant 0. Its argument order differs from the variant 1 constructor, so
      * positional calls must be checked against each.
      */
-    public TransferListContent(M.i0_2 state, M.i0_2 sortState, M.i0_2 filterState, androidx.compose.foundation.layout.c_2 scope, ArrayList items, AttachmentListState model) {
+    public TransferListContent(M.i0_2 state, M.i0_2 sortState, M.i0_2 filterState, androidx.compose.foundation.layout.c_2 scope, ArrayList items, TransferSnapshot model) {
         this.variant = 0;
         this.model = model;
         this.items = items;
@@ -30,7 +30,7 @@ public final class TransferListContent implements K1.f_2 {
         this.filterState = filterState;
     }
 
-    public TransferListContent(M.i0_2 state, AttachmentListState model, ArrayList items, M.i0_2 sortState, M.i0_2 filterState, M.i0_2 extraState) {
+    public TransferListContent(M.i0_2 state, TransferSnapshot model, ArrayList items, M.i0_2 sortState, M.i0_2 filterState, M.i0_2 extraState) {
         this.variant = 1;
         this.state = state;
         this.model = model;
@@ -74,7 +74,7 @@ public final class TransferListContent implements K1.f_2 {
                     // first build, even if later instances are passed in.
                     if (remembered == empty) {
                         M.i0_2 state = this.state;
-                        remembered = new UpdateStateAction(state, 1);
+                        remembered = new StateUpdateAction(state, 1);
                         composer.h0(remembered);
                     }
                     K1.c_2 onStateChange = (K1.c_2) remembered;
@@ -84,12 +84,12 @@ public final class TransferListContent implements K1.f_2 {
                     if (rememberedSecond == empty) {
                         M.i0_2 sortState = this.sortState;
                         M.i0_2 filterState = this.filterState;
-                        rememberedSecond = new SortFilterChangeAction(sortState, filterState, 1);
+                        rememberedSecond = new SelectionCallbackLambda(sortState, filterState, 1);
                         composer.h0(rememberedSecond);
                     }
                     K1.c_2 onSortFilterChange = (K1.c_2) rememberedSecond;
                     composer.q(false);
-                    AttachmentComposablesKt.TransferList(this.model, isEmpty, modifier, onStateChange, onSortFilterChange, composer, 27648);
+                    AttachmentComposablesKt.UploadSummary(this.model, isEmpty, modifier, onStateChange, onSortFilterChange, composer, 27648);
                 }
                 return x1.l_2.a;
             }
@@ -117,14 +117,14 @@ public final class TransferListContent implements K1.f_2 {
                     Y.q_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b,
                             innerPadding);
                     M.i0_2 extraState = (M.i0_2) this.scopeOrState;
-                    AttachmentListState model = this.model;
+                    TransferSnapshot model = this.model;
                     ArrayList items = this.items;
                     M.i0_2 sortState = this.sortState;
                     M.i0_2 filterState = this.filterState;
-                    // TransferListBody is built with tag 1 and wrapped by U.j_2.d under key
+                    // ContentLambda is built with tag 1 and wrapped by U.j_2.d under key
                     // -111120391.
                     K.j_2.a(stateValue, onAction, modifier, null, null, null,
-                            U.j_2.d(-111120391, new TransferListBody(model, items, sortState, filterState, extraState, 1), composer), composer, 1572912);
+                            U.j_2.d(-111120391, new ContentLambda(model, items, sortState, filterState, extraState, 1), composer), composer, 1572912);
                 }
                 return x1.l_2.a;
             }

@@ -71,7 +71,7 @@ public final class TransferListUpdateTask implements K1.a_2 {
                     TransferRecord value2 = (TransferRecord) arrayList2.get(i);
                     // The copy is based on the stored record. Only the location uri, path and mime
                     // type come from the incoming record.
-                    arrayList2.set(i, TransferRecord.copyWith(value2, 0.0F, null, null, null, transferRecord.locationUri, transferRecord.locationPath, transferRecord.locationMimeType, 511));
+                    arrayList2.set(i, TransferRecord.copy(value2, 0.0F, null, null, null, transferRecord.locationUri, transferRecord.locationPath, transferRecord.locationMimeType, 511));
                     peerTransferManager2.saveRecords();
                     peerTransferManager2.notifyRecordsChanged();
                 }

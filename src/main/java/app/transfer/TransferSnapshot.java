@@ -9,15 +9,15 @@ import java.util.List;
  */
 public final class TransferSnapshot {
     public final boolean canSend;
-    public final List connectedPeerNames;
+    public final List<String> connectedPeerNames;
     public final String connectionMessage;
-    public final List incomingMessages;
-    public final List incomingOffers;
+    public final List<IncomingTextMessage> incomingMessages;
+    public final List<IncomingFileOffer> incomingOffers;
     public final String lastError;
     public final String localPeerName;
-    public final List nearbyPeers;
+    public final List<PeerInfo> nearbyPeers;
     public final List receivedFiles;
-    public final List transfers;
+    public final List<TransferRecord> transfers;
 
     public TransferSnapshot(String localPeerName, String connectionMessage, boolean canSend, List connectedPeerNames, List nearbyPeers, List incomingOffers, List incomingMessages, List transfers, List receivedFiles, String lastError) {
         this.localPeerName = localPeerName;

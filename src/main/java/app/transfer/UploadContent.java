@@ -6,11 +6,11 @@ package app.transfer;
  */
 public final class UploadContent implements K1.e_2 {
 
-    public final AttachmentViewModel viewModel;
+    public final PeerTransferManager viewModel;
     public final IncomingFileOffer item;
     public final int kind;
 
-    public UploadContent(AttachmentViewModel attachmentViewModel, IncomingFileOffer incomingFileOffer, int i) {
+    public UploadContent(PeerTransferManager attachmentViewModel, IncomingFileOffer incomingFileOffer, int i) {
         this.kind = i;
 
         this.viewModel = attachmentViewModel;
@@ -29,7 +29,7 @@ public final class UploadContent implements K1.e_2 {
                     composer.R();
                 } else {
                     composer.W(-2090332792);
-                    AttachmentViewModel attachmentViewModel = this.viewModel;
+                    PeerTransferManager attachmentViewModel = this.viewModel;
                     // The action is rebuilt only when viewModel or item changed or the slot holds
                     // M.l_2.a. Otherwise the remembered instance is reused.
                     boolean changed = composer.h(attachmentViewModel) | composer.h(this.item);
@@ -56,7 +56,7 @@ public final class UploadContent implements K1.e_2 {
                     composer2.R();
                 } else {
                     composer2.W(-2090322648);
-                    AttachmentViewModel attachmentViewModel2 = this.viewModel;
+                    PeerTransferManager attachmentViewModel2 = this.viewModel;
                     boolean changed2 = composer2.h(attachmentViewModel2) | composer2.h(this.item);
 
                     Object objRememberedValue2 = composer2.L();

@@ -5,7 +5,7 @@ import L1.k_2;
 import android.content.Context;
 import android.util.LongSparseArray;
 
-import app.transfer.MessageCallback;
+import app.transfer.PeerConnection;
 import app.transfer.PeerTransferManager;
 import app.transfer.PendingOutgoing;
 import app.transfer.SourceFile;
@@ -45,16 +45,16 @@ public final class TransferTask implements Runnable {
             case 1:
                 MainActivity mainActivity = (MainActivity) this.first;
                 z_2 target = (z_2) this.second;
-                mainActivity.d.a(new e_2(0, target, mainActivity));
+                mainActivity.getLifecycle().addObserver(new e_2(0, target, mainActivity));
                 return;
             case 2: {
-                MessageCallback messageCallback = (MessageCallback) this.first;
+                PeerConnection messageCallback = (PeerConnection) this.first;
                 PeerTransferManager manager = (PeerTransferManager) this.second;
                 try {
                     JSONObject hello = new JSONObject();
                     hello.put("type", "hello");
-                    hello.put("peerId", manager.peerId);
-                    hello.put("peerName", manager.peerName);
+                    hello.put("peerId", manager.registeredName);
+                    hello.put("peerName", manager.deviceName);
                     messageCallback.write(PeerTransferManager.encodeJsonFrame(hello));
                 } catch (Exception e) {
                     // Any failure while building or writing the hello frame closes the callback
@@ -74,7 +74,7 @@ public final class TransferTask implements Runnable {
                 SourceFile sourceFile = null;
                 try {
                     sourceFile = peerTransferManager.openSource(pendingOutgoing.uri);
-                    final MessageCallback messageCallback = pendingOutgoing.peer;
+                    final PeerConnection messageCallback = pendingOutgoing.peer;
                     InputStream inputStream = sourceFile.input;
                     final long size = sourceFile.size;
                     JSONObject start = new JSONObject();
@@ -102,13 +102,13 @@ public final class TransferTask implements Runnable {
                         // sent/size is used with bounds 0 and 1, so 32768 of 131072 bytes gives
                         // 0.25.
                         final float progress = size <= 0 ? 0.0f : (float) n0.c_2.j((double) sent / size, 0.0, 1.0);
-                        PeerTransferManager.updateTransfer(peerTransferManager, transferId, progress, TransferState.TRANSFERRING, null, null, null, 120);
+                        PeerTransferManager.updateTransferStatus(peerTransferManager, transferId, progress, TransferState.TRANSFERRING, null, null, null, 120);
                     }
                     JSONObject end = new JSONObject();
                     end.put("type", "fileEnd");
                     end.put("transferId", transferId);
                     messageCallback.write(PeerTransferManager.encodeJsonFrame(end));
-                    PeerTransferManager.updateTransfer(peerTransferManager, transferId, 1.0f, TransferState.COMPLETED, null, null, null, 120);
+                    PeerTransferManager.updateTransferStatus(peerTransferManager, transferId, 1.0f, TransferState.COMPLETED, null, null, null, 120);
                 } catch (Exception e) {
                     TransferState transferState = TransferState.FAILED;
                     String localizedMessage = e.getLocalizedMessage();
@@ -118,7 +118,7 @@ public final class TransferTask implements Runnable {
                         localizedMessage = context.getString(2131296443);
                         k_2.d(localizedMessage, "getString(...)");
                     }
-                    PeerTransferManager.updateTransfer(peerTransferManager, transferId, 0.0f, transferState, localizedMessage, null, null, 112);
+                    PeerTransferManager.updateTransferStatus(peerTransferManager, transferId, 0.0f, transferState, localizedMessage, null, null, 112);
                     String string = context.getString(2131296444, e.getLocalizedMessage());
                     k_2.d(string, "getString(...)");
                     peerTransferManager.showToast(string);

@@ -1,0 +1,48 @@
+package V;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import app.transfer.PeerInfo;
+
+/**
+ * Kind 1 opens the media picker for a peer: it closes the peer actions, then sets the picker's
+ * target to the peer, or, without the media permissions, keeps the peer as pending and asks for
+ * them (the permission result moves the pending target into the picker's).
+ */
+public final class a_2 implements K1.a_2 {
+    public final PeerInfo peer;
+    public final c.h_2 permissionLauncher;
+    public final M.i0_2 selectedPeer;
+    public final Context context;
+    public final M.i0_2 target;
+    public final M.i0_2 pendingTarget;
+
+    public a_2(PeerInfo peer, c.h_2 permissionLauncher, M.i0_2 selectedPeer, Context context, M.i0_2 target, M.i0_2 pendingTarget, int kind) {
+        this.peer = peer;
+        this.permissionLauncher = permissionLauncher;
+        this.selectedPeer = selectedPeer;
+        this.context = context;
+        this.target = target;
+        this.pendingTarget = pendingTarget;
+    }
+
+    @Override
+    public final Object a() {
+        this.selectedPeer.setValue(null);
+        String[] permissions = Build.VERSION.SDK_INT >= 33 ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO} : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};
+        boolean granted = true;
+        for (String permission : permissions) {
+            granted &= this.context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+        }
+        if (granted) {
+            this.target.setValue(this.peer.id);
+        } else {
+            this.pendingTarget.setValue(this.peer.id);
+            this.permissionLauncher.launch(permissions);
+        }
+        return x1.l_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.common;
+
+import android.content.Context;
+
+import X0.HostComposables;
+import app.transfer.SettingsPalette;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Result helpers of the loaders and the file browser's row and selection.
+ */
+public final class CacheHolder {
+    public static void throwOnFailure(Object result) {
+        X0.a_2.L(result);
+    }
+
+    public static Object failureOf(Throwable error) {
+        return X0.a_2.z(error);
+    }
+
+    public static void renderItem(SettingsPalette palette, File file, boolean selected, Integer order, K1.a_2 onClick, K1.a_2 onLongClick, M.s_2 composer, int changed) {
+        HostComposables.contentHost(palette, file, selected, order, onClick, onLongClick, composer, changed);
+    }
+
+    /**
+     * Toggles file in the selection: the set answers membership, the state's list keeps the order files were picked in.
+     */
+    public static void removeFile(Set selected, Context context, M.i0_2 order, File file) {
+        ArrayList files = new ArrayList((List) order.getValue());
+        if (selected.remove(file)) {
+            files.remove(file);
+        } else {
+            selected.add(file);
+            files.add(file);
+        }
+        order.setValue(files);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the merged runtime top-level functions (minified M.b_2): ComposablesKt, Updater, EffectsKt, SnapshotStateKt, RecomposeScopeImplKt.
+package M
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.Composer as C
+
+object b_2 {
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic fun n(c: C) = c.compoundKeyHash
+
+    @JvmStatic fun v(block: Any?.(Any?) -> Unit, c: C, value: Any?) = Updater<Any?>(c).set(if (value is w0_2) value.a else value, block)
+
+    @Suppress("INVISIBLE_REFERENCE")
+    @JvmStatic fun x(flags: Int) = androidx.compose.runtime.updateChangedFlags(flags)
+
+    @JvmStatic fun updateChangedFlags(flags: Int) = x(flags)
+
+    @JvmStatic fun q(value: Any?) = r0_2(value)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun c(key: Any?, effect: (Any?) -> Any?, c: C) {
+        val content: @Composable () -> Unit = { DisposableEffect(key) { effect(DisposableEffectScope()) as DisposableEffectResult } }
+        (content as (C, Int) -> Unit)(c, 0)
+    }
+}

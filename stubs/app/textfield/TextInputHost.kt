@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.PlatformTextInputModifierNode: the real interface.
+package app.textfield
+
+typealias TextInputHost = androidx.compose.ui.platform.PlatformTextInputModifierNode
