@@ -41,7 +41,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.DarkMode
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.Folder
 import androidx.compose.material.icons.filled.History
@@ -696,7 +696,7 @@ fun TransferRow(item: TransferRecord?, onOpen: (TransferRecord) -> Unit, onShare
                     tint = tint
                 )
                 Spacer(Modifier.width(10.dp))
-                // The weight gives the text column the remaining width, so the share button is
+                // The weight gives the text column the remaining width, so the delete button is
                 // never pushed off the row.
                 Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
                     Text(
@@ -722,7 +722,7 @@ fun TransferRow(item: TransferRecord?, onOpen: (TransferRecord) -> Unit, onShare
                     )
                 }
                 IconButton(onClick = { onShare(item) }) {
-                    Icon(Icons.Filled.Share, null)
+                    Icon(Icons.Filled.Delete, stringResource(R.string.delete))
                 }
             }
         }
@@ -861,12 +861,8 @@ fun SettingsPanel(
             // showAbout.
             if (!showAbout) {
                 BorderedCard(palette) {
-                    LabeledIcon(Icons.Filled.DarkMode, stringResource(R.string.settings_theme), palette)
-                    // One row per theme mode, in declaration order. Here the chevron marks the
-                    // currently selected mode, not a sub-page. Tapping any row reports that mode.
-                    ThemeMode.entries.forEach { mode ->
-                        MenuItem(mode.name, "", palette, enabled = mode == darkTheme, onClick = { onPick(mode) })
-                    }
+                    // The Java theme control: one segment per mode, the current one highlighted; a tap reports that mode.
+                    SectionContent(palette, darkTheme, K1.c_2 { onPick(it as ThemeMode) }).f(this, M.s_2(currentComposer), 0)
                 }
                 BorderedCard(palette) {
                     Row(verticalAlignment = Alignment.CenterVertically) {

@@ -34,7 +34,11 @@ public class PeerTransferManagerTest {
     private PeerTransferManager b;
 
     @Before
-    public void connect() {
+    public void connect() throws Exception {
+        // FileProvider keeps the roots of the first test's data folder in a static cache; each test has its own folder.
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         a = new PeerTransferManager(app);
         b = new PeerTransferManager(app);
         a.start();
