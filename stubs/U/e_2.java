@@ -7,16 +7,29 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class e_2 implements Function2, Function3, Function4 {
+public final class e_2 implements FunctionBase, Function2, Function3, Function4 {
     final ComposableLambda lambda;
+    final int arity;
 
-    e_2(ComposableLambda lambda) {
+    e_2(ComposableLambda lambda, Object block) {
         this.lambda = lambda;
+        this.arity = arity(block);
     }
 
     public e_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)), block);
+    }
+
+    // The Java block's arity, for Kotlin's casts to function types (without it they take the first FunctionN implemented).
+    static int arity(Object block) {
+        return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override
@@ -45,11 +58,16 @@ public final class e_2 implements Function2, Function3, Function4 {
     }
 
     // The block real Compose calls, handing the Java block an M.s_2.
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements FunctionBase, Function2, Function3, Function4 {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** Drives MainActivity's Compose UI under Robolectric through the semantics tree, as a user would. */
 final class Screen {
@@ -33,6 +34,8 @@ final class Screen {
     }
 
     static Screen start() {
+        // Frames come due with the clock, as on a device; unpaused, a frame requested on every frame (a popup's position poll) never lets the looper idle.
+        ShadowChoreographer.setPaused(true);
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.idle();
         return screen;
@@ -48,10 +51,13 @@ final class Screen {
         return controller.get();
     }
 
-    /** Runs the main looper and a few frames. */
+    /** Runs the main looper and a few frames, each measured and laid out as a drawn frame would be (Robolectric draws none). */
     void idle() {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            for (RootForTest root : composeRoots()) {
+                root.measureAndLayoutForTest();
+            }
         }
     }
 
@@ -199,15 +205,23 @@ final class Screen {
     /** The merged semantics roots of all windows, dialogs last (on top). */
     List<SemanticsNode> roots() {
         List<SemanticsNode> roots = new ArrayList<>();
+        for (RootForTest root : composeRoots()) {
+            roots.add(root.getSemanticsOwner().getRootSemanticsNode());
+        }
+        return roots;
+    }
+
+    private static List<RootForTest> composeRoots() {
+        List<RootForTest> roots = new ArrayList<>();
         for (View view : windowViews()) {
             collect(view, roots);
         }
         return roots;
     }
 
-    private static void collect(View view, List<SemanticsNode> roots) {
+    private static void collect(View view, List<RootForTest> roots) {
         if (view instanceof RootForTest) {
-            roots.add(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+            roots.add((RootForTest) view);
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
