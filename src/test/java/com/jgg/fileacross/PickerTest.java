@@ -138,10 +138,14 @@ public class PickerTest {
 
     @Test
     public void sendSendsTheSelectionToThePeer() {
+        FakeMediaStore.add("IMG_5.jpg", "DCIM/Camera/", NOW + 2000, null);
+        FakeMediaStore.add("IMG_5.mp4", "DCIM/Camera/", NOW + 2500, 2500L);
         openPicker();
         screen.click("IMG_3.jpg");
-        screen.click("Send (1)");
-        screen.await("the offer at the peer", () -> offers().contains("IMG_3.jpg"));
+        screen.click("IMG_5.jpg");
+        screen.click("Send (2)");
+        screen.await("the offers at the peer", () -> offers().equals(List.of("IMG_3.jpg", "IMG_5")));
+        assertTrue(((TransferSnapshot) other.uiState.getValue()).incomingOffers.get(1).isLivePhoto);
         assertFalse(screen.shows("IMG_1.jpg"));
     }
 
