@@ -55,14 +55,11 @@ public class FileBrowserTest {
         write(new File(root, "DCIM/photo.txt"));
         new File(root, "Music").mkdirs();
         screen = Screen.start();
-        other = new PeerTransferManager(screen.activity());
-        other.start();
-        screen.await("the peer to connect", () -> screen.find(other.deviceName, "OnClick") != null);
+        other = screen.connectPeer();
     }
 
     @After
     public void tearDown() {
-        other.stop();
         screen.close();
     }
 

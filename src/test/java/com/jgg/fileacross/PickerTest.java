@@ -47,14 +47,11 @@ public class PickerTest {
         FakeMediaStore.add("IMG_3.jpg", "DCIM/Camera/", NOW, null);
         FakeMediaStore.add("VID_2.mp4", "Movies/", NOW - 1000, 20000L);
         screen = Screen.start();
-        other = new PeerTransferManager(screen.activity());
-        other.start();
-        screen.await("the peer to connect", () -> screen.find(other.deviceName, "OnClick") != null);
+        other = screen.connectPeer();
     }
 
     @After
     public void tearDown() {
-        other.stop();
         screen.close();
     }
 

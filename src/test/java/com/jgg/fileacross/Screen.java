@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
+import app.transfer.PeerTransferManager;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 /** Drives MainActivity's Compose UI under Robolectric through the semantics tree, as a user would. */
 final class Screen {
     final ActivityController<MainActivity> controller;
+    private final List<PeerTransferManager> peers = new ArrayList<>();
 
     private Screen(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -41,8 +44,20 @@ final class Screen {
         return screen;
     }
 
-    /** Closes the activity, which stops its manager. */
+    /** A second device on loopback: its manager, started, once its tile shows on this screen. */
+    PeerTransferManager connectPeer() {
+        PeerTransferManager other = new PeerTransferManager(activity());
+        other.start();
+        peers.add(other);
+        await("the peer to connect", () -> find(other.deviceName, "OnClick") != null);
+        return other;
+    }
+
+    /** Stops the peers and closes the activity, which stops its manager. */
     void close() {
+        for (PeerTransferManager peer : peers) {
+            peer.stop();
+        }
         controller.pause().stop().destroy();
         idle();
     }
