@@ -526,7 +526,7 @@ fun AttachmentScreen(
                     }
                 },
                 title = { Text(stringResource(R.string.received_text_title)) },
-                text = { Text(receivedText.text) }
+                text = { JavaContent(PickerScreenContent(receivedText, 1)) }
             )
         }
     }

@@ -218,6 +218,8 @@ public class MainScreenTest {
         other.sendText(peer().id, "first text");
         screen.awaitText("first text");
         assertTrue(screen.shows("Received text"));
+        List<SemanticsNode> windows = screen.roots();
+        assertNotNull(Screen.find(windows.get(windows.size() - 1), other.deviceName, null));
         screen.click("Copy");
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("first text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());

@@ -151,7 +151,7 @@ final class Screen {
         return null;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text, String action) {
+    static SemanticsNode find(SemanticsNode node, String text, String action) {
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = find(child, text, action);
             if (found != null) {
