@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.jgg.fileacross.Screen;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -35,10 +37,7 @@ public class PeerTransferManagerTest {
 
     @Before
     public void connect() throws Exception {
-        // FileProvider keeps the roots of the first test's data folder in a static cache; each test has its own folder.
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        Screen.forgetFileProviderRoots();
         a = new PeerTransferManager(app);
         b = new PeerTransferManager(app);
         a.start();

@@ -26,7 +26,6 @@ import android.view.Window;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsNode;
 
-import androidx.core.content.FileProvider;
 import androidx.core.view.WindowCompat;
 
 import app.transfer.IncomingFileOffer;
@@ -38,18 +37,15 @@ import app.transfer.TransferState;
 
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,14 +62,6 @@ public class MainScreenTest {
     private Screen screen;
     private PeerTransferManager other;
 
-    /** FileProvider keeps the roots of the first test's data folder in a static cache; each test has its own folder. */
-    @Before
-    public void forgetFileProviderRoots() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
-
     @After
     public void tearDown() {
         if (other != null) {
@@ -84,9 +72,8 @@ public class MainScreenTest {
 
     private void connect() {
         screen = Screen.start();
-        other = new PeerTransferManager(screen.activity());
-        other.start();
-        screen.await("the peer to connect", () -> screen.find(other.deviceName, "OnClick") != null && peer().state == PeerState.CONNECTED);
+        other = screen.connectPeer();
+        screen.await("the peer to connect", () -> peer().state == PeerState.CONNECTED);
     }
 
     private static TransferSnapshot state(PeerTransferManager manager) {

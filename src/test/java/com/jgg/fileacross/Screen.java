@@ -10,6 +10,7 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.core.content.FileProvider;
 
 import app.transfer.PeerTransferManager;
 
@@ -28,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** Drives MainActivity's Compose UI under Robolectric through the semantics tree, as a user would. */
-final class Screen {
+public final class Screen {
     final ActivityController<MainActivity> controller;
     private final List<PeerTransferManager> peers = new ArrayList<>();
 
@@ -37,11 +38,23 @@ final class Screen {
     }
 
     static Screen start() {
+        forgetFileProviderRoots();
         // Frames come due with the clock, as on a device; unpaused, a frame requested on every frame (a popup's position poll) never lets the looper idle.
         ShadowChoreographer.setPaused(true);
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.idle();
         return screen;
+    }
+
+    /** FileProvider keeps the roots of the first test's data folder in a static cache; each test has its own folder. */
+    public static void forgetFileProviderRoots() {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A second device on loopback: its manager, started, once its tile shows on this screen. */
