@@ -819,7 +819,7 @@ fun SettingsPanel(
             context.packageManager.getPackageInfo(context.packageName, 0).versionName
         }.getOrNull() ?: "1.0"
     }
-    BackHandler(enabled = false, onBack = { if (showAbout) showAbout = false else onDone() })
+    BackHandler(onBack = { if (showAbout) showAbout = false else onDone() })
 
     Column(
         modifier = Modifier

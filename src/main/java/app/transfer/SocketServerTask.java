@@ -68,9 +68,18 @@ public final class SocketServerTask implements Runnable {
                                 Socket socketAccept = serverSocket2.accept();
                                 L1.k_2.b(socketAccept);
                                 // Each accepted socket gets TCP_NODELAY and keep-alive before it
-                                // is handed off.
-                                socketAccept.setTcpNoDelay(true);
-                                socketAccept.setKeepAlive(true);
+                                // is handed off. A client that fails here is closed and dropped;
+                                // the server keeps accepting.
+                                try {
+                                    socketAccept.setTcpNoDelay(true);
+                                    socketAccept.setKeepAlive(true);
+                                } catch (IOException e) {
+                                    try {
+                                        socketAccept.close();
+                                    } catch (IOException ignored) {
+                                    }
+                                    continue;
+                                }
                                 peerTransferManager2.acceptConnection(socketAccept);
                             } catch (IOException e) {
                                 // An IOException from accept ends the loop. onServerClosed is

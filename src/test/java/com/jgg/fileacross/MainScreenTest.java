@@ -255,6 +255,17 @@ public class MainScreenTest {
         assertEquals("No e-mail app found", ShadowToast.getTextOfLatestToast());
         screen.click("Back");
         assertTrue(screen.shows("Appearance"));
+        screen.click("About");
+        systemBack();
+        assertTrue(screen.shows("Appearance"));
+        systemBack();
+        assertFalse(screen.shows("Appearance"));
+        assertFalse(screen.activity().isFinishing());
+    }
+
+    private void systemBack() {
+        screen.activity().getOnBackPressedDispatcher().onBackPressed();
+        screen.idle();
     }
 
     @Test
