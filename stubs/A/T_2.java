@@ -3,12 +3,12 @@ package A;
 
 import androidx.compose.foundation.text.LongPressTextDragObserverKt;
 
-public final class T_2 extends D1.i_2 implements K1.e_2 {
+public final class T_2 extends D1.i_2 implements kotlin.jvm.functions.Function2 {
     public final p0.y_2 a;
     public final u0_2 b;
     public final int c;
 
-    public T_2(p0.y_2 scope, u0_2 observer, B1.d_2 completion, int kind) {
+    public T_2(p0.y_2 scope, u0_2 observer, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.a = scope;
         this.b = observer;
@@ -16,12 +16,12 @@ public final class T_2 extends D1.i_2 implements K1.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
-        return ((T_2) k((B1.d_2) completion, scope)).n(x1.l_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((T_2) k((kotlin.coroutines.Continuation) completion, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public B1.d_2 k(B1.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         return new T_2(this.a, this.b, completion, this.c);
     }
 
@@ -30,6 +30,6 @@ public final class T_2 extends D1.i_2 implements K1.e_2 {
     @Override
     public Object n(Object result) {
         X0.a_2.L(result);
-        return this.c == 1 ? LongPressTextDragObserverKt.detectDownAndDragGesturesWithObserver(this.a, this.b, this) : x1.l_2.a;
+        return this.c == 1 ? LongPressTextDragObserverKt.detectDownAndDragGesturesWithObserver(this.a, this.b, this) : kotlin.Unit.INSTANCE;
     }
 }

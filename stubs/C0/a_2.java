@@ -7,7 +7,7 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public final K1.c_2 b;
+    public final kotlin.jvm.functions.Function1 b;
 
     public a_2(AccessibilityAction action) {
         Function1 f = (Function1) action.getAction();

@@ -10,7 +10,7 @@ public final class a_2 extends D1.c_2 {
     public final CoroutineContext e = getContext();
     private final d_2 flow;
 
-    public a_2(d_2 flow, B1.d_2 completion) {
+    public a_2(d_2 flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
     }

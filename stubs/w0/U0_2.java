@@ -2,6 +2,6 @@
 package w0;
 
 public final class U0_2 {
-    public U0_2(V0_2 composition, K1.e_2 content, int kind) {
+    public U0_2(V0_2 composition, kotlin.jvm.functions.Function2 content, int kind) {
     }
 }

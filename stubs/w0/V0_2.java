@@ -7,7 +7,7 @@ public abstract class V0_2 implements LifecycleEventObserver {
     public Original e;
     public boolean f;
     public androidx.lifecycle.v_2 g;
-    public K1.e_2 h;
+    public kotlin.jvm.functions.Function2 h;
 
     public interface Original {
         void A(U.e_2 content);

@@ -41,7 +41,7 @@ public final class n_2 implements Runnable {
                     while ((length = input.readInt()) >= 0 && length <= 0x200000) {
                         byte[] payload = new byte[length];
                         input.readFully(payload);
-                        connection.inboundHandler.h(connection, payload);
+                        connection.inboundHandler.invoke(connection, payload);
                     }
                     connection.close(null);
                 } catch (EOFException e) {

@@ -10,7 +10,7 @@ import app.transfer.PeerTransferManager;
  * Kind 3 opens the capture chooser for a peer, kind 5 picks an album from the menu, and kind 7
  * lists a service found by discovery.
  */
-public final class m_2 implements K1.a_2 {
+public final class m_2 implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,7 +24,7 @@ public final class m_2 implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 // first: the peer, second: the capture peer state, third: the selected peer state.
@@ -33,7 +33,7 @@ public final class m_2 implements K1.a_2 {
                 break;
             case 5:
                 // first: the album channel, second: the option, third: the menu's expanded state.
-                ((K1.c_2) this.first).i(((NamedIndex) this.second).name);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((NamedIndex) this.second).name);
                 ((i0_2) this.third).setValue(Boolean.FALSE);
                 break;
             default: {
@@ -42,7 +42,7 @@ public final class m_2 implements K1.a_2 {
                 // A listed peer keeps its entry, so a connecting or connected one is not set back.
                 for (PeerInfo peer : manager.deviceList) {
                     if (peer.id.equals(name)) {
-                        return x1.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Still connected after the list was cleared (a rescan): listed as connected.
@@ -51,6 +51,6 @@ public final class m_2 implements K1.a_2 {
                 manager.publishState();
             }
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

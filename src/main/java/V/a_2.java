@@ -12,7 +12,7 @@ import app.transfer.PeerInfo;
  * target to the peer, or, without the media permissions, keeps the peer as pending and asks for
  * them (the permission result moves the pending target into the picker's).
  */
-public final class a_2 implements K1.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final PeerInfo peer;
     public final c.h_2 permissionLauncher;
     public final M.i0_2 selectedPeer;
@@ -30,7 +30,7 @@ public final class a_2 implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selectedPeer.setValue(null);
         String[] permissions = Build.VERSION.SDK_INT >= 33 ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO} : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};
         boolean granted = true;
@@ -43,6 +43,6 @@ public final class a_2 implements K1.a_2 {
             this.pendingTarget.setValue(this.peer.id);
             this.permissionLauncher.launch(permissions);
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ fun optionsPanel(dark: Boolean, onDismiss: () -> Unit, onMoreFiles: () -> Unit, 
     val picked = remember { HashSet<File>() }
     val files = produceState<Any?>(emptyList<File>(), dir.value, ResumableCoroutine(dir, null, 19) as suspend ProduceStateScope<Any?>.() -> Unit)
     val count = (order.value as List<*>).size
-    BackHandler(onBack = DirectoryNavigateAction(K1.a_2 { onDismiss() }, dir, 0) as () -> Unit)
+    BackHandler(onBack = DirectoryNavigateAction({ onDismiss() }, dir, 0) as () -> Unit)
     Surface(Modifier.fillMaxSize(), color = palette.background, contentColor = palette.textPrimary) {
         Column(Modifier.statusBarsPadding().navigationBarsPadding()) {
             Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -98,7 +98,7 @@ fun optionsPanel(dark: Boolean, onDismiss: () -> Unit, onMoreFiles: () -> Unit, 
             LazyColumn(Modifier.weight(1f)) {
                 LazyListBuilder(M.r0_2(files.value), palette, picked, context, order, dir).invoke(t.g_2(this))
             }
-            AttachmentBar(palette, count, count > 0, StateUpdateTask(K1.c_2 { onSend(it as List<Uri>) }, order, 0) as () -> Unit, onMoreFiles)
+            AttachmentBar(palette, count, count > 0, StateUpdateTask({ it: Any? -> onSend(it as List<Uri>) }, order, 0) as () -> Unit, onMoreFiles)
         }
     }
     if (!Environment.isExternalStorageManager()) PaletteDialog(palette, ActionLauncher(context, 0) as () -> Unit, onDismiss)

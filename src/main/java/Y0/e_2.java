@@ -23,7 +23,7 @@ public abstract class e_2 extends EmojiCompat.MetadataRepoLoaderCallback {
     }
 
     // The selection badge of a picked entry: its 1-based number, drawn as the picker's counter.
-    public static void j(app.transfer.SettingsPalette palette, Integer badge, Y.q_2 modifier, boolean selected, K1.a_2 onClick, Composer composer, int changed, int defaults) {
+    public static void j(app.transfer.SettingsPalette palette, Integer badge, Y.q_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         if (selected && badge != null) {
             app.mediapicker.MediaPickerUi.SelectionCounter(palette, badge, onClick, composer, 0);
         }

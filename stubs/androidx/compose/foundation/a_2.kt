@@ -13,6 +13,6 @@ object a_2 {
     /** mask 7: enabled, onClickLabel and role are left to their defaults. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: K1.a_2, mask: Int) =
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int) =
         q_2(modifier.clickable(onClick = onClick as () -> Unit))
 }

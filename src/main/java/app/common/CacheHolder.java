@@ -22,7 +22,7 @@ public final class CacheHolder {
         return X0.a_2.z(error);
     }
 
-    public static void renderItem(SettingsPalette palette, File file, boolean selected, Integer order, K1.a_2 onClick, K1.a_2 onLongClick, M.s_2 composer, int changed) {
+    public static void renderItem(SettingsPalette palette, File file, boolean selected, Integer order, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, M.s_2 composer, int changed) {
         HostComposables.contentHost(palette, file, selected, order, onClick, onLongClick, composer, changed);
     }
 

@@ -93,7 +93,7 @@ open class ObjectWrapper : E.n_2, X1.d_2, h1.h_2, m.r_2, m.n0_2, o1.d_2
         value = context.applicationContext
     }
 
-    constructor(block: K1.e_2)
+    constructor(block: (Any?, Any?) -> Any?)
     {
         kind = 10
         value = block as D1.i_2
@@ -210,7 +210,7 @@ open class ObjectWrapper : E.n_2, X1.d_2, h1.h_2, m.r_2, m.n0_2, o1.d_2
             frame = X1.a_2(this, continuation)
         }
         val result = frame.h
-        val unit = x1.l_2.a
+        val unit = Unit
         val safeCollector: D1.c_2
         when (frame.j) {
             0 -> {
@@ -221,7 +221,7 @@ open class ObjectWrapper : E.n_2, X1.d_2, h1.h_2, m.r_2, m.n0_2, o1.d_2
                     // takes branch 1.
                     frame.g = created
                     frame.j = 1
-                    ((value as D1.i_2) as K1.e_2).h(created, frame)
+                    ((value as D1.i_2) as (Any?, Any?) -> Any?)(created, frame)
                 } catch (t: Throwable) {
                     // o() runs on every exit except suspension: after normal completion and here
                     // when the block throws.

@@ -7,12 +7,10 @@ import E0.F
 import E0.H_2
 import K0.g_2
 import K0.x_2
-import K1.c_2
-import L1.l_2
 import p.L_2
 import t0.N_2
 
-class SelectionMapper(arity: Int, @JvmField val kind: Int): l_2(arity), c_2 {
+class SelectionMapper(arity: Int, @JvmField val kind: Int): kotlin.jvm.internal.Lambda<Any?>(arity), (Any?) -> Any? {
 
     companion object{
         /**
@@ -34,8 +32,8 @@ class SelectionMapper(arity: Int, @JvmField val kind: Int): l_2(arity), c_2 {
     }
 
     // The low 32 bits of the packed selection `f` hold its end offset.
-    override fun i(argument: Any?): Any? {
-        val unit = x1.l_2.a
+    override fun invoke(argument: Any?): Any? {
+        val unit = Unit
         when(kind)
         {
             0 -> {

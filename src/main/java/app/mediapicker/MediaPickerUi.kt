@@ -150,8 +150,8 @@ fun PhotoPickerDialog(dark: Boolean, onDismiss: () -> Unit, onSend: (List<Uri>) 
     val all = (result as? SuccessResult)?.entries.orEmpty() as List<PickerEntry>
     val shown = all.filter { album.value == null || albumOf(it) == album.value }
     val count = (selected.value as List<*>).size
-    val send = InlineDispatchCallback(all, K1.c_2 { onSend(it as List<Uri>) }, selected, 0)
-    BackHandler(onBack = DirectoryNavigateAction(K1.a_2 { onDismiss() }, showPreview, 1) as () -> Unit)
+    val send = InlineDispatchCallback(all, { it: Any? -> onSend(it as List<Uri>) }, selected, 0)
+    BackHandler(onBack = DirectoryNavigateAction({ onDismiss() }, showPreview, 1) as () -> Unit)
     Box(Modifier.fillMaxSize()) {
         Surface(Modifier.fillMaxSize(), color = palette.background, contentColor = palette.textPrimary) {
             Column(Modifier.statusBarsPadding().navigationBarsPadding()) {
@@ -167,7 +167,7 @@ fun PhotoPickerDialog(dark: Boolean, onDismiss: () -> Unit, onSend: (List<Uri>) 
                     } else {
                         val groups = shown.groupBy { DateFormat.getDateInstance().format(Date(it.sortTimeMillis)) }.map { PickerDateGroup(it.key, it.value) }
                         LazyVerticalGrid(GridCells.Fixed(3), Modifier.fillMaxSize()) {
-                            GridItemDeclaration(selected, showPreview, previewIndex, context, groups, shown, palette).i(u.g_2(this))
+                            GridItemDeclaration(selected, showPreview, previewIndex, context, groups, shown, palette).invoke(u.g_2(this))
                         }
                     }
                     if (count > 0) {
@@ -202,7 +202,7 @@ fun AttachmentBar(palette: SettingsPalette, count: Int, enabled: Boolean, onSend
 @Composable
 private fun SendButton(palette: SettingsPalette, count: Int, enabled: Boolean, onSend: () -> Unit) {
     Button(onSend, enabled = enabled, colors = ButtonDefaults.buttonColors(containerColor = palette.accentColor, contentColor = Color.White)) {
-        ButtonLabel(count).f(this, composer(), 0)
+        ButtonLabel(count).invoke(this, composer(), 0)
     }
 }
 
@@ -233,10 +233,10 @@ fun MediaSelectionPanel(
                 Spacer(Modifier.weight(1f))
                 SelectionCounter(palette, selectedKeys.indexOf(current?.key) + 1) { current?.let(onToggle) }
             }
-            HorizontalPager(pager, Modifier.weight(1f)) { PagerItemLambda(context, entries).j(this, it, composer(), 0) }
+            HorizontalPager(pager, Modifier.weight(1f)) { PagerItemLambda(context, entries).invoke(this, it, composer(), 0) }
             Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 LazyRow(Modifier.weight(1f)) {
-                    items(selected.size) { RecentItemsLambda(selected, entries, context, scope, pager).j(this, it, composer(), 0) }
+                    items(selected.size) { RecentItemsLambda(selected, entries, context, scope, pager).invoke(this, it, composer(), 0) }
                 }
                 SendButton(palette, selectedKeys.size, selectedKeys.isNotEmpty(), onConfirm)
             }
@@ -248,7 +248,7 @@ fun MediaSelectionPanel(
  * Header: close, the title and the album menu ("All", then albums by count).
  */
 @Composable
-fun MediaSection(palette: SettingsPalette, title: String, albums: List<NamedIndex>, selectedAlbum: String?, onSelect: K1.c_2, onClose: () -> Unit) {
+fun MediaSection(palette: SettingsPalette, title: String, albums: List<NamedIndex>, selectedAlbum: String?, onSelect: (Any?) -> Any?, onClose: () -> Unit) {
     val expanded = remember { M.r0_2(false) }
     Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         IconActionButton(palette, k0.e_2(Icons.Filled.Close), stringResource(R.string.close), onClose)
@@ -262,7 +262,7 @@ fun MediaSection(palette: SettingsPalette, title: String, albums: List<NamedInde
                     fontSize = 14.sp
                 )
                 DropdownMenu(expanded.value == true, { expanded.value = false }) {
-                    ContentLambda(onSelect, albums, selectedAlbum, palette, expanded).f(s.w_2(this), composer(), 0)
+                    ContentLambda(onSelect, albums, selectedAlbum, palette, expanded).invoke(s.w_2(this), composer(), 0)
                 }
             }
         }

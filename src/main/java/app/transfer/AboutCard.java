@@ -6,19 +6,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Card with an icon title and one row that toggles a setting. Both the row click and the switch
  * receive onToggle.
  */
-public final class AboutCard implements K1.f_2 {
+public final class AboutCard implements kotlin.jvm.functions.Function3 {
     public final SettingsPalette state;
-    public final K1.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final boolean enabled;
 
-    public AboutCard(SettingsPalette settingsPalette, K1.c_2 channel, boolean enabled) {
+    public AboutCard(SettingsPalette settingsPalette, kotlin.jvm.functions.Function1 channel, boolean enabled) {
         this.state = settingsPalette;
         this.onToggle = channel;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         M.s_2 $composer = (M.s_2) composerArg;
         int $dirty = ((Number) changedArg).intValue();
         // Same skip test as elsewhere: masked flags 16 together with $composer.A().
@@ -41,7 +41,7 @@ public final class AboutCard implements K1.f_2 {
             v0.h_2 setBlock2 = v0.j_2.e;
             M.b_2.v(setBlock2, $composer, localMap);
             v0.h_2 setBlock3 = v0.j_2.g;
-            if ($composer.R || !L1.k_2.a($composer.L(), hash)) {
+            if ($composer.R || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), hash)) {
                 A.c0_2.k(hash, $composer, hash, setBlock3);
             }
             v0.h_2 setBlock4 = v0.j_2.d;
@@ -76,7 +76,7 @@ public final class AboutCard implements K1.f_2 {
             AttachmentComposablesKt.LabeledIcon(vector.a(), title, settingsPalette, $composer, 0);
             Y.q_2 row = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, 36, 0.0f, 2);
             $composer.W(497978640);
-            K1.c_2 channel = this.onToggle;
+            kotlin.jvm.functions.Function1 channel = this.onToggle;
             boolean channelChanged = $composer.f(channel);
             boolean value = this.enabled;
             // Keyed on both onToggle and enabled. Keying on the channel alone would keep a
@@ -88,7 +88,7 @@ public final class AboutCard implements K1.f_2 {
                 $composer.h0(toggle);
                 rememberedValue = toggle;
             }
-            K1.a_2 function0 = (K1.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             $composer.q(false);
             Y.q_2 clickable = androidx.compose.foundation.a_2.d(row, false, null, function0, 7);
             Y.h_2 verticalAlignment = Y.b_2.n;
@@ -104,7 +104,7 @@ public final class AboutCard implements K1.f_2 {
             }
             M.b_2.v(setBlock, $composer, rowPolicy);
             M.b_2.v(setBlock2, $composer, localMap2);
-            if ($composer.R || !L1.k_2.a($composer.L(), hash2)) {
+            if ($composer.R || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), hash2)) {
                 A.c0_2.k(hash2, $composer, hash2, setBlock3);
             }
             M.b_2.v(setBlock4, $composer, materialized2);
@@ -152,6 +152,6 @@ public final class AboutCard implements K1.f_2 {
             $composer.q(true);
             $composer.q(true);
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One class stands for ten variants, and kind picks the branch of f. Branches differ only in the
  * text resource id, and kinds 2 and 3 also draw a leading icon.
  */
-public final class ActionButtonLambda implements K1.f_2 {
+public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 {
     public static final ActionButtonLambda PlainButton = new ActionButtonLambda(0);
     public static final ActionButtonLambda TextButton = new ActionButtonLambda(1);
     public static final ActionButtonLambda CheckButton = new ActionButtonLambda(2);
@@ -30,16 +30,16 @@ public final class ActionButtonLambda implements K1.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         int i = this.kind;
-        x1.l_2 unit = x1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 M.s_2 composer = (M.s_2) composerObject;
                 // (changed & 17) != 16 holds when bit 0 is set or bit 4 is clear. So 17 and 0
                 // always draw, while 16 draws only when composer.A() is false.
                 int intValue = ((Number) changed).intValue();
-                L1.k_2.e((s.h0_2) receiver, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$Button");
                 // Skip recomposition when nothing changed
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // 131062 is 131070 with bit 3 (value 8) cleared. That bit matches the fourth
@@ -55,7 +55,7 @@ public final class ActionButtonLambda implements K1.f_2 {
             case 1: {
                 M.s_2 composer = (M.s_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                L1.k_2.e((s.h0_2) receiver, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     I.X0_2.b(N1.a_2.a0(2131296440, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -66,7 +66,7 @@ public final class ActionButtonLambda implements K1.f_2 {
             case 2: {
                 M.s_2 composer = (M.s_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                L1.k_2.e((s.h0_2) receiver, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // Check icon, built once and cached
                     k0.e_2 imageVector = a.a_2.a;
@@ -100,7 +100,7 @@ public final class ActionButtonLambda implements K1.f_2 {
             case 3: {
                 M.s_2 composer = (M.s_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                L1.k_2.e((s.h0_2) receiver, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     I.W_2.b(n0.c_2.t(), null, null, 0L, composer, 48, 12);
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
@@ -113,7 +113,7 @@ public final class ActionButtonLambda implements K1.f_2 {
             case 4: {
                 M.s_2 composer = (M.s_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                L1.k_2.e((s.h0_2) receiver, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     I.X0_2.b(N1.a_2.a0(2131296319, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -124,7 +124,7 @@ public final class ActionButtonLambda implements K1.f_2 {
             case 5: {
                 M.s_2 composer = (M.s_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                L1.k_2.e((s.h0_2) receiver, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     I.X0_2.b(N1.a_2.a0(2131296276, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -135,7 +135,7 @@ public final class ActionButtonLambda implements K1.f_2 {
             case 6: {
                 M.s_2 composer = (M.s_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                L1.k_2.e((s.h0_2) receiver, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     I.X0_2.b(N1.a_2.a0(2131296276, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -146,7 +146,7 @@ public final class ActionButtonLambda implements K1.f_2 {
             case 7: {
                 M.s_2 composer = (M.s_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                L1.k_2.e((s.h0_2) receiver, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     I.X0_2.b(N1.a_2.a0(2131296276, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -157,7 +157,7 @@ public final class ActionButtonLambda implements K1.f_2 {
             case 8: {
                 M.s_2 composer = (M.s_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                L1.k_2.e((s.h0_2) receiver, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     I.X0_2.b(N1.a_2.a0(2131296287, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -168,7 +168,7 @@ public final class ActionButtonLambda implements K1.f_2 {
             default: {
                 M.s_2 composer = (M.s_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                L1.k_2.e((s.h0_2) receiver, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     I.X0_2.b(N1.a_2.a0(2131296279, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {

@@ -11,7 +11,7 @@ import java.util.List;
  * Launcher chosen by kind. Kind 0 opens the all-files access settings, and any other value opens
  * an email compose screen.
  */
-public final class ActionLauncher implements K1.a_2 {
+public final class ActionLauncher implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Context context;
 
@@ -21,7 +21,7 @@ public final class ActionLauncher implements K1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0: {
          Intent[] intents = new Intent[]{new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + this.context.getPackageName())), new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION")};
@@ -39,7 +39,7 @@ public final class ActionLauncher implements K1.a_2 {
             break;
          }
 
-         return x1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          int marker = AttachmentComposablesKt.initMarker;
@@ -50,7 +50,7 @@ public final class ActionLauncher implements K1.a_2 {
          Object result;
          try {
             this.context.startActivity(intent);
-            result = x1.l_2.a;
+            result = kotlin.Unit.INSTANCE;
          } catch (Throwable error) {
             result = X0.a_2.z(error);
          }
@@ -59,7 +59,7 @@ public final class ActionLauncher implements K1.a_2 {
             Toast.makeText(this.context, this.context.getString(2131296397), 0).show();
          }
 
-         return x1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

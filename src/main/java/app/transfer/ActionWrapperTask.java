@@ -6,14 +6,14 @@ import app.ui.NotificationsCardKt;
  * Composable wrapper that re-invokes one of five UI functions with its stored arguments, chosen by
  * kind.
  */
-public final class ActionWrapperTask implements K1.e_2 {
+public final class ActionWrapperTask implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int kind;
 
     /**
      * i1 becomes kind, and i is not used. Kind 0 shows the palette dialog, kind 1 a transfer
      * record item, and kinds not covered by the switch show peer actions.
      */
-    public /* synthetic */ ActionWrapperTask(Object first, x1.c_2 second, x1.c_2 third, int i, int i1) {
+    public /* synthetic */ ActionWrapperTask(Object first, kotlin.Function second, kotlin.Function third, int i, int i1) {
         this.kind = i1;
         this.first = first;
         this.second = second;
@@ -30,7 +30,7 @@ public final class ActionWrapperTask implements K1.e_2 {
      * Kinds 2 and 3 use the slots differently. Here second holds the function, while in kind 3
      * second holds the image. The casts in h depend on this layout.
      */
-    public ActionWrapperTask(k0.e_2 image, String string, K1.a_2 function, int i) {
+    public ActionWrapperTask(k0.e_2 image, String string, kotlin.jvm.functions.Function0 function, int i) {
         this.kind = 2;
         this.first = image;
         this.third = string;
@@ -45,32 +45,32 @@ public final class ActionWrapperTask implements K1.e_2 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 SettingsPalette settingsPalette = (SettingsPalette) this.first;
-                K1.a_2 function0 = (K1.a_2) this.second;
-                K1.a_2 function02 = (K1.a_2) this.third;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                 M.s_2 composer = (M.s_2) obj;
                 ((Integer) obj2).getClass();
                 NotificationsCardKt.PaletteDialog(settingsPalette, function0, function02, composer, M.b_2.x(1));
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TransferRecord transferRecord = (TransferRecord) this.first;
-                K1.c_2 channel = (K1.c_2) this.second;
-                K1.c_2 channel2 = (K1.c_2) this.third;
+                kotlin.jvm.functions.Function1 channel = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 channel2 = (kotlin.jvm.functions.Function1) this.third;
                 M.s_2 composer2 = (M.s_2) obj;
                 ((Integer) obj2).getClass();
                 AttachmentComposablesKt.TransferRow(transferRecord, channel, channel2, composer2, M.b_2.x(1));
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 k0.e_2 iconFile = (k0.e_2) this.first;
                 String labelFile = (String) this.third;
-                K1.a_2 actionFile = (K1.a_2) this.second;
+                kotlin.jvm.functions.Function0 actionFile = (kotlin.jvm.functions.Function0) this.second;
                 M.s_2 composer3 = (M.s_2) obj;
                 ((Integer) obj2).getClass();
                 AttachmentComposablesKt.IconButton(iconFile.a(), labelFile, actionFile, composer3, M.b_2.x(1));
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 k0.e_2 iconImage = (k0.e_2) this.second;
                 String labelImage = (String) this.third;
@@ -78,15 +78,15 @@ public final class ActionWrapperTask implements K1.e_2 {
                 M.s_2 composer4 = (M.s_2) obj;
                 ((Integer) obj2).getClass();
                 AttachmentComposablesKt.LabeledIcon(iconImage.a(), labelImage, palette, composer4, M.b_2.x(1));
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         // Any kind outside 0–3 falls through to PeerActions.
         PeerInfo peerInfo = (PeerInfo) this.first;
-        K1.a_2 peer = (K1.a_2) this.second;
-        K1.a_2 transferStore = (K1.a_2) this.third;
+        kotlin.jvm.functions.Function0 peer = (kotlin.jvm.functions.Function0) this.second;
+        kotlin.jvm.functions.Function0 transferStore = (kotlin.jvm.functions.Function0) this.third;
         M.s_2 composer = (M.s_2) obj;
         ((Integer) obj2).getClass();
         AttachmentComposablesKt.AttachmentItem(peerInfo, peer, transferStore, composer, M.b_2.x(1));
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

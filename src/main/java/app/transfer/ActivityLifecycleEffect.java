@@ -2,7 +2,7 @@ package app.transfer;
 
 import com.jgg.fileacross.MainActivity;
 
-public final class ActivityLifecycleEffect implements K1.Function1 {
+public final class ActivityLifecycleEffect implements kotlin.jvm.functions.Function1 {
     public final MainActivity $activity;
     public final boolean $enabled;
 
@@ -16,7 +16,7 @@ public final class ActivityLifecycleEffect implements K1.Function1 {
      * removes nothing.
      */
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         final ConstantFlagLambda flag = new ConstantFlagLambda(this.$enabled);
         final b.C_2 callback = new b.C_2(0, 0, flag);
         b.n_2.a(this.$activity, callback, 2);

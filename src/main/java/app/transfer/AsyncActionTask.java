@@ -13,7 +13,7 @@ import java.util.Set;
  * Kind 0 passes the file, set and context to removeFile. Any other kind scrolls the grid to an
  * entry and then sets state to true.
  */
-public final class AsyncActionTask implements K1.a_2 {
+public final class AsyncActionTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,13 +29,13 @@ public final class AsyncActionTask implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int computedIndex;
         switch (this.kind) {
             case 0:
                 Set set = (Set) this.second;
                 CacheHolder.removeFile(set, (Context) this.third, this.state, (File) this.first);
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.o0_2 gridScrollState = (M.o0_2) this.third;
                 List entries = (List) this.first;
@@ -49,7 +49,7 @@ public final class AsyncActionTask implements K1.a_2 {
                     }
                     // Entries are matched by key rather than by identity, so an equal-key entry in
                     // a rebuilt list still matches.
-                    if (L1.k_2.a(((PickerEntry) iterator.next()).key, entry.key)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((PickerEntry) iterator.next()).key, entry.key)) {
                         computedIndex = index;
                         break;
                     }
@@ -62,7 +62,7 @@ public final class AsyncActionTask implements K1.a_2 {
                 }
                 gridScrollState.h(computedIndex);
                 this.state.setValue(Boolean.TRUE);
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

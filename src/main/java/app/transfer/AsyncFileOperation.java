@@ -7,7 +7,7 @@ import app.common.CacheHolder;
 import java.io.File;
 import java.util.Set;
 
-public final class AsyncFileOperation implements K1.a_2 {
+public final class AsyncFileOperation implements kotlin.jvm.functions.Function0 {
     public final File file;
     public final M.i0_2 state;
     public final Set deletedFiles;
@@ -23,7 +23,7 @@ public final class AsyncFileOperation implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A directory is stored into state and never goes to removeFile. Any other file is handed
         // to removeFile with the set, context and trigger.
         File file = this.file;
@@ -32,6 +32,6 @@ public final class AsyncFileOperation implements K1.a_2 {
         } else {
             CacheHolder.removeFile(this.deletedFiles, this.context, this.trigger, file);
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,33 +18,33 @@ import java.util.List;
  * Coroutine body with two kinds. Kind 0 lists the folder held in the input state. Kind 1 queries
  * MediaStore images and videos and pairs them into entries.
  */
-public final class AsyncMediaQuery extends D1.i_2 implements K1.e_2 {
+public final class AsyncMediaQuery extends D1.i_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object input;
 
-    public AsyncMediaQuery(Object input, B1.d_2 continuation, int i) {
+    public AsyncMediaQuery(Object input, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.input = input;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         U1.x_2 coroutineScope = (U1.x_2) obj;
-        B1.d_2 continuation = (B1.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 // Both kinds take the same path: a fresh instance bound to the continuation, run
-                // with x1.l_2.a.
-                return ((AsyncMediaQuery) k(continuation, coroutineScope)).n(x1.l_2.a);
+                // with kotlin.Unit.INSTANCE.
+                return ((AsyncMediaQuery) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             default:
-                return ((AsyncMediaQuery) k(continuation, coroutineScope)).n(x1.l_2.a);
+                return ((AsyncMediaQuery) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final B1.d_2 k(B1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 // The kind is preserved when the coroutine is re-created, and the input is cast to
@@ -71,7 +71,7 @@ public final class AsyncMediaQuery extends D1.i_2 implements K1.e_2 {
                     ArrayList visible = new ArrayList();
                     for (File file : listFiles) {
                         String name = file.getName();
-                        L1.k_2.d(name, "getName(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         if (!T1.n_2.N(name, ".", false)) {
                             visible.add(file);
                         }
@@ -89,7 +89,7 @@ public final class AsyncMediaQuery extends D1.i_2 implements K1.e_2 {
                 // other's results.
                 try {
                     Uri imageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                    L1.k_2.d(imageUri, "EXTERNAL_CONTENT_URI");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageUri, "EXTERNAL_CONTENT_URI");
                     queryMediaItems = MediaPickerUi.queryMediaItems(context, imageUri, false);
                 } catch (Throwable th) {
                     queryMediaItems = CacheHolder.failureOf(th);
@@ -97,7 +97,7 @@ public final class AsyncMediaQuery extends D1.i_2 implements K1.e_2 {
                 Object queryMediaItems2;
                 try {
                     Uri videoUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-                    L1.k_2.d(videoUri, "EXTERNAL_CONTENT_URI");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(videoUri, "EXTERNAL_CONTENT_URI");
                     queryMediaItems2 = MediaPickerUi.queryMediaItems(context, videoUri, true);
                 } catch (Throwable th2) {
                     queryMediaItems2 = CacheHolder.failureOf(th2);
@@ -137,7 +137,7 @@ public final class AsyncMediaQuery extends D1.i_2 implements K1.e_2 {
                             String videoPath = video.relativePath;
                             // Folders are compared only when both paths are non-null and pass W.
                             // If either side lacks a path, only the base names must match.
-                            if (imagePath != null && !T1.g_2.W(imagePath) && videoPath != null && !T1.g_2.W(videoPath) && !L1.k_2.a(imagePath, videoPath)
+                            if (imagePath != null && !T1.g_2.W(imagePath) && videoPath != null && !T1.g_2.W(videoPath) && !kotlin.jvm.internal.Intrinsics.areEqual(imagePath, videoPath)
                                     || !MediaPickerUi.baseName(image.name).equals(MediaPickerUi.baseName(video.name))) {
                                 continue;
                             }
@@ -159,7 +159,7 @@ public final class AsyncMediaQuery extends D1.i_2 implements K1.e_2 {
                             if (!consumedVideoUris.contains(video.uri)) {
                                 String imagePath = image.relativePath;
                                 String videoPath = video.relativePath;
-                                if (imagePath != null && !T1.g_2.W(imagePath) && videoPath != null && !T1.g_2.W(videoPath) && !L1.k_2.a(imagePath, videoPath)) {
+                                if (imagePath != null && !T1.g_2.W(imagePath) && videoPath != null && !T1.g_2.W(videoPath) && !kotlin.jvm.internal.Intrinsics.areEqual(imagePath, videoPath)) {
                                     continue;
                                 }
                                 Long duration = video.durationMillis;

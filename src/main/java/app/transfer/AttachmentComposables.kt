@@ -387,7 +387,7 @@ fun AttachmentScreen(
                     // and the system file picker read it to know where to send.
                     IconButton(Icons.Filled.Image, stringResource(R.string.peer_action_media)) {
                         selectedPeer = null
-                        V.a_2(peerForActions, c.h_2(mediaPermissionLauncher), M.r0_2(null), context, mediaTarget, pendingMediaTarget, 1).a()
+                        V.a_2(peerForActions, c.h_2(mediaPermissionLauncher), M.r0_2(null), context, mediaTarget, pendingMediaTarget, 1).invoke()
                     }
                     IconButton(Icons.Filled.Folder, stringResource(R.string.file_browser)) {
                         sendTargetId.value = peerForActions.id
@@ -576,8 +576,8 @@ fun AttachmentScreen(
 
 /** Draws one of the Java composable bodies here, handing it the current composer. */
 @Composable
-fun JavaContent(body: K1.e_2) {
-    body.h(M.s_2(currentComposer), 0)
+fun JavaContent(body: (Any?, Any?) -> Any?) {
+    body(M.s_2(currentComposer), 0)
 }
 
 /**
@@ -862,7 +862,7 @@ fun SettingsPanel(
             if (!showAbout) {
                 BorderedCard(palette) {
                     // The Java theme control: one segment per mode, the current one highlighted; a tap reports that mode.
-                    SectionContent(palette, darkTheme, K1.c_2 { onPick(it as ThemeMode) }).f(this, M.s_2(currentComposer), 0)
+                    SectionContent(palette, darkTheme, { it: Any? -> onPick(it as ThemeMode) }).invoke(this, M.s_2(currentComposer), 0)
                 }
                 BorderedCard(palette) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -879,7 +879,7 @@ fun SettingsPanel(
                 }
             } else {
                 BorderedCard(palette) {
-                    SectionContent(palette, versionName, context, 2).f(this, M.s_2(currentComposer), 0)
+                    SectionContent(palette, versionName, context, 2).invoke(this, M.s_2(currentComposer), 0)
                 }
             }
         }

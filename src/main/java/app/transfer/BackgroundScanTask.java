@@ -8,7 +8,7 @@ import app.mediapicker.MediaPickerUi;
  * Action that toggles one entry through MediaPickerUi.toggleSelection. Constructor parameters come
  * in a different order from the fields.
  */
-public final class BackgroundScanTask implements K1.a_2 {
+public final class BackgroundScanTask implements kotlin.jvm.functions.Function0 {
     public final PickerEntry item;
     public final Context context;
     public final M.i0_2 state;
@@ -20,8 +20,8 @@ public final class BackgroundScanTask implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MediaPickerUi.toggleSelection(this.state, this.context, this.item);
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.jgg.fileacross.R;
 /**
  * Label for the send button, taking its count from $count.
  */
-public final class ButtonLabel implements K1.f_2 {
+public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
     public final int $count;
 
     public ButtonLabel(int $count) {
@@ -13,12 +13,12 @@ public final class ButtonLabel implements K1.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         M.s_2 $composer = (M.s_2) o1;
         int $changed = ((Number) o2).intValue();
         if (($changed & 17) == 16 && $composer.A()) {
             $composer.R();
-            return x1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int count = this.$count;
         String str;
@@ -34,6 +34,6 @@ public final class ButtonLabel implements K1.f_2 {
             $composer.q(false);
         }
         I.X0_2.b(str, null, 0L, N1.a_2.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.transfer;
 /**
  * Kind 1 answers a grouped offer. Kind 2 and any other kind call finishGroup with the message id.
  */
-public final class CancelUploadAction implements K1.a_2 {
+public final class CancelUploadAction implements kotlin.jvm.functions.Function0 {
 
     public final PeerTransferManager viewModel;
     public final IncomingFileOffer item;
@@ -17,7 +17,7 @@ public final class CancelUploadAction implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         switch (this.kind) {
             case 2:
@@ -31,11 +31,11 @@ public final class CancelUploadAction implements K1.a_2 {
                 PeerTransferManager attachmentViewModel = this.viewModel;
                 // The offer is removed before anything else runs, so a second call for the same id
                 // finds nothing and does nothing.
-                x1.f_2 pair = (x1.f_2) attachmentViewModel.groupedOffers.remove(messageId2);
+                kotlin.Pair pair = (kotlin.Pair) attachmentViewModel.groupedOffers.remove(messageId2);
                 if (pair != null) {
 
-                    IncomingFileOffer offer = (IncomingFileOffer) pair.d;
-                    PeerConnection connection = (PeerConnection) pair.e;
+                    IncomingFileOffer offer = (IncomingFileOffer) pair.getFirst();
+                    PeerConnection connection = (PeerConnection) pair.getSecond();
                     // State is reset through runOnMain before the response task is queued on
                     // ioExecutor.
                     attachmentViewModel.runOnMain(new ResetStateAction2(attachmentViewModel, 3));
@@ -48,6 +48,6 @@ public final class CancelUploadAction implements K1.a_2 {
 
                 break;
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.transfer;
  * Zero-argument action that writes one fixed value, chosen by kind, into a single state.
  */
 public final class ClearStateAction
-implements K1.Function0 {
+implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final M.MutableState state;
 
@@ -16,7 +16,7 @@ implements K1.Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        x1.Unit unit = x1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.MutableState state = this.state;
         // Kinds 0, 1, 2, 6 and 7 set the state to null. Kinds 4, 5, 8 and 9 set it true. Kinds 3,
         // 10 and any other kind set it false.

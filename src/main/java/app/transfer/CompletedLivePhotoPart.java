@@ -39,31 +39,31 @@ public final class CompletedLivePhotoPart {
 			}
 
 			CompletedLivePhotoPart completedLivePhotoPart = (CompletedLivePhotoPart)object;
-			if (!L1.k_2.a(this.transferId, completedLivePhotoPart.transferId)) {
+			if (!kotlin.jvm.internal.Intrinsics.areEqual(this.transferId, completedLivePhotoPart.transferId)) {
 				return false;
 			}
 
-			if (!L1.k_2.a(this.name, completedLivePhotoPart.name)) {
+			if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, completedLivePhotoPart.name)) {
 				return false;
 			}
 
-			if (!L1.k_2.a(this.mimeType, completedLivePhotoPart.mimeType)) {
+			if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mimeType, completedLivePhotoPart.mimeType)) {
 				return false;
 			}
 
-			if (!L1.k_2.a(this.file, completedLivePhotoPart.file)) {
+			if (!kotlin.jvm.internal.Intrinsics.areEqual(this.file, completedLivePhotoPart.file)) {
 				return false;
 			}
 
-			if (!L1.k_2.a(this.transferRecordId, completedLivePhotoPart.transferRecordId)) {
+			if (!kotlin.jvm.internal.Intrinsics.areEqual(this.transferRecordId, completedLivePhotoPart.transferRecordId)) {
 				return false;
 			}
 
-			if (!L1.k_2.a(this.connection, completedLivePhotoPart.connection)) {
+			if (!kotlin.jvm.internal.Intrinsics.areEqual(this.connection, completedLivePhotoPart.connection)) {
 				return false;
 			}
 
-			if (!L1.k_2.a(this.groupPart, completedLivePhotoPart.groupPart)) {
+			if (!kotlin.jvm.internal.Intrinsics.areEqual(this.groupPart, completedLivePhotoPart.groupPart)) {
 				return false;
 			}
 

@@ -6,15 +6,15 @@ import app.mediapicker.MediaPickerUi;
  * Callback that calls AttachmentBar again with the captured arguments. The incoming int is read
  * but ignored.
  */
-public final class ComposableCallback implements K1.e_2 {
+public final class ComposableCallback implements kotlin.jvm.functions.Function2 {
     public final SettingsPalette colors;
     public final int elevation;
     public final boolean enabled;
-    public final K1.a_2 onClick;
-    public final K1.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int updateChangedFlags;
 
-    public ComposableCallback(SettingsPalette settingsPalette, int i, boolean z, K1.a_2 onClick, K1.a_2 onLongClick, int changed) {
+    public ComposableCallback(SettingsPalette settingsPalette, int i, boolean z, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed) {
         this.colors = settingsPalette;
         this.elevation = i;
         this.enabled = z;
@@ -24,12 +24,12 @@ public final class ComposableCallback implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.s_2 composer = (M.s_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on the stored flags before they pass through x.
         int updateChangedFlags = M.b_2.x(this.updateChangedFlags | 1);
         MediaPickerUi.AttachmentBar(this.colors, this.elevation, this.enabled, this.onClick, this.onLongClick, composer, updateChangedFlags);
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

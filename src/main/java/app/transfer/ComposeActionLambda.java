@@ -5,14 +5,14 @@ import app.mediapicker.MediaPickerUi;
 /**
  * Callback that calls IconActionButton again with the captured arguments.
  */
-public final class ComposeActionLambda implements K1.e_2 {
+public final class ComposeActionLambda implements kotlin.jvm.functions.Function2 {
     public final SettingsPalette colors;
     public final k0.e_2 icon;
     public final String label;
-    public final K1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int updateChangedFlags;
 
-    public ComposeActionLambda(SettingsPalette settingsPalette, k0.e_2 imageVector, String str, K1.a_2 function0, int i) {
+    public ComposeActionLambda(SettingsPalette settingsPalette, k0.e_2 imageVector, String str, kotlin.jvm.functions.Function0 function0, int i) {
         this.colors = settingsPalette;
         this.icon = imageVector;
         this.label = str;
@@ -21,11 +21,11 @@ public final class ComposeActionLambda implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.s_2 composer = (M.s_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the stored flags is always set before x. The int argument is unused.
         MediaPickerUi.IconActionButton(this.colors, this.icon, this.label, this.onClick, composer, M.b_2.x(this.updateChangedFlags | 1));
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

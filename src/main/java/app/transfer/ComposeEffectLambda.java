@@ -8,15 +8,15 @@ import app.mediapicker.MediaPickerUi;
  * Callback that calls MediaGridCell again. The changed argument is accepted but never stored, so x
  * always receives 1.
  */
-public final class ComposeEffectLambda implements K1.e_2 {
+public final class ComposeEffectLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final PickerEntry entry;
     public final Integer badge;
     public final SettingsPalette colors;
-    public final K1.a_2 onFirst;
-    public final K1.a_2 onSecond;
+    public final kotlin.jvm.functions.Function0 onFirst;
+    public final kotlin.jvm.functions.Function0 onSecond;
 
-    public ComposeEffectLambda(Context context, PickerEntry entry, Integer badge, SettingsPalette colors, K1.a_2 onFirst, K1.a_2 onSecond, int changed) {
+    public ComposeEffectLambda(Context context, PickerEntry entry, Integer badge, SettingsPalette colors, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, int changed) {
         this.context = context;
         this.entry = entry;
         this.badge = badge;
@@ -26,11 +26,11 @@ public final class ComposeEffectLambda implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.s_2 composer = (M.s_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = M.b_2.x(1);
         MediaPickerUi.MediaGridCell(this.context, this.entry, this.badge, this.colors, this.onFirst, this.onSecond, composer, updateChangedFlags);
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.mediapicker.MediaPickerUi;
  * Kind 0 draws TitleText and any other value draws CenteredMessage. The third constructor argument
  * is not stored, so x always receives 1.
  */
-public final class ComposeSwitchLambda implements K1.e_2 {
+public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final Y.q_2 modifier;
@@ -18,7 +18,7 @@ public final class ComposeSwitchLambda implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         M.s_2 composer = (M.s_2) obj;
         ((Number) obj2).intValue();
@@ -30,6 +30,6 @@ public final class ComposeSwitchLambda implements K1.e_2 {
                 MediaPickerUi.CenteredMessage(this.text, this.modifier, composer, M.b_2.x(1));
                 break;
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

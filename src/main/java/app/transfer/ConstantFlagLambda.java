@@ -1,6 +1,6 @@
 package app.transfer;
 
-public final class ConstantFlagLambda implements K1.c_2 {
+public final class ConstantFlagLambda implements kotlin.jvm.functions.Function1 {
     public final boolean $enabled;
 
     public ConstantFlagLambda(boolean $enabled) {
@@ -11,7 +11,7 @@ public final class ConstantFlagLambda implements K1.c_2 {
      * Returns the same flag whatever the argument is.
      */
     @Override
-    public final Object i(Object it) {
+    public final Object invoke(Object it) {
         return Boolean.valueOf(this.$enabled);
     }
 }

@@ -9,17 +9,17 @@ import app.mediapicker.MediaPickerUi;
  * panel and the second sets kind 1 for a media section. Label and icon hold a selected list and a
  * confirm action for kind 0, and strings for kind 1.
  */
-public final class ContentBinder implements K1.e_2 {
+public final class ContentBinder implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final SettingsPalette manager;
    public final Object label;
    public final List items;
    public final Object icon;
-   public final K1.c_2 onSelect;
-   public final K1.a_2 onBack;
+   public final kotlin.jvm.functions.Function1 onSelect;
+   public final kotlin.jvm.functions.Function0 onBack;
    public final int flags;
 
-   public ContentBinder(SettingsPalette manager, List items, int flags, List label, K1.c_2 onSelect, K1.a_2 onBack, K1.a_2 icon, int changed) {
+   public ContentBinder(SettingsPalette manager, List items, int flags, List label, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 icon, int changed) {
       this.kind = 0;
       this.manager = manager;
       this.items = items;
@@ -30,7 +30,7 @@ public final class ContentBinder implements K1.e_2 {
       this.icon = icon;
    }
 
-   public ContentBinder(SettingsPalette manager, String label, List items, String icon, K1.c_2 onSelect, K1.a_2 onBack, int flags) {
+   public ContentBinder(SettingsPalette manager, String label, List items, String icon, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, int flags) {
       this.kind = 1;
       this.manager = manager;
       this.label = label;
@@ -42,11 +42,11 @@ public final class ContentBinder implements K1.e_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
          List selected = (List)this.label;
-         K1.a_2 onConfirm = (K1.a_2)this.icon;
+         kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0)this.icon;
          M.s_2 composer = (M.s_2)composerArg;
          ((Number)changedArg).intValue();
          // Kind 0 always passes a fixed change mask instead of the stored flags.
@@ -61,6 +61,6 @@ public final class ContentBinder implements K1.e_2 {
       }
       }
 
-      return x1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,15 +3,15 @@ package app.transfer;
 import X0.HostComposables;
 import java.io.File;
 
-public final class ContentHost implements K1.e_2 {
+public final class ContentHost implements kotlin.jvm.functions.Function2 {
     public final SettingsPalette state;
     public final File file;
     public final boolean enabled;
     public final Integer limit;
-    public final K1.a_2 onClick;
-    public final K1.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
 
-    public ContentHost(SettingsPalette state, File file, boolean enabled, Integer limit, K1.a_2 onClick, K1.a_2 onLongClick, int mask) {
+    public ContentHost(SettingsPalette state, File file, boolean enabled, Integer limit, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int mask) {
         this.state = state;
         this.file = file;
         this.enabled = enabled;
@@ -21,10 +21,10 @@ public final class ContentHost implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.s_2 $composer = (M.s_2) composerArg;
         int $changed = M.b_2.x(1);
         HostComposables.contentHost(this.state, this.file, this.enabled, this.limit, this.onClick, this.onLongClick, $composer, $changed);
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

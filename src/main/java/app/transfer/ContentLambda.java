@@ -5,10 +5,10 @@ import java.util.List;
 
 /**
  * Fields are typed Object because their types differ by kind. Kinds 0 and 1 hold a
- * TransferSnapshot, an ArrayList and three M.i0_2 values; kind 2 holds a K1.c_2, a String and a
+ * TransferSnapshot, an ArrayList and three M.i0_2 values; kind 2 holds a kotlin.jvm.functions.Function1, a String and a
  * SettingsPalette.
  */
-public final class ContentLambda implements K1.f_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object state;
     public final List items;
@@ -30,7 +30,7 @@ public final class ContentLambda implements K1.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         switch (this.kind) {
             case 0: {
                 ArrayList arrayList = (ArrayList) this.items;
@@ -38,7 +38,7 @@ public final class ContentLambda implements K1.f_2 {
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) receiver;
                 M.s_2 composer = (M.s_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                L1.k_2.e(constraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if ((intValue & 6) == 0) {
                     // When bits 1 and 2 of changed are both clear, one of them is set here, so the
                     // checks below always see 2 or 4 in that field.
@@ -66,19 +66,19 @@ public final class ContentLambda implements K1.f_2 {
                         composer.h0(builder);
                         cached = builder;
                     }
-                    K1.c_2 content = (K1.c_2) cached;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
                     composer.q(false);
                     X.i_2.c(fillElement, null, padding, spacing, null, null, false, content, composer, 24582, 234);
-                    return x1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.s_2 boxScope = (s.s_2) receiver;
                 M.s_2 composer2 = (M.s_2) composerObject;
                 int intValue2 = ((Number) changed).intValue();
-                L1.k_2.e(boxScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     Y.q_2 fillElement2 = androidx.compose.foundation.layout.d_2.b;
                     TransferSnapshot state2 = (TransferSnapshot) this.state;
@@ -89,10 +89,10 @@ public final class ContentLambda implements K1.f_2 {
                     // Kind 1 wraps a kind-0 ContentLambda built from the same fields, passed in
                     // constructor order.
                     s.b_2.a(fillElement2, null, U.j_2.d(2128240995, new ContentLambda(state2, arrayList2, onSelect, onDismiss2, onRemove2, 0), composer2), composer2, 3078);
-                    return x1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.R();
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.w_2 menuScope = (s.w_2) receiver;
@@ -100,8 +100,8 @@ public final class ContentLambda implements K1.f_2 {
                 int intValue3 = ((Number) changed).intValue();
                 SettingsPalette onRemove2 = (SettingsPalette) this.onRemove;
                 String onDismiss2 = (String) this.onDismiss;
-                K1.c_2 state2 = (K1.c_2) this.state;
-                L1.k_2.e(menuScope, "$this$DropdownMenu");
+                kotlin.jvm.functions.Function1 state2 = (kotlin.jvm.functions.Function1) this.state;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((intValue3 & 17) != 16 || !composer4.A()) {
                     U.e_2 headerText = U.j_2.d(-211410348, new SettingsContentLambda(3, onDismiss2, onRemove2), composer4);
                     composer4.W(626273688);
@@ -113,7 +113,7 @@ public final class ContentLambda implements K1.f_2 {
                         cachedClick = new StateUpdateTask(state2, onSelect2, 2);
                         composer4.h0(cachedClick);
                     }
-                    K1.a_2 function0 = (K1.a_2) cachedClick;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) cachedClick;
                     composer4.q(false);
                     I.p_2.b(headerText, function0, null, false, null, null, composer4, 6);
                     // Every element must be a NamedIndex, or the loop throws ClassCastException
@@ -129,19 +129,19 @@ public final class ContentLambda implements K1.f_2 {
                             cachedItemClick = new M.m_2(state2, option, onSelect2, 5);
                             composer4.h0(cachedItemClick);
                         }
-                        K1.a_2 function02 = (K1.a_2) cachedItemClick;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) cachedItemClick;
                         composer4.q(false);
                         I.p_2.b(itemText, function02, null, false, null, null, composer4, 6);
                     }
                 } else {
                     composer4.R();
                 }
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public ContentLambda(K1.c_2 channel, List list, String str, SettingsPalette settingsPalette, M.i0_2 mutableState) {
+    public ContentLambda(kotlin.jvm.functions.Function1 channel, List list, String str, SettingsPalette settingsPalette, M.i0_2 mutableState) {
         // This constructor is the only way to get kind 2, and its field types suit only the
         // default branch.
         this.kind = 2;

@@ -4,7 +4,7 @@ package app.transfer;
  * Holds the arguments of one of two composable calls so they can be replayed later. kind picks the
  * call, and first and second hold different types for each kind.
  */
-public final class DeferredComposable implements K1.e_2 {
+public final class DeferredComposable implements kotlin.jvm.functions.Function2 {
 
     public final Object first;
 
@@ -14,12 +14,12 @@ public final class DeferredComposable implements K1.e_2 {
 
     public final boolean flag;
 
-    public final K1.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int changed;
     public final int changedBits;
     public final int kind;
 
-    public DeferredComposable(String lines, String name, SettingsPalette colors, boolean b, K1.a_2 function0, int i, int i2) {
+    public DeferredComposable(String lines, String name, SettingsPalette colors, boolean b, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.kind = 0;
 
         this.first = lines;
@@ -31,7 +31,7 @@ public final class DeferredComposable implements K1.e_2 {
         this.changedBits = i2;
     }
 
-    public DeferredComposable(SettingsPalette badge, Integer position, Y.q_2 name, boolean selected, K1.a_2 onClick, int i, int i2) {
+    public DeferredComposable(SettingsPalette badge, Integer position, Y.q_2 name, boolean selected, kotlin.jvm.functions.Function0 onClick, int i, int i2) {
         // Kind 1 stores the Integer position in first and the Y.q_2 value in second. h casts them
         // back to those types.
         this.kind = 1;
@@ -46,7 +46,7 @@ public final class DeferredComposable implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         switch (this.kind) {
             case 1: {
@@ -59,7 +59,7 @@ public final class DeferredComposable implements K1.e_2 {
                 // M.b_2.x. changedBits is passed on unchanged.
                 int i2 = M.b_2.x(this.changed | 1);
 
-                K1.a_2 function0 = this.callback;
+                kotlin.jvm.functions.Function0 function0 = this.callback;
                 Y0.e_2.j(this.modifier, num, modifier2, this.flag, function0, composer, i2, this.changedBits);
 
                 break;
@@ -77,6 +77,6 @@ public final class DeferredComposable implements K1.e_2 {
 
                 break;
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.transfer;
 import android.content.Context;
 
 import kotlin.Unit;
-import K1.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts capture for item through launchCapture, using the stored launchers and states. Kind 0

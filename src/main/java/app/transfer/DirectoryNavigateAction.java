@@ -9,24 +9,24 @@ import java.io.File;
  * external storage root. The other kinds first clear a flag that is true, and call onDone only
  * when the flag is already false.
  */
-public final class DirectoryNavigateAction implements K1.a_2 {
+public final class DirectoryNavigateAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
-   public final K1.a_2 onDone;
+   public final kotlin.jvm.functions.Function0 onDone;
    public final M.i0_2 currentDir;
 
-   public DirectoryNavigateAction(K1.a_2 onDone, M.i0_2 currentDir, int kind) {
+   public DirectoryNavigateAction(kotlin.jvm.functions.Function0 onDone, M.i0_2 currentDir, int kind) {
       this.kind = kind;
       this.onDone = onDone;
       this.currentDir = currentDir;
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0: {
          M.i0_2 dirState = this.currentDir;
-         if (L1.k_2.a((File)dirState.getValue(), Environment.getExternalStorageDirectory())) {
-            this.onDone.a();
+         if (kotlin.jvm.internal.Intrinsics.areEqual((File)dirState.getValue(), Environment.getExternalStorageDirectory())) {
+            this.onDone.invoke();
          } else {
             File parent = ((File)dirState.getValue()).getParentFile();
             File target = parent;
@@ -49,7 +49,7 @@ public final class DirectoryNavigateAction implements K1.a_2 {
          if (((Boolean)flagState.getValue()).booleanValue()) {
             flagState.setValue(false);
          } else {
-            this.onDone.a();
+            this.onDone.invoke();
          }
          break;
       }
@@ -58,11 +58,11 @@ public final class DirectoryNavigateAction implements K1.a_2 {
          if (((Boolean)flagState.getValue()).booleanValue()) {
             flagState.setValue(false);
          } else {
-            this.onDone.a();
+            this.onDone.invoke();
          }
       }
       }
 
-      return x1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

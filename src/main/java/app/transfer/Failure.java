@@ -19,7 +19,7 @@ public final class Failure implements LoadResult {
             return false;
         }
         Failure other = (Failure) o;
-        if (!L1.k_2.a(error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

@@ -49,7 +49,7 @@ public final class FileResponseTask implements Runnable {
                     // This string is the fallback handed to messageOr with the exception. The
                     // result is then formatted into the toast.
                     String message = appContext.getString(2131296286);
-                    L1.k_2.d(message, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     manager.showToast(appContext.getString(2131296257, PeerTransferManager.messageOr(e, message)));
                 }
                 return;
@@ -69,7 +69,7 @@ public final class FileResponseTask implements Runnable {
                 } catch (Exception e2) {
                     Context appContext = manager2.appContext;
                     String message = appContext.getString(2131296286);
-                    L1.k_2.d(message, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     // Reject failures use a different toast format from accept failures, with the
                     // same fallback text.
                     manager2.showToast(appContext.getString(2131296427, PeerTransferManager.messageOr(e2, message)));

@@ -4,13 +4,13 @@ import java.io.File;
 
 import app.ui.NotificationsCardKt;
 
-public final class FileSaveTask implements K1.e_2 {
+public final class FileSaveTask implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int kind;
 
     /**
      * i is unused.
      */
-    public /* synthetic */ FileSaveTask(SettingsPalette manager, File file, K1.c_2 state, int i, int i1) {
+    public /* synthetic */ FileSaveTask(SettingsPalette manager, File file, kotlin.jvm.functions.Function1 state, int i, int i1) {
         this.kind = i1;
         this.manager = manager;
         this.file = file;
@@ -21,10 +21,10 @@ public final class FileSaveTask implements K1.e_2 {
 
     public final /* synthetic */ File file;
 
-    public final /* synthetic */ K1.c_2 state;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 state;
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         M.s_2 composer;
         int intValue;
         switch (kind) {
@@ -35,14 +35,14 @@ public final class FileSaveTask implements K1.e_2 {
                 intValue = ((Integer) obj2).intValue();
                 intValue = M.b_2.x(385);
                 NotificationsCardKt.FileRow(manager, file, state, composer, intValue);
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // Identical to kind 0.
             default:
                 composer = (M.s_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 intValue = M.b_2.x(385);
                 NotificationsCardKt.FileRow(manager, file, state, composer, intValue);
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.transfer;
 
 public final class ForwardTransferAction
-implements K1.Function0 {
+implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final K1.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final TransferRecord transfer;
 
-    public ForwardTransferAction(K1.Function1 callback, TransferRecord transferRecord, int kind) {
+    public ForwardTransferAction(kotlin.jvm.functions.Function1 callback, TransferRecord transferRecord, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.transfer = transferRecord;
@@ -25,6 +25,6 @@ implements K1.Function0 {
                 break;
             }
         }
-        return x1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

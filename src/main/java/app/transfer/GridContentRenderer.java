@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Renders the file cell at a given index. The index must be within files, or get throws.
  */
-public final class GridContentRenderer extends L1.l_2 implements K1.g_2 {
+public final class GridContentRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List files;
     public final SettingsPalette selectionState;
     public final Set selectedFiles;
@@ -30,7 +30,7 @@ public final class GridContentRenderer extends L1.l_2 implements K1.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.b_2 lazyItemScope = (t.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         M.s_2 composer = (M.s_2) obj3;
@@ -77,7 +77,7 @@ public final class GridContentRenderer extends L1.l_2 implements K1.g_2 {
                 rememberedValue = new AsyncFileOperation(file, mutableState2, set, context, mutableState);
                 composer.h0(rememberedValue);
             }
-            K1.a_2 function0 = (K1.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             composer.W(661037475);
             boolean changed3 = composer.h(set) | composer.h(context) | composer.h(file);
@@ -88,11 +88,11 @@ public final class GridContentRenderer extends L1.l_2 implements K1.g_2 {
                 rememberedValue2 = new AsyncActionTask(file, set, context, mutableState, 0);
                 composer.h0(rememberedValue2);
             }
-            K1.a_2 function02 = (K1.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.q(false);
             CacheHolder.renderItem(this.selectionState, file, contains, valueOf, function0, function02, composer, 0);
             composer.q(false);
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

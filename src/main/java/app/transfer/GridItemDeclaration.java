@@ -11,7 +11,7 @@ import java.util.List;
  * Builds the grid content: for each section, one header item followed by one item per entry.
  * Sections are emitted in list order.
  */
-public final class GridItemDeclaration implements K1.c_2 {
+public final class GridItemDeclaration implements kotlin.jvm.functions.Function1 {
     public final List sections;
     public final SettingsPalette selection;
     public final Context context;
@@ -31,9 +31,9 @@ public final class GridItemDeclaration implements K1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         u.g_2 lazyGridScope = (u.g_2) obj;
-        L1.k_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         Iterator it = this.sections.iterator();
         while (it.hasNext()) {
             PickerDateGroup pickerDateGroup = (PickerDateGroup) it.next();
@@ -55,6 +55,6 @@ public final class GridItemDeclaration implements K1.c_2 {
             // holders.
             lazyGridIntervals.b(size, new u.e_2(new MultiCaseLambda(2, new ItemKeyFactory(8), entries), u.f_2.f, new ListItemLambda(2, entries), new U.e_2(699646206, new TransferItemLambda(this.selectedState, this.pageState, this.scrollState, this.context, entries, this.items, settingsPalette), true)));
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

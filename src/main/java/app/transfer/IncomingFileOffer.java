@@ -38,25 +38,25 @@ public final class IncomingFileOffer {
             return false;
         }
         IncomingFileOffer other = (IncomingFileOffer) o;
-        if (!L1.k_2.a(id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!L1.k_2.a(transferIds, other.transferIds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(transferIds, other.transferIds)) {
             return false;
         }
-        if (!L1.k_2.a(name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         if (size != other.size) {
             return false;
         }
-        if (!L1.k_2.a(mimeType, other.mimeType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(mimeType, other.mimeType)) {
             return false;
         }
-        if (!L1.k_2.a(peerName, other.peerName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(peerName, other.peerName)) {
             return false;
         }
-        if (!L1.k_2.a(groupId, other.groupId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(groupId, other.groupId)) {
             return false;
         }
         if (groupPartCount != other.groupPartCount) {

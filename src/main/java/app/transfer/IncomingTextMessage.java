@@ -23,13 +23,13 @@ public final class IncomingTextMessage {
             return false;
         }
         IncomingTextMessage other = (IncomingTextMessage) o;
-        if (!L1.k_2.a(id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!L1.k_2.a(text, other.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!L1.k_2.a(peerName, other.peerName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(peerName, other.peerName)) {
             return false;
         }
         return true;

@@ -4,13 +4,13 @@ import app.mediapicker.MediaPickerUi;
 
 import java.util.List;
 
-public final class InlineDispatchCallback implements K1.a_2 {
+public final class InlineDispatchCallback implements kotlin.jvm.functions.Function0 {
     public final List items;
-    public final K1.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final M.i0_2 state;
     public final int mode;
 
-    public InlineDispatchCallback(List items, K1.c_2 callback, M.i0_2 state, int i) {
+    public InlineDispatchCallback(List items, kotlin.jvm.functions.Function1 callback, M.i0_2 state, int i) {
         this.mode = i;
         this.items = items;
         this.callback = callback;
@@ -18,14 +18,14 @@ public final class InlineDispatchCallback implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every mode, including 0, runs shareSelectedUris, so the mode value does not change
         // behaviour.
         switch (this.mode) {
             case 0:
             default:
                 MediaPickerUi.shareSelectedUris(this.items, this.callback, this.state);
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

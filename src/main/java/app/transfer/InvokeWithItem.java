@@ -3,18 +3,18 @@ package app.transfer;
 /**
  * Click handler that passes the pair's e element to callback.
  */
-public final class InvokeWithItem implements K1.a_2 {
-    public final K1.c_2 callback;
-    public final x1.f_2 item;
+public final class InvokeWithItem implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.Pair item;
 
-    public InvokeWithItem(K1.c_2 callback, x1.f_2 item) {
+    public InvokeWithItem(kotlin.jvm.functions.Function1 callback, kotlin.Pair item) {
         this.callback = callback;
         this.item = item;
     }
 
     @Override
-    public final Object a() {
-        this.callback.i(this.item.e);
-        return x1.l_2.a;
+    public final Object invoke() {
+        this.callback.invoke(this.item.getSecond());
+        return kotlin.Unit.INSTANCE;
     }
 }

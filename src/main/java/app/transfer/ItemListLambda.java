@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Kind 0 shows the whole list through TransferList. Any other kind writes one TransferRow per
  * record, in list order.
  */
-public final class ItemListLambda implements K1.f_2 {
+public final class ItemListLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ArrayList records;
 
@@ -17,25 +17,25 @@ public final class ItemListLambda implements K1.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         switch (this.kind) {
             case 0: {
                 t.b_2 lazyItemScope = (t.b_2) receiver;
                 M.s_2 composer = (M.s_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                L1.k_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
                     AttachmentComposablesKt.ShareSheet(this.records, composer, 0);
                 }
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.w_2 listSurfaceScope = (s.w_2) receiver;
                 M.s_2 composer2 = (M.s_2) composerObject;
                 int intValue2 = ((Number) changed).intValue();
-                L1.k_2.e(listSurfaceScope, "$this$ListSurface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listSurfaceScope, "$this$ListSurface");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.R();
                 } else {
@@ -65,7 +65,7 @@ public final class ItemListLambda implements K1.f_2 {
                         index = nextIndex;
                     }
                 }
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

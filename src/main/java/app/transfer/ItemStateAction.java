@@ -2,7 +2,7 @@ package app.transfer;
 
 import java.util.ArrayList;
 
-public final class ItemStateAction implements K1.a_2 {
+public final class ItemStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PeerTransferManager state;
     public final String key;
@@ -17,7 +17,7 @@ public final class ItemStateAction implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 PeerTransferManager peerTransferManager = this.state;
@@ -44,7 +44,7 @@ public final class ItemStateAction implements K1.a_2 {
                 while (index < size) {
                     Object next = list2.get(index);
                     index++;
-                    if (L1.k_2.a(((TransferRecord) next).id, this.key)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((TransferRecord) next).id, this.key)) {
                         found = next;
                         break;
                     }
@@ -59,7 +59,7 @@ public final class ItemStateAction implements K1.a_2 {
             }
             case 3: {
                 String str = this.key;
-                L1.k_2.b(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 this.state.setPeerStatus(str, PeerState.CONNECTING);
                 break;
             }
@@ -80,6 +80,6 @@ public final class ItemStateAction implements K1.a_2 {
                 this.state.setPeerStatus(this.key, PeerState.DISCOVERED);
                 break;
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

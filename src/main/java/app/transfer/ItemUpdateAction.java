@@ -7,7 +7,7 @@ import java.util.List;
  * Replaces the record whose id equals key, updating progress, status and title. With no match,
  * nothing changes, is saved or is published.
  */
-public final class ItemUpdateAction implements K1.a_2 {
+public final class ItemUpdateAction implements kotlin.jvm.functions.Function0 {
     public final float progress;
     public final PeerTransferManager state;
     public final TransferState status;
@@ -32,7 +32,7 @@ public final class ItemUpdateAction implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PeerTransferManager peerTransferManager = this.state;
         List list = peerTransferManager.transferRecords;
         Iterator it = list.iterator();
@@ -41,7 +41,7 @@ public final class ItemUpdateAction implements K1.a_2 {
             if (!it.hasNext()) {
                 i = -1;
                 break;
-            } else if (L1.k_2.a(((TransferRecord) it.next()).id, this.key)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(((TransferRecord) it.next()).id, this.key)) {
                 break;
             } else {
                 i++;
@@ -75,6 +75,6 @@ public final class ItemUpdateAction implements K1.a_2 {
             // publishState runs on every match, whatever the status.
             peerTransferManager.publishState();
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
-import K1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

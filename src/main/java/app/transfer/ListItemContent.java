@@ -4,16 +4,16 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Row content for a lazy list of x1.f_2 pairs (label d, file e). The current directory row gets
+ * Row content for a lazy list of Pair values (label first, file second). The current directory row gets
  * the palette accent and style h, and the other rows get secondary and f.
  */
-public final class ListItemContent extends L1.l_2 implements K1.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final K1.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final File currentDirectory;
     public final SettingsPalette colors;
 
-    public ListItemContent(List list, K1.c_2 onSelect, File file, SettingsPalette settingsPalette) {
+    public ListItemContent(List list, kotlin.jvm.functions.Function1 onSelect, File file, SettingsPalette settingsPalette) {
         super(4);
         this.items = list;
         this.onSelect = onSelect;
@@ -22,7 +22,7 @@ public final class ListItemContent extends L1.l_2 implements K1.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         t.b_2 lazyItemScope = (t.b_2) obj;
         int intValue = ((Number) obj2).intValue();
@@ -42,12 +42,12 @@ public final class ListItemContent extends L1.l_2 implements K1.g_2 {
         if ((i & 0x93) == 146 && composer.A()) {
             composer.R();
         } else {
-            x1.f_2 itemPair = (x1.f_2) this.items.get(intValue);
+            kotlin.Pair itemPair = (kotlin.Pair) this.items.get(intValue);
             // Each W here is closed by a q(false). An early return between them would break that
             // pairing.
             composer.W(-1821288228);
-            String str = (String) itemPair.d;
-            Object file = itemPair.e;
+            String str = (String) itemPair.getFirst();
+            Object file = itemPair.getSecond();
             composer.W(218346409);
             // The click handler is rebuilt only when onSelect or the pair changes, or when nothing
             // is stored yet.
@@ -58,17 +58,17 @@ public final class ListItemContent extends L1.l_2 implements K1.g_2 {
                 composer.h0(rememberedValue);
             }
             composer.q(false);
-            K1.a_2 function0 = (K1.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             Y.n_2 modifier = Y.n_2.a;
-            I.X0_2.b(str, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(modifier, false, null, function0, 7), 4, 2), L1.k_2.a(file, this.currentDirectory) ? this.colors.accent : this.colors.secondary, N1.a_2.G(13), L1.k_2.a(file, this.currentDirectory) ? J0.l_2.h : J0.l_2.f, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122832);
+            I.X0_2.b(str, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(modifier, false, null, function0, 7), 4, 2), kotlin.jvm.internal.Intrinsics.areEqual(file, this.currentDirectory) ? this.colors.accent : this.colors.secondary, N1.a_2.G(13), kotlin.jvm.internal.Intrinsics.areEqual(file, this.currentDirectory) ? J0.l_2.h : J0.l_2.f, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122832);
             composer.W(218358528);
             // A "/" separator follows every entry except the current directory.
-            if (!L1.k_2.a(file, this.currentDirectory)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(file, this.currentDirectory)) {
                 I.X0_2.b("/", null, this.colors.border, N1.a_2.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             composer.q(false);
             composer.q(false);
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Every kind fetches the element at the given index and discards it, always returning null. An
  * index outside the list throws.
  */
-public final class ListItemLambda extends L1.l_2 implements K1.c_2 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -17,7 +17,7 @@ public final class ListItemLambda extends L1.l_2 implements K1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 this.items.get(((Number) obj).intValue());

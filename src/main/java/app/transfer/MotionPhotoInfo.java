@@ -25,7 +25,7 @@ public final class MotionPhotoInfo {
         if (this.videoOffsetFromEnd != other.videoOffsetFromEnd) {
             return false;
         }
-        if (!L1.Intrinsics.areEqual(this.videoMimeType, other.videoMimeType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.videoMimeType, other.videoMimeType)) {
             return false;
         }
         return true;

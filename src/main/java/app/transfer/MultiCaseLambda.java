@@ -10,7 +10,7 @@ import java.util.List;
  * One-argument lambda whose behavior depends on kind. Each case casts first, second and the
  * argument to its own types, so a kind paired with the wrong objects throws ClassCastException.
  */
-public final class MultiCaseLambda extends L1.l_2 implements K1.c_2 {
+public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,16 +23,16 @@ public final class MultiCaseLambda extends L1.l_2 implements K1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             // Kinds 0 to 2 behave the same. The argument indexes into second, and that element is
             // passed to first. An index out of range throws.
             case 0:
-                return ((app.ui.ItemKeyFactory) this.first).i(((List) this.second).get(((Number) obj).intValue()));
+                return ((app.ui.ItemKeyFactory) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 1:
-                return ((app.ui.ItemKeyFactory) this.first).i(((List) this.second).get(((Number) obj).intValue()));
+                return ((app.ui.ItemKeyFactory) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 2:
-                return ((app.ui.ItemKeyFactory) this.first).i(((List) this.second).get(((Number) obj).intValue()));
+                return ((app.ui.ItemKeyFactory) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 3:
                 M.N_2 composerScope = (M.N_2) obj;
                 Context context = (Context) this.first;
@@ -79,7 +79,7 @@ public final class MultiCaseLambda extends L1.l_2 implements K1.c_2 {
                     observerRegistry.d.g();
                 }
                 ((w0.O_2) this.second).e.a.g();
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Throwable th2 = (Throwable) obj;
                 w0.S_2 attachedView = (w0.S_2) this.first;
@@ -88,14 +88,14 @@ public final class MultiCaseLambda extends L1.l_2 implements K1.c_2 {
                 synchronized (attachedView.h) {
                     attachedView.j.remove(frameCallback);
                 }
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Throwable th3 = (Throwable) obj;
                 ((Choreographer) ((M.t0_2) this.first).e).removeFrameCallback((w0.T_2) this.second);
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.l_2 lifecycleArg = (w0.l_2) obj;
-                K1.e_2 content = (K1.e_2) this.second;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.second;
                 w0.V0_2 lifecycleHolder = (w0.V0_2) this.first;
                 // Nothing happens once f is set. Otherwise h always becomes content. The first
                 // call stores the lifecycle and observes it. Later calls recompose only at CREATED
@@ -111,7 +111,7 @@ public final class MultiCaseLambda extends L1.l_2 implements K1.c_2 {
                         lifecycleHolder.e.A(composableLambda);
                     }
                 }
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

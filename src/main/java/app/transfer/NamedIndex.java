@@ -10,7 +10,7 @@ public final class NamedIndex {
      * index is stored as given, with no range or sign check.
      */
     public NamedIndex(String str, int i) {
-        L1.k_2.e(str, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.index = i;
     }

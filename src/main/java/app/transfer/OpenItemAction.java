@@ -3,7 +3,7 @@ package app.transfer;
 /**
  * This action passes the item's messageId to ItemStateAction through runOnMain.
  */
-public final class OpenItemAction implements K1.Function0 {
+public final class OpenItemAction implements kotlin.jvm.functions.Function0 {
 
     public final PeerTransferManager viewModel;
     public final IncomingTextMessage item;
@@ -17,7 +17,7 @@ public final class OpenItemAction implements K1.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         // Kind 1 and every other kind run the same step, so kind does not change the result.
         switch (this.kind) {
@@ -34,6 +34,6 @@ public final class OpenItemAction implements K1.Function0 {
 
                 break;
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ import X0.HostComposables;
 /**
  * Kinds 0 and 1 render the same options panel. Kind 2 renders the attachment screen.
  */
-public final class OptionsContent implements K1.e_2 {
+public final class OptionsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
     public final boolean enabled;
-    public final K1.c_2 onChange;
-    public final x1.c_2 action;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.Function action;
 
     /**
-     * Always kind 2: value holds a ThemeMode and action a K1.c_2. flags is not read.
+     * Always kind 2: value holds a ThemeMode and action a kotlin.jvm.functions.Function1. flags is not read.
      */
-    public OptionsContent(ThemeMode selectedMode, boolean isDiagnosticsMode, K1.c_2 onThemeSelected, K1.c_2 onAction, int flags) {
+    public OptionsContent(ThemeMode selectedMode, boolean isDiagnosticsMode, kotlin.jvm.functions.Function1 onThemeSelected, kotlin.jvm.functions.Function1 onAction, int flags) {
         this.kind = 2;
         this.value = selectedMode;
         this.enabled = isDiagnosticsMode;
@@ -27,7 +27,7 @@ public final class OptionsContent implements K1.e_2 {
      * The caller picks the kind. Only 0 or 1 fit this constructor, since any other value falls to
      * the branch that casts value to ThemeMode.
      */
-    public OptionsContent(boolean enabled, K1.a_2 primaryAction, K1.a_2 secondaryAction, K1.c_2 channel, int flags, int kind) {
+    public OptionsContent(boolean enabled, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function1 channel, int flags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.value = primaryAction;
@@ -36,23 +36,23 @@ public final class OptionsContent implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 M.s_2 $composer = (M.s_2) composerArg;
                 int $changed = M.b_2.x(49);
-                HostComposables.optionsPanel(this.enabled, (K1.a_2) this.value, (K1.a_2) this.action, this.onChange, $composer, $changed);
-                return x1.l_2.a;
+                HostComposables.optionsPanel(this.enabled, (kotlin.jvm.functions.Function0) this.value, (kotlin.jvm.functions.Function0) this.action, this.onChange, $composer, $changed);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M.s_2 $composer2 = (M.s_2) composerArg;
                 int $changed2 = M.b_2.x(49);
-                HostComposables.optionsPanel(this.enabled, (K1.a_2) this.value, (K1.a_2) this.action, this.onChange, $composer2, $changed2);
-                return x1.l_2.a;
+                HostComposables.optionsPanel(this.enabled, (kotlin.jvm.functions.Function0) this.value, (kotlin.jvm.functions.Function0) this.action, this.onChange, $composer2, $changed2);
+                return kotlin.Unit.INSTANCE;
             default:
                 M.s_2 $composer3 = (M.s_2) composerArg;
                 int $changed3 = M.b_2.x(1);
-                AttachmentComposablesKt.AttachmentScreen((ThemeMode) this.value, this.enabled, this.onChange, (K1.c_2) this.action, $composer3, $changed3);
-                return x1.l_2.a;
+                AttachmentComposablesKt.AttachmentScreen((ThemeMode) this.value, this.enabled, this.onChange, (kotlin.jvm.functions.Function1) this.action, $composer3, $changed3);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ public final class OutgoingCleanupGroup {
         // Every group starts with its own empty concurrent key set, so transfer ids can be added
         // from several threads without outside locking.
         Set set = ConcurrentHashMap.newKeySet();
-        L1.Intrinsics.checkNotNullParameter(set, "transferIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "transferIds");
         this.files = list;
         this.transferIds = set;
     }
@@ -26,12 +26,12 @@ public final class OutgoingCleanupGroup {
             return false;
         }
         OutgoingCleanupGroup other = (OutgoingCleanupGroup) object;
-        if (!L1.Intrinsics.areEqual(this.files, other.files)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.files, other.files)) {
             return false;
         }
         // transferIds is mutable and part of equality and hashCode, so a group's hash changes as
         // ids are added.
-        if (!L1.Intrinsics.areEqual(this.transferIds, other.transferIds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.transferIds, other.transferIds)) {
             return false;
         }
         return true;

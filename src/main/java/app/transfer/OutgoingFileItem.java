@@ -43,7 +43,7 @@ public final class OutgoingFileItem {
             if (object instanceof OutgoingFileItem) {
                 OutgoingFileItem other = (OutgoingFileItem) object;
                 // Equal only when all eight fields match. Null fields match only null.
-                if (L1.Intrinsics.areEqual(this.uri, other.uri) && L1.Intrinsics.areEqual(this.groupId, other.groupId) && L1.Intrinsics.areEqual(this.groupPart, other.groupPart) && this.groupPartCount == other.groupPartCount && this.isLivePhoto == other.isLivePhoto && L1.Intrinsics.areEqual(this.cleanupGroupId, other.cleanupGroupId) && L1.Intrinsics.areEqual(this.locationUri, other.locationUri) && L1.Intrinsics.areEqual(this.displayName, other.displayName)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.uri, other.uri) && kotlin.jvm.internal.Intrinsics.areEqual(this.groupId, other.groupId) && kotlin.jvm.internal.Intrinsics.areEqual(this.groupPart, other.groupPart) && this.groupPartCount == other.groupPartCount && this.isLivePhoto == other.isLivePhoto && kotlin.jvm.internal.Intrinsics.areEqual(this.cleanupGroupId, other.cleanupGroupId) && kotlin.jvm.internal.Intrinsics.areEqual(this.locationUri, other.locationUri) && kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, other.displayName)) {
                     return true;
                 }
             }

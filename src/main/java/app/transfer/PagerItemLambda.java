@@ -6,7 +6,7 @@ import app.mediapicker.MediaPickerUi;
 
 import java.util.List;
 
-public final class PagerItemLambda implements K1.g_2 {
+public final class PagerItemLambda implements kotlin.jvm.functions.Function4 {
     public final Context $context;
     public final List $items;
 
@@ -20,10 +20,10 @@ public final class PagerItemLambda implements K1.g_2 {
      * check runs. A page outside $items throws.
      */
     @Override
-    public final Object j(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int page = ((Number) o1).intValue();
         M.s_2 $composer = (M.s_2) o2;
         MediaPickerUi.MediaPreviewThumbnail(this.$context, (PickerEntry) this.$items.get(page), $composer, 0);
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

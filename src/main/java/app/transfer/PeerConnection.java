@@ -30,8 +30,8 @@ public final class PeerConnection {
      * threads.
      */
     public PeerConnection(String string2, Socket socket, ExecutorService executorService, ShareCleanupFunction shareCleanupFunction2, ShareCleanupFunction shareCleanupFunction3, StringResolver stringResolver) throws IOException {
-        L1.Intrinsics.checkNotNullParameter(string2, "key");
-        L1.Intrinsics.checkNotNullParameter(executorService, "executor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string2, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(executorService, "executor");
         this.key = string2;
         this.socket = socket;
         this.executor = executorService;

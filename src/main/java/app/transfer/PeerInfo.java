@@ -23,7 +23,7 @@ public final class PeerInfo {
         PeerState newState = (mask & 4) != 0 ? peerInfo.state : state;
         // The name is checked after the mask is applied, so a null name argument is accepted when
         // bit 2 is set.
-        L1.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         return new PeerInfo(id, name, newState);
     }
 
@@ -36,10 +36,10 @@ public final class PeerInfo {
             return false;
         }
         PeerInfo other = (PeerInfo) object;
-        if (!L1.Intrinsics.areEqual(this.id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!L1.Intrinsics.areEqual(this.name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return this.state == other.state;

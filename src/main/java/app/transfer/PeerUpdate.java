@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The two constructors differ only in where the connection goes, and that position picks kind 0 or
  * 1.
  */
-public final class PeerUpdate implements K1.a_2 {
+public final class PeerUpdate implements kotlin.jvm.functions.Function0 {
     public final PeerTransferManager host;
     public final PeerConnection connection;
     public final String peerId;
@@ -30,7 +30,7 @@ public final class PeerUpdate implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 PeerTransferManager host = this.host;
@@ -74,6 +74,6 @@ public final class PeerUpdate implements K1.a_2 {
                 host2.publishState();
                 break;
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class PendingOutgoing {
     public PendingOutgoing(Uri uri, PeerConnection peerConnection, String string2, String string3, String string4, int n, boolean bl, String string5) {
         // uri and peer are checked here. transferId is not, yet equals and hashCode dereference
         // it, so it must be non-null too.
-        L1.Intrinsics.checkNotNullParameter(uri, "uri");
-        L1.Intrinsics.checkNotNullParameter(peerConnection, "peer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(peerConnection, "peer");
         this.uri = uri;
         this.peer = peerConnection;
         this.transferId = string2;
@@ -40,7 +40,7 @@ public final class PendingOutgoing {
                 PendingOutgoing other = (PendingOutgoing) object;
                 // PeerConnection does not override equals, so peer matches only the same
                 // connection object.
-                if (L1.Intrinsics.areEqual(this.uri, other.uri) && L1.Intrinsics.areEqual(this.peer, other.peer) && this.transferId.equals(other.transferId) && L1.Intrinsics.areEqual(this.groupId, other.groupId) && L1.Intrinsics.areEqual(this.groupPart, other.groupPart) && this.groupPartCount == other.groupPartCount && this.isLivePhoto == other.isLivePhoto && L1.Intrinsics.areEqual(this.cleanupGroupId, other.cleanupGroupId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.uri, other.uri) && kotlin.jvm.internal.Intrinsics.areEqual(this.peer, other.peer) && this.transferId.equals(other.transferId) && kotlin.jvm.internal.Intrinsics.areEqual(this.groupId, other.groupId) && kotlin.jvm.internal.Intrinsics.areEqual(this.groupPart, other.groupPart) && this.groupPartCount == other.groupPartCount && this.isLivePhoto == other.isLivePhoto && kotlin.jvm.internal.Intrinsics.areEqual(this.cleanupGroupId, other.cleanupGroupId)) {
                     return true;
                 }
             }

@@ -12,7 +12,7 @@ import java.util.UUID;
  * kind decides what the four arguments mean. Kind 0 copies a text message, 1 sends typed text to a
  * peer, 2 selects a peer, and any other kind positions the picker list.
  */
-public final class PickerActionHandler implements K1.a_2 {
+public final class PickerActionHandler implements kotlin.jvm.functions.Function0 {
 
     public final Object firstArg;
     public final Object secondArg;
@@ -42,7 +42,7 @@ public final class PickerActionHandler implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         switch (this.kind) {
             case 0:
@@ -79,7 +79,7 @@ public final class PickerActionHandler implements K1.a_2 {
                 int i2 = AttachmentComposablesKt.defaultIndex;
                 String text = (String) mutableState4.getValue();
                 String id2 = peerInfo2.id;
-                L1.k_2.e(text, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 // Text for which T1.g_2.f0 gives an empty result is not sent. The input is still
                 // cleared below.
                 if (T1.g_2.f0(text).toString().length() != 0) {
@@ -88,7 +88,7 @@ public final class PickerActionHandler implements K1.a_2 {
                     if (text.length() > 10000) {
                         Context context = attachmentViewModel.appContext;
                         String string = context.getString(2131296463, Integer.valueOf(10000));
-                        L1.k_2.d(string, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         attachmentViewModel.showToast(string);
                     } else {
                         // Takes the first connection whose remoteName is non-empty and either
@@ -100,7 +100,7 @@ public final class PickerActionHandler implements K1.a_2 {
                             if (it.hasNext()) {
                                 Object next = it.next();
                                 PeerConnection peerConnection = (PeerConnection) next;
-                                if (peerConnection.remoteName.length() > 0 && (peerConnection.remoteName.equals(id2) || L1.k_2.a(peerConnection.key, id2))) {
+                                if (peerConnection.remoteName.length() > 0 && (peerConnection.remoteName.equals(id2) || kotlin.jvm.internal.Intrinsics.areEqual(peerConnection.key, id2))) {
                                     peerConnection2 = peerConnection;
                                     break;
                                 }
@@ -113,12 +113,12 @@ public final class PickerActionHandler implements K1.a_2 {
                         if (peerConnection2 == null) {
                             Context context2 = attachmentViewModel.appContext;
                             String string2 = context2.getString(2131296395);
-                            L1.k_2.d(string2, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                             attachmentViewModel.showToast(string2);
                         } else {
                             // Each send gets a new random UUID string as its id.
                             String string3 = UUID.randomUUID().toString();
-                            L1.k_2.d(string3, "toString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
                             attachmentViewModel.ioExecutor.execute(new SendTextMessageTask(attachmentViewModel, string3, text, peerConnection2));
                         }
                     }
@@ -143,7 +143,7 @@ public final class PickerActionHandler implements K1.a_2 {
                         Object next2 = it3.next();
                         // Each entry key is compared with the result of y1.l_2.t0 on the current
                         // selection list.
-                        if (L1.k_2.a(((PickerEntry) next2).key, y1.l_2.t0((List) mutableState6.getValue()))) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((PickerEntry) next2).key, y1.l_2.t0((List) mutableState6.getValue()))) {
                             i3 = i4;
                             break;
                         } else {
@@ -162,6 +162,6 @@ public final class PickerActionHandler implements K1.a_2 {
                 mutableState7.setValue(Boolean.TRUE);
                 break;
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * therefore mean different things per kind.
  */
 public final class PickerCallbackLambda
-implements K1.Function1 {
+implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ implements K1.Function1 {
                 if (confirmed && target != null && uri != null) {
                     manager.sendUris(target, Y0.e_2.listOf(uri));
                 }
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PeerTransferManager manager = (PeerTransferManager) this.first;
@@ -62,15 +62,15 @@ implements K1.Function1 {
                 if (confirmed && target != null && uri != null) {
                     manager.sendUris(target, Y0.e_2.listOf(uri));
                 }
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List items = (List) this.first;
-                K1.c_2 channel = (K1.c_2) this.second;
+                kotlin.jvm.functions.Function1 channel = (kotlin.jvm.functions.Function1) this.second;
                 File file = (File) this.third;
                 SettingsPalette settingsPalette = (SettingsPalette) this.fourth;
                 t.g_2 scope = (t.g_2) object;
-                L1.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 app.ui.ItemKeyFactory keyFactory = new app.ui.ItemKeyFactory(6);
                 // There is one row item per list element, and an empty list adds none. The key,
                 // type and content callbacks all read the same items list.
@@ -80,7 +80,7 @@ implements K1.Function1 {
                 ListItemContent content = new ListItemContent(items, channel, file, settingsPalette);
                 U.e_2 itemContent = new U.e_2(-632812321, content, true);
                 scope.a.b(size, new t.e_2(itemKey, itemType, itemContent));
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ public final class PickerDateGroup {
     public final List entries;
 
     public PickerDateGroup(String str, List list) {
-        L1.k_2.e(str, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "label");
         this.label = str;
         this.entries = list;
     }
@@ -27,8 +27,8 @@ public final class PickerDateGroup {
         }
         PickerDateGroup pickerDateGroup = (PickerDateGroup) obj;
 
-        if (!L1.k_2.a(this.label, pickerDateGroup.label)
-                || !L1.k_2.a(this.entries, pickerDateGroup.entries)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, pickerDateGroup.label)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.entries, pickerDateGroup.entries)) {
             return false;
         }
         return true;

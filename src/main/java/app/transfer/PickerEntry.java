@@ -11,7 +11,7 @@ public final class PickerEntry {
     public final long sortTimeMillis;
 
     public PickerEntry(String str, PickerMedia pickerMedia, PickerMedia pickerMedia2, long j) {
-        L1.k_2.e(str, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
         this.key = str;
         this.image = pickerMedia;
         this.video = pickerMedia2;
@@ -28,9 +28,9 @@ public final class PickerEntry {
         }
         PickerEntry pickerEntry = (PickerEntry) obj;
 
-        if (!L1.k_2.a(this.key, pickerEntry.key)
-                || !L1.k_2.a(this.image, pickerEntry.image)
-                || !L1.k_2.a(this.video, pickerEntry.video)
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, pickerEntry.key)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.image, pickerEntry.image)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.video, pickerEntry.video)
                 || this.sortTimeMillis != pickerEntry.sortTimeMillis) {
             return false;
         }

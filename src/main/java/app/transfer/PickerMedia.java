@@ -35,9 +35,9 @@ public final class PickerMedia {
         PickerMedia pickerMedia = (PickerMedia) obj;
         if (this.uri.equals(pickerMedia.uri)
                 && this.name.equals(pickerMedia.name)
-                && L1.k_2.a(this.relativePath, pickerMedia.relativePath)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.relativePath, pickerMedia.relativePath)
                 && this.captureTimeMillis == pickerMedia.captureTimeMillis
-                && L1.k_2.a(this.durationMillis, pickerMedia.durationMillis)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.durationMillis, pickerMedia.durationMillis)
                 && this.isVideo == pickerMedia.isVideo) {
             return true;
         }

@@ -4,7 +4,7 @@ package app.transfer;
  * Two composable bodies for a text message. Kind 0 draws the text in a scrollable box; any other
  * kind draws the peer name above that box.
  */
-public final class PickerScreenContent implements K1.e_2 {
+public final class PickerScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final IncomingTextMessage item;
     public final int kind;
@@ -16,7 +16,7 @@ public final class PickerScreenContent implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         switch (this.kind) {
             default:
@@ -52,7 +52,7 @@ public final class PickerScreenContent implements K1.e_2 {
 
                     // The composite key hash is written only when inserting or when the remembered
                     // value differs from it.
-                    if (composer.R || !L1.k_2.a(composer.L(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                         A.c0_2.k(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setBlock);
                     }
                     M.b_2.v(v0.j_2.d, composer, modifier2);
@@ -98,7 +98,7 @@ public final class PickerScreenContent implements K1.e_2 {
                     M.b_2.v(v0.j_2.e, composer3, compositionContext3);
                     v0.h_2 setBlock3 = v0.j_2.g;
 
-                    if (composer3.R || !L1.k_2.a(composer3.L(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
+                    if (composer3.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.L(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
                         A.c0_2.k(iCurrentCompositeKeyHash3, composer3, iCurrentCompositeKeyHash3, setBlock3);
                     }
                     M.b_2.v(v0.j_2.d, composer3, modifier3);
@@ -112,6 +112,6 @@ public final class PickerScreenContent implements K1.e_2 {
 
                 break;
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.transfer;
 
 import android.content.SharedPreferences;
 
-public final class PreferenceSetter implements K1.c_2 {
+public final class PreferenceSetter implements kotlin.jvm.functions.Function1 {
     public final int $pin;
     public final SharedPreferences $appearanceMode;
     public final M.i0_2 $state;
@@ -18,7 +18,7 @@ public final class PreferenceSetter implements K1.c_2 {
     }
 
     @Override
-    public final Object i(Object it) {
+    public final Object invoke(Object it) {
         switch (this.$pin) {
             case 0:
                 ThemeMode mode = (ThemeMode) it;
@@ -26,12 +26,12 @@ public final class PreferenceSetter implements K1.c_2 {
                 // string. The state is set before apply() persists.
                 this.$state.setValue(mode.name());
                 this.$appearanceMode.edit().putString("appearanceMode", mode.name()).apply();
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean show = ((Boolean) it).booleanValue();
                 this.$state.setValue(Boolean.valueOf(show));
                 this.$appearanceMode.edit().putBoolean("showRecentTransferRecord", show).apply();
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The card appears only when enabled is true and the list is non-empty. The footer is always
  * drawn.
  */
-public final class PreviewSectionContent implements K1.e_2 {
+public final class PreviewSectionContent implements kotlin.jvm.functions.Function2 {
 	public final boolean enabled;
 	public final TransferSnapshot model;
 	public final PeerTransferManager callbacks;
@@ -18,7 +18,7 @@ public final class PreviewSectionContent implements K1.e_2 {
 	}
 
 	@Override
-	public final Object h(Object composerObject, Object changedObject) {
+	public final Object invoke(Object composerObject, Object changedObject) {
 		int changed = ((Number)changedObject).intValue();
 		M.s_2 composer = (M.s_2)composerObject;
 		if ((changed & 3) == 2 && composer.A()) {
@@ -41,7 +41,7 @@ public final class PreviewSectionContent implements K1.e_2 {
 			M.b_2.v(v0.j_2.f, composer, columnPolicy);
 			M.b_2.v(v0.j_2.e, composer, localMap);
 			v0.h_2 setCompositeKeyHash = v0.j_2.g;
-			if (composer.R || !L1.k_2.a(composer.L(), compositeKeyHash)) {
+			if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
 				A.c0_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			M.b_2.v(v0.j_2.d, composer, modifier);
@@ -62,7 +62,7 @@ public final class PreviewSectionContent implements K1.e_2 {
 					composer.h0(remembered);
 				}
 
-				K1.c_2 primaryCallback = (K1.c_2)remembered;
+				kotlin.jvm.functions.Function1 primaryCallback = (kotlin.jvm.functions.Function1)remembered;
 				composer.q(false);
 				composer.W(-2090679936);
 				boolean callbacksChangedAgain = composer.h(attachmentViewModel);
@@ -73,7 +73,7 @@ public final class PreviewSectionContent implements K1.e_2 {
 					composer.h0(rememberedSecond);
 				}
 
-				K1.c_2 secondaryCallback = (K1.c_2)rememberedSecond;
+				kotlin.jvm.functions.Function1 secondaryCallback = (kotlin.jvm.functions.Function1)rememberedSecond;
 				composer.q(false);
 				AttachmentComposablesKt.TransferRow(transferRecord, primaryCallback, secondaryCallback, composer, 0);
 			}
@@ -82,6 +82,6 @@ public final class PreviewSectionContent implements K1.e_2 {
 			AttachmentComposablesKt.LockedNotice(composer, 0);
 			composer.q(true);
 		}
-		return x1.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

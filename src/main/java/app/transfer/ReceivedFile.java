@@ -34,19 +34,19 @@ public final class ReceivedFile {
         }
         ReceivedFile receivedFile = (ReceivedFile) obj;
 
-        if (!L1.k_2.a(this.fileId, receivedFile.fileId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileId, receivedFile.fileId)) {
             return false;
         }
-        if (!L1.k_2.a(this.name, receivedFile.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, receivedFile.name)) {
             return false;
         }
-        if (!L1.k_2.a(this.path, receivedFile.path)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, receivedFile.path)) {
             return false;
         }
         if (this.receivedAt != receivedFile.receivedAt) {
             return false;
         }
-        if (!L1.k_2.a(this.uri, receivedFile.uri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, receivedFile.uri)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import app.mediapicker.MediaPickerUi;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RecentItemsLambda implements K1.g_2 {
+public final class RecentItemsLambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final List $allItems;
     public final Context $context;
@@ -23,7 +23,7 @@ public final class RecentItemsLambda implements K1.g_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int index = ((Number) o1).intValue();
         M.s_2 $composer = (M.s_2) o2;
         int $changed = ((Number) o3).intValue();
@@ -45,7 +45,7 @@ public final class RecentItemsLambda implements K1.g_2 {
                     break;
                 }
                 Object next = it.next();
-                if (L1.k_2.a(((PickerEntry) next).key, item.key)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((PickerEntry) next).key, item.key)) {
                     break;
                 }
                 matchIndex++;
@@ -60,12 +60,12 @@ public final class RecentItemsLambda implements K1.g_2 {
                 remembered = new ScrollToIndexAction(matchIndex, this.$scope, this.$listState);
                 $composer.h0(remembered);
             }
-            K1.a_2 onClick = (K1.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             $composer.q(false);
             MediaPickerUi.MediaThumbnailItem(this.$context, item, originalIndex, onClick, $composer, 0);
         } else {
             $composer.R();
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

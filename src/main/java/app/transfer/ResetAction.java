@@ -1,28 +1,28 @@
 package app.transfer;
 
-public final class ResetAction implements K1.a_2 {
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
-   public final K1.a_2 onDone;
+   public final kotlin.jvm.functions.Function0 onDone;
 
-   public ResetAction(int kind, K1.a_2 onDone) {
+   public ResetAction(int kind, kotlin.jvm.functions.Function0 onDone) {
       this.kind = kind;
       this.onDone = onDone;
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
       // Kind 1 tolerates a null callback. Every other kind calls it directly.
       case 1:
-         K1.a_2 callback = this.onDone;
+         kotlin.jvm.functions.Function0 callback = this.onDone;
          if (callback != null) {
-            callback.a();
+            callback.invoke();
          }
          break;
       default:
-         this.onDone.a();
+         this.onDone.invoke();
       }
 
-      return x1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

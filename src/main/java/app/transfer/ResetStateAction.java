@@ -1,7 +1,7 @@
 package app.transfer;
 
 public final class ResetStateAction
-implements K1.Function0 {
+implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final M.MutableState first;
     public final M.MutableState second;
@@ -15,7 +15,7 @@ implements K1.Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        x1.Unit unit = x1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.MutableState second = this.second;
         M.MutableState first = this.first;
         // Kind 0 and the default clear first and set second to an empty string. Kind 1 sets first

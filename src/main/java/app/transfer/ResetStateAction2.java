@@ -4,7 +4,7 @@ package app.transfer;
  * kind selects one view-model update. Kinds 3 to 7 all call refresh, and any kind outside 0 to 9
  * clears deviceList before it refreshes.
  */
-public final class ResetStateAction2 implements K1.a_2 {
+public final class ResetStateAction2 implements kotlin.jvm.functions.Function0 {
 
     public final PeerTransferManager viewModel;
     public final int kind;
@@ -16,7 +16,7 @@ public final class ResetStateAction2 implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         switch (this.kind) {
             case 9:
@@ -30,10 +30,10 @@ public final class ResetStateAction2 implements K1.a_2 {
                     attachmentViewModel.initialized = true;
                     attachmentViewModel.busyFlag.setValue(Boolean.TRUE);
                 }
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.viewModel.refresh();
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.viewModel.refresh();
                 break;
@@ -62,6 +62,6 @@ public final class ResetStateAction2 implements K1.a_2 {
                 this.viewModel.refresh();
                 break;
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

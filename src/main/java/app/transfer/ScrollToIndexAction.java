@@ -4,7 +4,7 @@ package app.transfer;
  * Scrolls $listState to $index. RecentItemsLambda builds it with -1 when an item is missing from
  * the full list.
  */
-public final class ScrollToIndexAction implements K1.a_2 {
+public final class ScrollToIndexAction implements kotlin.jvm.functions.Function0 {
     public final int $index;
     public final U1.x_2 $scope;
     public final w.d_2 $listState;
@@ -16,7 +16,7 @@ public final class ScrollToIndexAction implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = this.$index;
         // A negative index means the item was not found
         if (index >= 0) {
@@ -24,6 +24,6 @@ public final class ScrollToIndexAction implements K1.a_2 {
             // The block is launched and not awaited, so this returns before scrolling ends.
             U1.z_2.n(this.$scope, null, block, 3);
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * value builds the contact menu. The fields are untyped and cast per kind, so a constructor call
  * must pass objects that match the kind it selects.
  */
-public final class SectionContent implements K1.f_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class SectionContent implements K1.f_2 {
      * Fills kind 1. The channel goes to second and the theme to third, not in parameter order, and
      * case 1 reads them back the same way.
      */
-    public SectionContent(SettingsPalette settingsPalette, ThemeMode themeMode, K1.c_2 channel) {
+    public SectionContent(SettingsPalette settingsPalette, ThemeMode themeMode, kotlin.jvm.functions.Function1 channel) {
         this.kind = 1;
         this.first = settingsPalette;
         this.third = themeMode;
@@ -34,7 +34,7 @@ public final class SectionContent implements K1.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 M.s_2 $composer = (M.s_2) composerArg;
@@ -45,8 +45,8 @@ public final class SectionContent implements K1.f_2 {
                     $composer.R();
                 } else {
                     Iterable<PeerInfo> iterable = ((TransferSnapshot) this.first).nearbyPeers;
-                    K1.c_2 channel = (K1.c_2) this.second;
-                    K1.c_2 channel2 = (K1.c_2) this.third;
+                    kotlin.jvm.functions.Function1 channel = (kotlin.jvm.functions.Function1) this.second;
+                    kotlin.jvm.functions.Function1 channel2 = (kotlin.jvm.functions.Function1) this.third;
                     // An empty nearbyPeers list renders nothing.
                     for (PeerInfo peerInfo : iterable) {
                         $composer.W(1807436593);
@@ -62,7 +62,7 @@ public final class SectionContent implements K1.f_2 {
                             $composer.h0(cancelTask);
                             rememberedValue = cancelTask;
                         }
-                        K1.a_2 function0 = (K1.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                         $composer.q(false);
                         $composer.W(1807438549);
                         boolean changed2 = $composer.f(channel2) | $composer.f(peerInfo);
@@ -72,12 +72,12 @@ public final class SectionContent implements K1.f_2 {
                             $composer.h0(cancelTask2);
                             rememberedValue2 = cancelTask2;
                         }
-                        K1.a_2 function02 = (K1.a_2) rememberedValue2;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                         $composer.q(false);
                         AttachmentComposablesKt.AttachmentItem(peerInfo, function0, function02, $composer, 0);
                     }
                 }
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M.s_2 $composer2 = (M.s_2) composerArg;
                 int $dirty3 = ((Number) changedArg).intValue();
@@ -87,7 +87,7 @@ public final class SectionContent implements K1.f_2 {
                     s.f_2 spacing = s.i_2.g(14);
                     SettingsPalette settingsPalette = (SettingsPalette) this.first;
                     ThemeMode themeMode = (ThemeMode) this.third;
-                    K1.c_2 channel3 = (K1.c_2) this.second;
+                    kotlin.jvm.functions.Function1 channel3 = (kotlin.jvm.functions.Function1) this.second;
                     s.v_2 columnPolicy = s.t_2.a(spacing, Y.b_2.p, $composer2, 6);
                     int hash = M.b_2.n($composer2);
                     M.w0_2 localMap = $composer2.l();
@@ -109,7 +109,7 @@ public final class SectionContent implements K1.f_2 {
                     v0.h_2 setBlock3 = v0.j_2.g;
                     // The hash block runs when R is set or when the stored value no longer equals
                     // hash.
-                    if ($composer2.R || !L1.k_2.a($composer2.L(), hash)) {
+                    if ($composer2.R || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.L(), hash)) {
                         A.c0_2.k(hash, $composer2, hash, setBlock3);
                     }
                     v0.h_2 setBlock4 = v0.j_2.d;
@@ -157,7 +157,7 @@ public final class SectionContent implements K1.f_2 {
                     }
                     M.b_2.v(setBlock, $composer2, rowPolicy);
                     M.b_2.v(setBlock2, $composer2, localMap2);
-                    if ($composer2.R || !L1.k_2.a($composer2.L(), hash2)) {
+                    if ($composer2.R || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.L(), hash2)) {
                         A.c0_2.k(hash2, $composer2, hash2, setBlock3);
                     }
                     M.b_2.v(setBlock4, $composer2, materialized2);
@@ -197,7 +197,7 @@ public final class SectionContent implements K1.f_2 {
                             $composer2.h0(selectAction);
                             rememberedValue3 = selectAction;
                         }
-                        K1.a_2 function03 = (K1.a_2) rememberedValue3;
+                        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                         $composer2.q(false);
                         // The selected segment gets segmentSelected behind it and accent text. The
                         // others get f0.r_2.f and secondary text.
@@ -218,7 +218,7 @@ public final class SectionContent implements K1.f_2 {
                         M.b_2.v(v0.j_2.f, $composer2, boxPolicy);
                         M.b_2.v(v0.j_2.e, $composer2, localMap3);
                         v0.h_2 setBlock5 = v0.j_2.g;
-                        if ($composer2.R || !L1.k_2.a($composer2.L(), hash3)) {
+                        if ($composer2.R || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.L(), hash3)) {
                             A.c0_2.k(hash3, $composer2, hash3, setBlock5);
                         }
                         M.b_2.v(v0.j_2.d, $composer2, it);
@@ -232,7 +232,7 @@ public final class SectionContent implements K1.f_2 {
                     $composer2.q(true);
                     $composer2.q(true);
                 }
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.s_2 $composer3 = (M.s_2) composerArg;
                 int $dirty4 = ((Number) changedArg).intValue();
@@ -258,7 +258,7 @@ public final class SectionContent implements K1.f_2 {
                     M.b_2.v(v0.j_2.f, $composer3, columnPolicy2);
                     M.b_2.v(v0.j_2.e, $composer3, localMap4);
                     v0.h_2 setBlock8 = v0.j_2.g;
-                    if ($composer3.R || !L1.k_2.a($composer3.L(), hash4)) {
+                    if ($composer3.R || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.L(), hash4)) {
                         A.c0_2.k(hash4, $composer3, hash4, setBlock8);
                     }
                     M.b_2.v(v0.j_2.d, $composer3, materialized4);
@@ -276,14 +276,14 @@ public final class SectionContent implements K1.f_2 {
                         $composer3.h0(launcher);
                         rememberedValue4 = launcher;
                     }
-                    K1.a_2 onContact = (K1.a_2) rememberedValue4;
+                    kotlin.jvm.functions.Function0 onContact = (kotlin.jvm.functions.Function0) rememberedValue4;
                     $composer3.q(false);
                     // Only this item gets true and a click action. The two items above get false
                     // and null.
                     AttachmentComposablesKt.MenuItem(stringResource2, "contact@mail.example", settingsPalette2, true, onContact, $composer3, 3120, 0);
                     $composer3.q(true);
                 }
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,15 +41,15 @@ public final class SelectedMedia {
         SelectedMedia selectedMedia = (SelectedMedia) obj;
         // All nine fields take part, so two selections with the same uri but different metadata
         // are not equal.
-        if (!L1.k_2.a(this.uri, selectedMedia.uri)
-                || !L1.k_2.a(this.name, selectedMedia.name)
-                || !L1.k_2.a(this.mimeType, selectedMedia.mimeType)
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, selectedMedia.uri)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, selectedMedia.name)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.mimeType, selectedMedia.mimeType)
                 || this.isImage != selectedMedia.isImage
                 || this.isVideo != selectedMedia.isVideo
-                || !L1.k_2.a(this.mediaId, selectedMedia.mediaId)
-                || !L1.k_2.a(this.relativePath, selectedMedia.relativePath)
-                || !L1.k_2.a(this.dateTakenMillis, selectedMedia.dateTakenMillis)
-                || !L1.k_2.a(this.durationMillis, selectedMedia.durationMillis)) {
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.mediaId, selectedMedia.mediaId)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.relativePath, selectedMedia.relativePath)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.dateTakenMillis, selectedMedia.dateTakenMillis)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.durationMillis, selectedMedia.durationMillis)) {
             return false;
         }
         return true;
@@ -57,7 +57,7 @@ public final class SelectedMedia {
 
     public final int hashCode() {
         // uri is hashed directly, so it must not be null even though equals compares it through
-        // L1.k_2.a.
+        // Intrinsics.areEqual.
         int iHashCode = A.c0_2.b(this.uri.hashCode() * 31, 31, this.name);
 
         int iHashWith = A.c0_2.b(iHashCode, 31, this.mimeType);

@@ -3,7 +3,7 @@ package app.transfer;
 import java.util.Map;
 
 public final class SelectionCallbackLambda
-implements K1.Function1 {
+implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final M.MutableState first;
     public final M.MutableState second;
@@ -17,14 +17,14 @@ implements K1.Function1 {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        x1.Unit unit = x1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.MutableState second = this.second;
         M.MutableState first = this.first;
         // Kind 0 moves a pending value from first into second and clears first. The map argument
         // is only checked for null.
         switch (kind) {
             case 0: {
-                L1.Intrinsics.checkNotNullParameter((Map) object, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) object, "it");
                 String value = (String) first.getValue();
                 first.setValue(null);
                 if (value != null) {
@@ -34,7 +34,7 @@ implements K1.Function1 {
             }
             default: {
                 PeerInfo peer = (PeerInfo) object;
-                L1.Intrinsics.checkNotNullParameter(peer, "peer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(peer, "peer");
                 // Only connected peers become the selection. Picking one also resets second to an
                 // empty string.
                 if (peer.state == PeerState.CONNECTED) {

@@ -6,7 +6,7 @@ import java.io.File;
  * Deferred action that builds a transfer record for the given peer and file, then posts the list
  * update to the main thread instead of applying it here.
  */
-public final class SendFileAction implements K1.a_2 {
+public final class SendFileAction implements kotlin.jvm.functions.Function0 {
    public final PeerTransferManager manager;
    public final String peerId;
    public final boolean useDisplayName;
@@ -28,7 +28,7 @@ public final class SendFileAction implements K1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       PeerTransferManager manager = this.manager;
       String peerId = this.peerId;
       boolean useDisplayName = this.useDisplayName;
@@ -50,10 +50,10 @@ public final class SendFileAction implements K1.a_2 {
          name = file.getName();
       }
 
-      L1.k_2.b(name);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(name);
       // The start time is taken when the action runs, not when it was built.
       TransferRecord record = new TransferRecord(peerId, name, peer.remoteId, TransferDirection.RECEIVING, TransferState.TRANSFERRING, System.currentTimeMillis(), token, null, null, 3648);
       manager.runOnMain(new TransferListUpdateTask(manager, record, 0));
-      return x1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,21 +15,21 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
 
     @Override
     public final void onDiscoveryStarted(String serviceType) {
-        L1.k_2.e(serviceType, "serviceType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         this.owner.runOnMain(new ResetStateAction2(this.owner, 4));
     }
 
     @Override
     public final void onDiscoveryStopped(String serviceType) {
-        L1.k_2.e(serviceType, "serviceType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceType, "serviceType");
     }
 
     @Override
     public final void onServiceFound(NsdServiceInfo nsdServiceInfo) {
-        L1.k_2.e(nsdServiceInfo, "serviceInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nsdServiceInfo, "serviceInfo");
         if (this.owner.running) {
             String serviceName = nsdServiceInfo.getServiceName();
-            L1.k_2.d(serviceName, "getServiceName(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(serviceName, "getServiceName(...)");
             PeerTransferManager owner = this.owner;
             // Both of our own names are skipped. A false result from cancelledIds.add means the
             // name is already in flight, so duplicate sightings stop here.
@@ -51,15 +51,15 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
 
     @Override
     public final void onServiceLost(NsdServiceInfo nsdServiceInfo) {
-        L1.k_2.e(nsdServiceInfo, "serviceInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nsdServiceInfo, "serviceInfo");
         String serviceName = nsdServiceInfo.getServiceName();
-        L1.k_2.d(serviceName, "getServiceName(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(serviceName, "getServiceName(...)");
         this.owner.removeTransfer(serviceName);
     }
 
     @Override
     public final void onStartDiscoveryFailed(String serviceType, int i) {
-        L1.k_2.e(serviceType, "serviceType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         // Any exception from stopping is swallowed, so this callback never throws.
         try {
             this.owner.nsdManager.stopServiceDiscovery(this);
@@ -69,6 +69,6 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
 
     @Override
     public final void onStopDiscoveryFailed(String serviceType, int i) {
-        L1.k_2.e(serviceType, "serviceType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceType, "serviceType");
     }
 }

@@ -16,12 +16,12 @@ public final class ServiceRegistrationListener implements NsdManager.Registratio
 
    @Override
    public final void onRegistrationFailed(NsdServiceInfo info, int errorCode) {
-      L1.k_2.e(info, "info");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
    }
 
    @Override
    public final void onServiceRegistered(NsdServiceInfo info) {
-      L1.k_2.e(info, "info");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
       // Stores the name actually registered, which can differ from the requested one when the
       // platform renames it to avoid a clash.
       this.manager.registeredName = info.getServiceName();
@@ -38,11 +38,11 @@ public final class ServiceRegistrationListener implements NsdManager.Registratio
 
    @Override
    public final void onServiceUnregistered(NsdServiceInfo info) {
-      L1.k_2.e(info, "info");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
    }
 
    @Override
    public final void onUnregistrationFailed(NsdServiceInfo info, int errorCode) {
-      L1.k_2.e(info, "info");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
    }
 }

@@ -22,7 +22,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
 
     @Override
     public final void onResolveFailed(NsdServiceInfo nsdServiceInfo, int i) {
-        L1.k_2.e(nsdServiceInfo, "serviceInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nsdServiceInfo, "serviceInfo");
         // Clears the in-flight mark set at discovery so that a later sighting of the same name can
         // be resolved again.
         this.owner.cancelledIds.remove(this.serviceName);
@@ -35,7 +35,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
 
     @Override
     public final void onServiceResolved(NsdServiceInfo nsdServiceInfo) {
-        L1.k_2.e(nsdServiceInfo, "resolved");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nsdServiceInfo, "resolved");
         this.owner.cancelledIds.remove(this.serviceName);
         if (this.owner.running && !this.owner.hasPeer(this.serviceName)) {
             InetAddress host = nsdServiceInfo.getHost();
@@ -52,9 +52,9 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
                 if (networkInterfaces != null) {
                     while (networkInterfaces.hasMoreElements()) {
                         Enumeration<InetAddress> inetAddresses = networkInterfaces.nextElement().getInetAddresses();
-                        L1.k_2.d(inetAddresses, "getInetAddresses(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inetAddresses, "getInetAddresses(...)");
                         while (inetAddresses.hasMoreElements()) {
-                            if (L1.k_2.a(inetAddresses.nextElement(), host)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(inetAddresses.nextElement(), host)) {
                                 this.owner.removeTransfer(this.serviceName);
                                 return;
                             }

@@ -2,7 +2,7 @@ package app.transfer;
 
 import android.content.Context;
 
-public final class SessionScreen implements K1.e_2 {
+public final class SessionScreen implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ Context context;
     public final /* synthetic */ c.h_2 settingsA;
     public final /* synthetic */ c.h_2 settingsB;
@@ -27,7 +27,7 @@ public final class SessionScreen implements K1.e_2 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         M.s_2 it = (M.s_2) obj;
         // The body is skipped through it.R() only when the low two bits of the flags equal 2 and
         // it.A() is true.
@@ -49,7 +49,7 @@ public final class SessionScreen implements K1.e_2 {
             v0.h_2 setBlock = v0.j_2.g;
             // setBlock is applied only when it.R is set or the stored value differs from i, so an
             // unchanged i is not reapplied.
-            if (it.R || !L1.k_2.a(it.L(), i)) {
+            if (it.R || !kotlin.jvm.internal.Intrinsics.areEqual(it.L(), i)) {
                 A.c0_2.k(i, it, i, setBlock);
             }
             M.b_2.v(v0.j_2.d, it, modifierZoomable);
@@ -84,7 +84,7 @@ public final class SessionScreen implements K1.e_2 {
                 obj3 = action;
                 it.h0(action);
             }
-            K1.a_2 infoAction = (K1.a_2) obj3;
+            kotlin.jvm.functions.Function0 infoAction = (kotlin.jvm.functions.Function0) obj3;
             it.q(false);
             AttachmentComposablesKt.IconButton(iconInfo.a(), stringResourceInfo, infoAction, it, 0);
             k0.e_2 iconCopy = N1.a_2.H();
@@ -98,7 +98,7 @@ public final class SessionScreen implements K1.e_2 {
                 copyAction = newCopyAction;
                 it.h0(newCopyAction);
             }
-            K1.a_2 disconnectAction = (K1.a_2) copyAction;
+            kotlin.jvm.functions.Function0 disconnectAction = (kotlin.jvm.functions.Function0) copyAction;
             it.q(false);
             AttachmentComposablesKt.IconButton(iconCopy.a(), disconnectString, disconnectAction, it, 0);
             // q(true) closes the group opened by a0() above.
@@ -106,6 +106,6 @@ public final class SessionScreen implements K1.e_2 {
         } else {
             it.R();
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

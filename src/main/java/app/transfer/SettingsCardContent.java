@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * and a trailing icon. Kind 1 is a text button body with an icon and a label. Any other value is a
  * date group header in a list. The state and info fields hold different types for each kind.
  */
-public final class SettingsCardContent implements K1.f_2 {
+public final class SettingsCardContent implements kotlin.jvm.functions.Function3 {
    public final int kind;
    public final Object state;
    public final Object info;
@@ -21,14 +21,14 @@ public final class SettingsCardContent implements K1.f_2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       Y.n_2 modifier = Y.n_2.a;
       switch(this.kind) {
       case 0: {
          s.w_2 scope = (s.w_2)scopeArg;
          M.s_2 composer = (M.s_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         L1.k_2.e(scope, "$this$SettingsCard");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
          // Recomposition is skipped only when the change bits report nothing new and the composer
          // allows skipping.
          if ((changed & 17) == 16 && composer.A()) {
@@ -45,7 +45,7 @@ public final class SettingsCardContent implements K1.f_2 {
                composer.h0(remembered);
             }
 
-            K1.a_2 onClick = (K1.a_2)remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
             composer.q(false);
             Y.q_2 rowModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7);
             Y.h_2 alignment = Y.b_2.n;
@@ -68,7 +68,7 @@ public final class SettingsCardContent implements K1.f_2 {
             v0.h_2 setKeyHash = v0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates.
-            if (composer.R || !L1.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                A.c0_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
 
@@ -124,13 +124,13 @@ public final class SettingsCardContent implements K1.f_2 {
             composer.q(true);
          }
 
-         return x1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          s.h0_2 rowScope = (s.h0_2)scopeArg;
          M.s_2 composer = (M.s_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         L1.k_2.e(rowScope, "$this$TextButton");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
          // When the caller supplied no change info for the row scope, it is derived here from
          // whether the scope changed.
          if ((changed & 6) == 0) {
@@ -146,14 +146,14 @@ public final class SettingsCardContent implements K1.f_2 {
             I.X0_2.b((String)this.info, rowScope.a(), 0L, 0L, null, 0L, new P0.g_2(5), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
          }
 
-         return x1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          u.i_2 itemScope = (u.i_2)scopeArg;
          M.s_2 composer = (M.s_2)composerArg;
          int changed = ((Number)changedArg).intValue();
          SettingsPalette palette = (SettingsPalette)this.info;
-         L1.k_2.e(itemScope, "$this$item");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 17) == 16 && composer.A()) {
             composer.R();
          } else {
@@ -162,7 +162,7 @@ public final class SettingsCardContent implements K1.f_2 {
             I.X0_2.b(((PickerDateGroup)this.state).label, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a, palette.canvas, f0.G.a), 14, 8), palette.secondary, N1.a_2.G(13), J0.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
          }
 
-         return x1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

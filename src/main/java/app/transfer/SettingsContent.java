@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * One class serves three contents, chosen by $token. The four Object fields change their types
  * with the token.
  */
-public final class SettingsContent implements K1.e_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function2 {
     public final int $token;
     public final Object $viewModel;
     public final Object $enabled;
@@ -23,7 +23,7 @@ public final class SettingsContent implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         M.s_2 $composer = (M.s_2) o;
         int $changed = ((Number) o1).intValue();
         // Token 0: ThemeMode, SharedPreferences, visibility state, theme state. Token 1:
@@ -47,7 +47,7 @@ public final class SettingsContent implements K1.e_2 {
                         remembered = new PreferenceSetter(preferences, themeState, 0);
                         $composer.h0(remembered);
                     }
-                    K1.c_2 onThemeChange = (K1.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onThemeChange = (kotlin.jvm.functions.Function1) remembered;
                     $composer.q(false);
                     $composer.W(-196363848);
                     boolean invalid2 = $composer.h(preferences);
@@ -56,13 +56,13 @@ public final class SettingsContent implements K1.e_2 {
                         remembered2 = new PreferenceSetter(preferences, recentVisibleState, 1);
                         $composer.h0(remembered2);
                     }
-                    K1.c_2 onRecentTransferRecordVisibilityChange = (K1.c_2) remembered2;
+                    kotlin.jvm.functions.Function1 onRecentTransferRecordVisibilityChange = (kotlin.jvm.functions.Function1) remembered2;
                     $composer.q(false);
                     AttachmentComposablesKt.AttachmentScreen(themeMode, recentVisible, onThemeChange, onRecentTransferRecordVisibilityChange, $composer, 0);
                 } else {
                     $composer.R();
                 }
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (($changed & 3) == 2 && $composer.A()) {
                     $composer.R();
@@ -81,11 +81,11 @@ public final class SettingsContent implements K1.e_2 {
                         $composer.h0(handler);
                         remembered3 = handler;
                     }
-                    final K1.a_2 onClick = (K1.a_2) remembered3;
+                    final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered3;
                     $composer.q(false);
                     I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.content6, $composer, 805306368, 510);
                 }
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (($changed & 3) == 2 && $composer.A()) {
                     $composer.R();
@@ -105,11 +105,11 @@ public final class SettingsContent implements K1.e_2 {
                         remembered4 = new PickerActionHandler(viewModel2, peer2, textState, selectedIndicesState);
                         $composer.h0(remembered4);
                     }
-                    K1.a_2 onSend = (K1.a_2) remembered4;
+                    kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) remembered4;
                     $composer.q(false);
                     I.r0_2.d(onSend, null, enabledInteractions, null, null, null, ComposableSingletons.content10, $composer, 805306368, 506);
                 }
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

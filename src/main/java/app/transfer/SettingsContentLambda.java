@@ -10,7 +10,7 @@ import com.jgg.fileacross.MainActivity;
  * arguments must match the casts in that kind's branch.
  */
 public final class SettingsContentLambda
-implements K1.Function2 {
+implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -65,7 +65,7 @@ implements K1.Function2 {
                             break;
                         }
                         themeMode = modes[i];
-                        if (L1.Intrinsics.areEqual(themeMode.name(), modeName)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(themeMode.name(), modeName)) {
                             break;
                         }
                         i++;
@@ -94,14 +94,14 @@ implements K1.Function2 {
                         effectValue = new ActivityLifecycleEffect(activity, isDark);
                         composer.updateRememberedValue(effectValue);
                     }
-                    K1.Function1 effect = (K1.Function1) effectValue;
+                    kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectValue;
                     composer.end(false);
                     M.b_2.c(darkKey, effect, composer);
                     w1.ThemeSurfaceKt.ThemeSurface(isDark, U.j_2.d(1288371800, new SettingsContent(themeMode, prefs, showRecentRecord, appearanceMode, 0), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M.Composer composer = (M.Composer) object;
@@ -120,11 +120,11 @@ implements K1.Function2 {
                         action = new OpenItemAction(peerTransferManager, message, 1);
                         composer.updateRememberedValue(action);
                     }
-                    K1.Function0 onClick = (K1.Function0) action;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     composer.end(false);
                     I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.content7, composer, 805306368, 510);
                 }
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 M.Composer composer = (M.Composer) object;
@@ -141,11 +141,11 @@ implements K1.Function2 {
                         action = new ResetStateAction(firstState, secondState, 2);
                         composer.updateRememberedValue(action);
                     }
-                    K1.Function0 onClick = (K1.Function0) action;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     composer.end(false);
                     I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.content1, composer, 805306374, 510);
                 }
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.Composer composer = (M.Composer) object;
@@ -157,7 +157,7 @@ implements K1.Function2 {
                     // The text color is accent when first is null, otherwise primary.
                     I.X0_2.b(N1.a_2.a0(2131296407, composer), null, (String) this.first == null ? settingsPalette.accent : settingsPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ package app.transfer;
  * Four bodies share one state. Variant 0 is themed content, 1 is a text field bound to the state,
  * 2 is the primary button, and any other value is the secondary button.
  */
-public final class SettingsSectionContent implements K1.e_2 {
+public final class SettingsSectionContent implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final M.i0_2 state;
 
@@ -14,7 +14,7 @@ public final class SettingsSectionContent implements K1.e_2 {
 	}
 
 	@Override
-	public final Object h(Object composerObject, Object changedObject) {
+	public final Object invoke(Object composerObject, Object changedObject) {
 		switch (this.variant) {
 			case 0: {
 				int changed = ((Number)changedObject).intValue();
@@ -32,11 +32,11 @@ public final class SettingsSectionContent implements K1.e_2 {
 						composer.h0(remembered);
 					}
 
-					K1.a_2 onClick = (K1.a_2)remembered;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
 					composer.q(false);
 					AttachmentComposablesKt.TransferTopBar(onClick, composer, 6);
 				}
-				return x1.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				int changed = ((Number)changedObject).intValue();
@@ -57,11 +57,11 @@ public final class SettingsSectionContent implements K1.e_2 {
 						composer.h0(remembered);
 					}
 
-					K1.c_2 onValueChange = (K1.c_2)remembered;
+					kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)remembered;
 					composer.q(false);
 					I.T0_2.a(value, onValueChange, fillMaxWidth, false, null, null, null, null, null, 10, 5, null, null, composer, 12583344);
 				}
-				return x1.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				int changed = ((Number)changedObject).intValue();
@@ -78,11 +78,11 @@ public final class SettingsSectionContent implements K1.e_2 {
 						composer.h0(remembered);
 					}
 
-					K1.a_2 onClick = (K1.a_2)remembered;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
 					composer.q(false);
 					I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.content0, composer, 805306374, 510);
 				}
-				return x1.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				int changed = ((Number)changedObject).intValue();
@@ -97,11 +97,11 @@ public final class SettingsSectionContent implements K1.e_2 {
 						composer.h0(remembered);
 					}
 
-					K1.a_2 onClick = (K1.a_2)remembered;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
 					composer.q(false);
 					I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.content1, composer, 805306374, 510);
 				}
-				return x1.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

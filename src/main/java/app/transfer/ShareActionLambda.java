@@ -1,14 +1,14 @@
 package app.transfer;
 
 public final class ShareActionLambda
-implements K1.Function2 {
+implements kotlin.jvm.functions.Function2 {
     public final k0.e_2 icon;
     public final String label;
     public final long tint;
     public final long containerColor;
-    public final K1.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ShareActionLambda(k0.e_2 icon, String string2, long l, long l2, K1.Function0 function0, int flags) {
+    public ShareActionLambda(k0.e_2 icon, String string2, long l, long l2, kotlin.jvm.functions.Function0 function0, int flags) {
         this.icon = icon;
         this.label = string2;
         this.tint = l;
@@ -24,6 +24,6 @@ implements K1.Function2 {
         M.Composer composer = (M.Composer) object;
         int flags = M.b_2.updateChangedFlags(1);
         AttachmentComposablesKt.IconActionButton(this.icon.a(), this.label, this.tint, this.containerColor, this.onClick, composer, flags);
-        return x1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,23 +16,23 @@ import org.json.JSONObject;
  * Function reference chosen by kind. Kind 0 dispatches a received frame, kind 1 cleans up after a
  * peer closes, and other values forward a permission result.
  */
-public final class ShareCleanupFunction extends L1.i_2 implements K1.e_2 {
+public final class ShareCleanupFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
    public final int kind;
 
    public ShareCleanupFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
-      super(arity, receiver, owner, name, signature, flags, extra);
+      super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
    }
 
    @Override
-   public final Object h(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       switch(this.kind) {
       case 0: {
          PeerConnection peer = (PeerConnection)first;
          byte[] data = (byte[])second;
-         L1.k_2.e(peer, "p0");
-         L1.k_2.e(data, "p1");
-         PeerTransferManager manager = (PeerTransferManager)this.e;
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(peer, "p0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "p1");
+         PeerTransferManager manager = (PeerTransferManager)this.receiver;
          // Empty frames are ignored. Any parse or handling error closes the peer instead of
          // propagating.
          if (data.length != 0) {
@@ -51,28 +51,28 @@ public final class ShareCleanupFunction extends L1.i_2 implements K1.e_2 {
                peer.close(null);
             }
          }
-         return x1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          TransferState failed = TransferState.FAILED;
          PeerConnection peer = (PeerConnection)first;
          String reason = (String)second;
-         L1.k_2.e(peer, "p0");
-         PeerTransferManager manager = (PeerTransferManager)this.e;
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(peer, "p0");
+         PeerTransferManager manager = (PeerTransferManager)this.receiver;
          // The peer is removed only while the map still holds this instance under its key, so a
          // newer connection with the same key stays.
          manager.peers.remove(peer.key, peer);
          String message;
          if (reason == null) {
             message = manager.appContext.getString(2131296286);
-            L1.k_2.d(message, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
          } else {
             message = reason;
          }
 
          ConcurrentHashMap incoming = manager.incomingTransfers;
          Collection incomingValues = incoming.values();
-         L1.k_2.d(incomingValues, "<get-values>(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(incomingValues, "<get-values>(...)");
          // Matching transfers are collected first and removed in a second pass, so the values view
          // is not changed while it is being iterated.
          ArrayList closedIncoming = new ArrayList<>();
@@ -105,7 +105,7 @@ public final class ShareCleanupFunction extends L1.i_2 implements K1.e_2 {
          String partsMessage;
          if (reason == null) {
             partsMessage = manager.appContext.getString(2131296286);
-            L1.k_2.d(partsMessage, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(partsMessage, "getString(...)");
          } else {
             partsMessage = reason;
          }
@@ -144,7 +144,7 @@ public final class ShareCleanupFunction extends L1.i_2 implements K1.e_2 {
          }
 
          Collection outgoingValues = manager.outgoingTransfers.values();
-         L1.k_2.d(outgoingValues, "<get-values>(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(outgoingValues, "<get-values>(...)");
          ArrayList closedOutgoing = new ArrayList<>();
          for (Object value : outgoingValues) {
             if (((PendingOutgoing)value).peer == peer) {
@@ -164,7 +164,7 @@ public final class ShareCleanupFunction extends L1.i_2 implements K1.e_2 {
             String outgoingMessage;
             if (reason == null) {
                outgoingMessage = manager.appContext.getString(2131296286);
-               L1.k_2.d(outgoingMessage, "getString(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(outgoingMessage, "getString(...)");
             } else {
                outgoingMessage = reason;
             }
@@ -173,10 +173,10 @@ public final class ShareCleanupFunction extends L1.i_2 implements K1.e_2 {
          }
 
          Collection offerValues = manager.groupedOffers.values();
-         L1.k_2.d(offerValues, "<get-values>(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(offerValues, "<get-values>(...)");
          ArrayList closedOffers = new ArrayList<>();
          for (Object value : offerValues) {
-            if (((x1.f_2)value).e == peer) {
+            if (((kotlin.Pair)value).getSecond() == peer) {
                closedOffers.add(value);
             }
          }
@@ -184,9 +184,9 @@ public final class ShareCleanupFunction extends L1.i_2 implements K1.e_2 {
          int offerCount = closedOffers.size();
          int offerIndex = 0;
          while (offerIndex < offerCount) {
-            x1.f_2 offer = (x1.f_2)closedOffers.get(offerIndex);
+            kotlin.Pair offer = (kotlin.Pair)closedOffers.get(offerIndex);
             offerIndex++;
-            manager.groupedOffers.remove(((IncomingFileOffer)offer.d).id);
+            manager.groupedOffers.remove(((IncomingFileOffer)offer.getFirst()).id);
          }
 
          manager.runOnMain(new ResetStateAction2(manager, 7));
@@ -205,15 +205,15 @@ public final class ShareCleanupFunction extends L1.i_2 implements K1.e_2 {
          // reason never shows one.
          if (reason != null && !T1.g_2.W(reason) && manager.running) {
             String toastText = manager.appContext.getString(2131296285, reason);
-            L1.k_2.d(toastText, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toastText, "getString(...)");
             manager.showToast(toastText);
          }
-         return x1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          d0.b_2 requestPermission = (d0.b_2)first;
          e0.d_2 grantResult = (e0.d_2)second;
-         return w0.t_2.g((w0.t_2)this.e, requestPermission, grantResult);
+         return w0.t_2.g((w0.t_2)this.receiver, requestPermission, grantResult);
       }
       }
    }

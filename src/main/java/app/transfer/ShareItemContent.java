@@ -6,13 +6,13 @@ import app.mediapicker.MediaPickerUi;
  * Composable wrapper around the selection counter. It ignores the incoming change mask and passes
  * the stored flags with the lowest bit set.
  */
-public final class ShareItemContent implements K1.e_2 {
+public final class ShareItemContent implements kotlin.jvm.functions.Function2 {
    public final SettingsPalette manager;
    public final int kind;
-   public final K1.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final int flags;
 
-   public ShareItemContent(SettingsPalette manager, int kind, K1.a_2 onClick, int flags) {
+   public ShareItemContent(SettingsPalette manager, int kind, kotlin.jvm.functions.Function0 onClick, int flags) {
       this.manager = manager;
       this.kind = kind;
       this.onClick = onClick;
@@ -20,10 +20,10 @@ public final class ShareItemContent implements K1.e_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       M.s_2 composer = (M.s_2)composerArg;
       ((Number)changedArg).intValue();
       MediaPickerUi.SelectionCounter(this.manager, this.kind, this.onClick, composer, M.b_2.x(this.flags | 1));
-      return x1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ package app.transfer;
  * Content lambda for two slots. Kind 0 draws the done label in palette color d. Any other kind
  * draws an icon button that runs captured.
  */
-public final class SlotLambda implements K1.f_2 {
+public final class SlotLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured;
 
@@ -14,13 +14,13 @@ public final class SlotLambda implements K1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 s.h0_2 buttonScope = (s.h0_2) obj;
                 M.s_2 composer = (M.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                L1.k_2.e(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Drawing is skipped only when changed & 17 is exactly 16 and A() returns true.
                 // Changed values of 16 or 48 qualify; 17 never does.
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -28,18 +28,18 @@ public final class SlotLambda implements K1.f_2 {
                 } else {
                     composer.R();
                 }
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.h0_2 buttonScope2 = (s.h0_2) obj;
                 M.s_2 composer2 = (M.s_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                L1.k_2.e(buttonScope2, "$this$CenterAlignedTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$CenterAlignedTopAppBar");
                 if ((changed2 & 17) != 16 || !composer2.A()) {
-                    I.r0_2.c((K1.a_2) this.captured, null, false, null, ComposableSingletons.settingsIcon, composer2, 196608);
+                    I.r0_2.c((kotlin.jvm.functions.Function0) this.captured, null, false, null, ComposableSingletons.settingsIcon, composer2, 196608);
                 } else {
                     composer2.R();
                 }
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -66,7 +66,7 @@ public final class SocketServerTask implements Runnable {
                         while (peerTransferManager2.isCurrentServer(i2, serverSocket)) {
                             try {
                                 Socket socketAccept = serverSocket2.accept();
-                                L1.k_2.b(socketAccept);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(socketAccept);
                                 // Each accepted socket gets TCP_NODELAY and keep-alive before it
                                 // is handed off. A client that fails here is closed and dropped;
                                 // the server keeps accepting.

@@ -28,13 +28,13 @@ public final class SourceFile {
 				SourceFile sourceFile = (SourceFile)other;
 				// Equality includes the input stream, so files that match in name, size and type
 				// but carry different streams can compare unequal.
-				if (!L1.k_2.a(this.name, sourceFile.name)) {
+				if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, sourceFile.name)) {
 					return false;
 				} else if (this.size != sourceFile.size) {
 					return false;
-				} else if (!L1.k_2.a(this.mimeType, sourceFile.mimeType)) {
+				} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mimeType, sourceFile.mimeType)) {
 					return false;
-				} else if (!L1.k_2.a(this.input, sourceFile.input)) {
+				} else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.input, sourceFile.input)) {
 					return false;
 				} else {
 					return true;

@@ -5,18 +5,18 @@ package app.transfer;
  * types that constructor stored.
  */
 public final class StateActionLambda
-implements K1.Function2 {
+implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object subject;
     public final boolean checked;
-    public final K1.Function1 onFirstChange;
-    public final K1.Function1 onSecondChange;
+    public final kotlin.jvm.functions.Function1 onFirstChange;
+    public final kotlin.jvm.functions.Function1 onSecondChange;
     public final Object extra;
 
     /**
      * Kind 0 takes a ThemeMode subject and a Function0 extra for SettingsPanel.
      */
-    public StateActionLambda(ThemeMode subject, boolean checked, K1.Function1 onFirstChange, K1.Function1 onSecondChange, K1.Function0 extra, int flags) {
+    public StateActionLambda(ThemeMode subject, boolean checked, kotlin.jvm.functions.Function1 onFirstChange, kotlin.jvm.functions.Function1 onSecondChange, kotlin.jvm.functions.Function0 extra, int flags) {
         this.kind = 0;
         this.subject = subject;
         this.checked = checked;
@@ -28,7 +28,7 @@ implements K1.Function2 {
     /**
      * Kind 1 takes a TransferSnapshot subject and a modifier extra for UploadSummary.
      */
-    public StateActionLambda(TransferSnapshot subject, boolean checked, Y.q_2 extra, K1.Function1 onFirstChange, K1.Function1 onSecondChange, int flags) {
+    public StateActionLambda(TransferSnapshot subject, boolean checked, Y.q_2 extra, kotlin.jvm.functions.Function1 onFirstChange, kotlin.jvm.functions.Function1 onSecondChange, int flags) {
         this.kind = 1;
         this.subject = subject;
         this.checked = checked;
@@ -43,7 +43,7 @@ implements K1.Function2 {
         switch (this.kind) {
             case 0: {
                 ThemeMode themeMode = (ThemeMode) this.subject;
-                K1.Function0 action = (K1.Function0) this.extra;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.extra;
                 M.Composer composer = (M.Composer) object;
                 int flags = M.b_2.updateChangedFlags(24577);
                 AttachmentComposablesKt.SettingsPanel(themeMode, this.checked, this.onFirstChange, this.onSecondChange, action, composer, flags);
@@ -58,6 +58,6 @@ implements K1.Function2 {
                 break;
             }
         }
-        return x1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.io.File;
  * State setter chosen by kind. Kind 0 stores any file, kind 1 only a connected peer, kind 2 only a
  * string of at most 10000 characters, and other values store the argument as is.
  */
-public final class StateUpdateAction implements K1.c_2 {
+public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final M.i0_2 state;
 
@@ -16,18 +16,18 @@ public final class StateUpdateAction implements K1.c_2 {
    }
 
    @Override
-   public final Object i(Object arg) {
-      x1.l_2 unit = x1.l_2.a;
+   public final Object invoke(Object arg) {
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          File file = (File)arg;
-         L1.k_2.e(file, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "it");
          this.state.setValue(file);
          return unit;
       }
       case 1: {
          PeerInfo peer = (PeerInfo)arg;
-         L1.k_2.e(peer, "peer");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(peer, "peer");
          if (peer.state == PeerState.CONNECTED) {
             int marker = AttachmentComposablesKt.initMarker;
             this.state.setValue(peer);
@@ -36,7 +36,7 @@ public final class StateUpdateAction implements K1.c_2 {
       }
       case 2: {
          String value = (String)arg;
-         L1.k_2.e(value, "value");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
          // A longer string is dropped, and the previous value stays.
          if (value.length() <= 10000) {
             int marker = AttachmentComposablesKt.initMarker;

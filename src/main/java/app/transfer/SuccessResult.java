@@ -23,7 +23,7 @@ implements LoadResult {
             return false;
         }
         SuccessResult other = (SuccessResult) object;
-        if (!L1.Intrinsics.areEqual(this.entries, other.entries)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.entries, other.entries)) {
             return false;
         }
         return true;

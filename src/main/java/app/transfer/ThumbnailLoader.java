@@ -9,7 +9,7 @@ import android.util.Size;
  * Mode 0 and mode 1 load a 360×360 thumbnail. Mode 2 loads a 1440×1440 one. Any other mode starts
  * two A.T_2 blocks in the stored scope.
  */
-public final class ThumbnailLoader extends D1.i_2 implements K1.e_2 {
+public final class ThumbnailLoader extends D1.i_2 implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final int $mode;
     public final Object $subject;
@@ -19,7 +19,7 @@ public final class ThumbnailLoader extends D1.i_2 implements K1.e_2 {
      * $mode fixes the field types. Modes 0–2 expect a possibly-null Uri and a Context. Other modes
      * expect p0.y_2 and A.u0_2. A mismatch fails with ClassCastException in k or n.
      */
-    public ThumbnailLoader(Object $subject, Object $provider, B1.d_2 completion, int $mode) {
+    public ThumbnailLoader(Object $subject, Object $provider, kotlin.coroutines.Continuation completion, int $mode) {
         super(2, completion);
         this.$mode = $mode;
         this.$subject = $subject;
@@ -27,25 +27,25 @@ public final class ThumbnailLoader extends D1.i_2 implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int mode = this.$mode;
         U1.x_2 coroutineScope = (U1.x_2) o;
-        B1.d_2 continuation = (B1.d_2) o1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         // Every branch does the same thing: it makes a fresh instance through k and runs n on it.
         switch (mode) {
             case 0:
-                return ((ThumbnailLoader) k(continuation, coroutineScope)).n(x1.l_2.a);
+                return ((ThumbnailLoader) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ThumbnailLoader) k(continuation, coroutineScope)).n(x1.l_2.a);
+                return ((ThumbnailLoader) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 2:
-                return ((ThumbnailLoader) k(continuation, coroutineScope)).n(x1.l_2.a);
+                return ((ThumbnailLoader) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             default:
-                return ((ThumbnailLoader) k(continuation, coroutineScope)).n(x1.l_2.a);
+                return ((ThumbnailLoader) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final B1.d_2 k(B1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         // Each copy keeps the subject, provider and mode, and stores the passed value as scope.
         // Only the last branch reads scope. That branch always passes mode 3, so any mode from 3
         // up becomes 3.

@@ -1,10 +1,10 @@
 package app.transfer;
 
-public final class ToggleAction implements K1.a_2 {
-    public final K1.c_2 callback;
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean value;
 
-    public ToggleAction(K1.c_2 callback, boolean value) {
+    public ToggleAction(kotlin.jvm.functions.Function1 callback, boolean value) {
         this.callback = callback;
         this.value = value;
     }
@@ -14,9 +14,9 @@ public final class ToggleAction implements K1.a_2 {
      * whenever that value changes.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Boolean bool = !this.value;
-        this.callback.i(bool);
-        return x1.l_2.a;
+        this.callback.invoke(bool);
+        return kotlin.Unit.INSTANCE;
     }
 }

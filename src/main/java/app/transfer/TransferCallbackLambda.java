@@ -4,7 +4,7 @@ import app.coroutines.DisposeAction;
 import java.io.File;
 
 public final class TransferCallbackLambda
-implements K1.Function1 {
+implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PeerTransferManager manager;
 
@@ -19,14 +19,14 @@ implements K1.Function1 {
             case 0: {
                 // Starts the manager when the effect enters composition. The returned
                 // DisposeAction runs when it leaves.
-                L1.Intrinsics.checkNotNullParameter((M.DisposableEffectScope) object, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((M.DisposableEffectScope) object, "$this$DisposableEffect");
                 PeerTransferManager manager = this.manager;
                 manager.start();
                 return new DisposeAction(9, manager);
             }
             case 1: {
                 TransferRecord transfer = (TransferRecord) object;
-                L1.Intrinsics.checkNotNullParameter(transfer, "transfer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transfer, "transfer");
                 String locationPath = transfer.locationPath;
                 PeerTransferManager manager = this.manager;
                 File file;
@@ -38,17 +38,17 @@ implements K1.Function1 {
                     // Null, blank and stale paths all end up here.
                     manager.handleMissingFile(transfer);
                 }
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 TransferRecord transfer = (TransferRecord) object;
-                L1.Intrinsics.checkNotNullParameter(transfer, "transfer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transfer, "transfer");
                 String id = transfer.id;
-                L1.Intrinsics.checkNotNullParameter(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 PeerTransferManager manager = this.manager;
                 // The item update is posted to the main thread through runOnMain.
                 manager.runOnMain(new ItemStateAction(manager, id, 2));
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * Draws one media grid cell for the item at the given index. The third and fourth arguments are
  * the composer and the change flags.
  */
-public final class TransferItemLambda extends L1.l_2 implements K1.g_2 {
+public final class TransferItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final Context $context;
     public final SettingsPalette $state;
@@ -31,7 +31,7 @@ public final class TransferItemLambda extends L1.l_2 implements K1.g_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         u.i_2 itemScope = (u.i_2) o;
         int index = ((Number) o1).intValue();
         M.s_2 $composer = (M.s_2) o2;
@@ -52,7 +52,7 @@ public final class TransferItemLambda extends L1.l_2 implements K1.g_2 {
         // Nothing changed and the composer may skip this item
         if (($dirty & 147) == 146 && $composer.A()) {
             $composer.R();
-            return x1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // List.get throws IndexOutOfBoundsException when the index is outside $items.
         final PickerEntry entry = (PickerEntry) this.$items.get(index);
@@ -79,7 +79,7 @@ public final class TransferItemLambda extends L1.l_2 implements K1.g_2 {
             remembered = new BackgroundScanTask(indexState, context, entry);
             $composer.h0(remembered);
         }
-        K1.a_2 onOpen = (K1.a_2) remembered;
+        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) remembered;
         $composer.q(false);
         $composer.W(-102017845);
         final List $selectedItems = this.$selectedItems;
@@ -94,11 +94,11 @@ public final class TransferItemLambda extends L1.l_2 implements K1.g_2 {
             $composer.h0(selectionTask);
             remembered2 = selectionTask;
         }
-        K1.a_2 onAction = (K1.a_2) remembered2;
+        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered2;
         $composer.q(false);
         MediaPickerUi.MediaGridCell(this.$context, entry, selectionIndex, this.$state, onOpen, onAction, $composer, 0);
         // Closes the group opened by W(1132040368) above.
         $composer.q(false);
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.transfer;
 
-public final class TransferItemTitle implements K1.e_2 {
+public final class TransferItemTitle implements kotlin.jvm.functions.Function2 {
     public final NamedIndex $offer;
     public final String $selectedId;
     public final SettingsPalette $palette;
@@ -12,7 +12,7 @@ public final class TransferItemTitle implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         M.s_2 $composer = (M.s_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && $composer.A()) {
             $composer.R();
@@ -21,8 +21,8 @@ public final class TransferItemTitle implements K1.e_2 {
             // For example, name "Photos" with index 3 gives "Photos (3)".
             String label = offer.name + " (" + offer.index + ")";
             // The selected entry is drawn in the accent colour
-            I.X0_2.b(label, null, L1.k_2.a(this.$selectedId, offer.name) ? this.$palette.accent : this.$palette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
+            I.X0_2.b(label, null, kotlin.jvm.internal.Intrinsics.areEqual(this.$selectedId, offer.name) ? this.$palette.accent : this.$palette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

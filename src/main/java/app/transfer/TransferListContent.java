@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The constructor fixes variant. The type of scopeOrState follows from it, and casting it in the
  * wrong variant throws ClassCastException.
  */
-public final class TransferListContent implements K1.f_2 {
+public final class TransferListContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final TransferSnapshot model;
     public final ArrayList items;
@@ -41,7 +41,7 @@ public final class TransferListContent implements K1.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (variant) {
             case 0: {
                 M.s_2 composer = (M.s_2) composerObject;
@@ -77,7 +77,7 @@ public final class TransferListContent implements K1.f_2 {
                         remembered = new StateUpdateAction(state, 1);
                         composer.h0(remembered);
                     }
-                    K1.c_2 onStateChange = (K1.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onStateChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     composer.W(906633826);
                     Object rememberedSecond = composer.L();
@@ -87,11 +87,11 @@ public final class TransferListContent implements K1.f_2 {
                         rememberedSecond = new SelectionCallbackLambda(sortState, filterState, 1);
                         composer.h0(rememberedSecond);
                     }
-                    K1.c_2 onSortFilterChange = (K1.c_2) rememberedSecond;
+                    kotlin.jvm.functions.Function1 onSortFilterChange = (kotlin.jvm.functions.Function1) rememberedSecond;
                     composer.q(false);
                     AttachmentComposablesKt.UploadSummary(this.model, isEmpty, modifier, onStateChange, onSortFilterChange, composer, 27648);
                 }
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.a0_2 innerPadding = (s.a0_2) scopeObject;
@@ -112,7 +112,7 @@ public final class TransferListContent implements K1.f_2 {
                         remembered = new ClearStateAction(state, 5);
                         composer.h0(remembered);
                     }
-                    K1.a_2 onAction = (K1.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     Y.q_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b,
                             innerPadding);
@@ -126,7 +126,7 @@ public final class TransferListContent implements K1.f_2 {
                     K.j_2.a(stateValue, onAction, modifier, null, null, null,
                             U.j_2.d(-111120391, new ContentLambda(model, items, sortState, filterState, extraState, 1), composer), composer, 1572912);
                 }
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Kind 0 inserts the record, kinds 1 and 2 open it, and any other kind updates the location fields
  * of the record with the same id.
  */
-public final class TransferListUpdateTask implements K1.a_2 {
+public final class TransferListUpdateTask implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int kind;
 
     public /* synthetic */ TransferListUpdateTask(PeerTransferManager peerTransferManager, TransferRecord transferRecord, int i) {
@@ -21,7 +21,7 @@ public final class TransferListUpdateTask implements K1.a_2 {
     public final /* synthetic */ TransferRecord item;
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String id;
         switch (kind) {
             case 0:
@@ -39,13 +39,13 @@ public final class TransferListUpdateTask implements K1.a_2 {
                 // Saved before listeners are notified.
                 peerTransferManager.saveRecords();
                 peerTransferManager.notifyRecordsChanged();
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.manager.openTransfer(this.item);
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.manager.openTransfer(this.item);
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PeerTransferManager peerTransferManager2 = this.manager;
                 ArrayList arrayList2 = peerTransferManager2.transferRecords;
@@ -58,7 +58,7 @@ public final class TransferListUpdateTask implements K1.a_2 {
                     if (it.hasNext()) {
                         Object next = it.next();
                         id = ((TransferRecord) next).id;
-                        if (L1.k_2.a(id, transferRecord.id)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(id, transferRecord.id)) {
                             break;
                         }
                         i++;
@@ -75,7 +75,7 @@ public final class TransferListUpdateTask implements K1.a_2 {
                     peerTransferManager2.saveRecords();
                     peerTransferManager2.notifyRecordsChanged();
                 }
-                return x1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class TransferRecord {
 
     public TransferRecord(String id, String name, String peerName, TransferDirection direction, float progress, TransferState state, String errorMessage, long startedAt, String groupId, String locationUri, String locationPath, String locationMimeType) {
         // Only peerName goes through e here. The other arguments are stored as given.
-        L1.k_2.e(peerName, "peerName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(peerName, "peerName");
         this.id = id;
         this.name = name;
         this.peerName = peerName;
@@ -57,14 +57,14 @@ public final class TransferRecord {
         long startedAt = record.startedAt;
         String newGroupId = (mask & 0x100) != 0 ? record.groupId : groupId;
         String newLocationMimeType = (mask & 0x800) != 0 ? record.locationMimeType : locationMimeType;
-        L1.k_2.e(id, "id");
-        L1.k_2.e(name, "name");
-        L1.k_2.e(peerName, "peerName");
-        L1.k_2.e(direction, "direction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(peerName, "peerName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "direction");
         // The merged values go through e, not the arguments. A null argument whose mask bit is set
         // is therefore never checked.
-        L1.k_2.e(newState, "state");
-        L1.k_2.e(newErrorMessage, "errorMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newErrorMessage, "errorMessage");
         return new TransferRecord(id, name, peerName, direction, newProgress, newState, newErrorMessage, startedAt, newGroupId, locationUri, locationPath, newLocationMimeType);
     }
 
@@ -77,7 +77,7 @@ public final class TransferRecord {
             return false;
         }
         TransferRecord transferRecord = (TransferRecord) obj;
-        if (!L1.k_2.a(this.id, transferRecord.id) || !L1.k_2.a(this.name, transferRecord.name) || !L1.k_2.a(this.peerName, transferRecord.peerName) || this.direction != transferRecord.direction || Float.compare(this.progress, transferRecord.progress) != 0 || this.state != transferRecord.state || !L1.k_2.a(this.errorMessage, transferRecord.errorMessage) || this.startedAt != transferRecord.startedAt || !L1.k_2.a(this.groupId, transferRecord.groupId) || !L1.k_2.a(this.locationUri, transferRecord.locationUri) || !L1.k_2.a(this.locationPath, transferRecord.locationPath) || !L1.k_2.a(this.locationMimeType, transferRecord.locationMimeType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, transferRecord.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, transferRecord.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.peerName, transferRecord.peerName) || this.direction != transferRecord.direction || Float.compare(this.progress, transferRecord.progress) != 0 || this.state != transferRecord.state || !kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, transferRecord.errorMessage) || this.startedAt != transferRecord.startedAt || !kotlin.jvm.internal.Intrinsics.areEqual(this.groupId, transferRecord.groupId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.locationUri, transferRecord.locationUri) || !kotlin.jvm.internal.Intrinsics.areEqual(this.locationPath, transferRecord.locationPath) || !kotlin.jvm.internal.Intrinsics.areEqual(this.locationMimeType, transferRecord.locationMimeType)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ package app.transfer;
  * Which body is drawn depends on variant. Variant 0 draws only a label picked by
  * transfer.isLivePhoto, and every other value draws the full row.
  */
-public final class TransferRowContent implements K1.e_2 {
+public final class TransferRowContent implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final IncomingFileOffer transfer;
 
@@ -14,7 +14,7 @@ public final class TransferRowContent implements K1.e_2 {
 	}
 
 	@Override
-	public final Object h(Object composerObject, Object changedObject) {
+	public final Object invoke(Object composerObject, Object changedObject) {
 		switch (this.variant) {
 			case 0: {
 				int changed = ((Number) changedObject).intValue();
@@ -26,7 +26,7 @@ public final class TransferRowContent implements K1.e_2 {
 				} else {
 					I.X0_2.b(N1.a_2.a0(this.transfer.isLivePhoto ? 2131296423 : 2131296422, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				}
-				return x1.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				int changed = ((Number) changedObject).intValue();
@@ -49,7 +49,7 @@ public final class TransferRowContent implements K1.e_2 {
 					M.b_2.v(v0.j_2.f, composer, columnPolicy);
 					M.b_2.v(v0.j_2.e, composer, localMap);
 					v0.h_2 setCompositeKeyHash = v0.j_2.g;
-					if (composer.R || !L1.k_2.a(composer.L(), compositeKeyHash)) {
+					if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
 						A.c0_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					M.b_2.v(v0.j_2.d, composer, modifier);
@@ -84,7 +84,7 @@ public final class TransferRowContent implements K1.e_2 {
 					I.X0_2.b(N1.a_2.a0(transfer.isLivePhoto ? 2131296310 : 2131296309, composer), null, ((I.F) composer.j(localTypography)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
 					composer.q(true);
 				}
-				return x1.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -59,7 +59,7 @@ public final class TransferSnapshot {
             return false;
         }
         TransferSnapshot transferSnapshot = (TransferSnapshot) obj;
-        if (!L1.k_2.a(this.localPeerName, transferSnapshot.localPeerName) || !L1.k_2.a(this.connectionMessage, transferSnapshot.connectionMessage) || this.canSend != transferSnapshot.canSend || !L1.k_2.a(this.connectedPeerNames, transferSnapshot.connectedPeerNames) || !L1.k_2.a(this.nearbyPeers, transferSnapshot.nearbyPeers) || !L1.k_2.a(this.incomingOffers, transferSnapshot.incomingOffers) || !L1.k_2.a(this.incomingMessages, transferSnapshot.incomingMessages) || !L1.k_2.a(this.transfers, transferSnapshot.transfers) || !L1.k_2.a(this.receivedFiles, transferSnapshot.receivedFiles) || !L1.k_2.a(this.lastError, transferSnapshot.lastError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.localPeerName, transferSnapshot.localPeerName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.connectionMessage, transferSnapshot.connectionMessage) || this.canSend != transferSnapshot.canSend || !kotlin.jvm.internal.Intrinsics.areEqual(this.connectedPeerNames, transferSnapshot.connectedPeerNames) || !kotlin.jvm.internal.Intrinsics.areEqual(this.nearbyPeers, transferSnapshot.nearbyPeers) || !kotlin.jvm.internal.Intrinsics.areEqual(this.incomingOffers, transferSnapshot.incomingOffers) || !kotlin.jvm.internal.Intrinsics.areEqual(this.incomingMessages, transferSnapshot.incomingMessages) || !kotlin.jvm.internal.Intrinsics.areEqual(this.transfers, transferSnapshot.transfers) || !kotlin.jvm.internal.Intrinsics.areEqual(this.receivedFiles, transferSnapshot.receivedFiles) || !kotlin.jvm.internal.Intrinsics.areEqual(this.lastError, transferSnapshot.lastError)) {
             return false;
         }
         return true;

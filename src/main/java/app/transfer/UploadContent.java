@@ -4,7 +4,7 @@ package app.transfer;
  * Two button bodies for a file offer. Kind 0 builds a kind-1 CancelUploadAction, and any other
  * kind builds a kind-2 one, which calls finishGroup.
  */
-public final class UploadContent implements K1.e_2 {
+public final class UploadContent implements kotlin.jvm.functions.Function2 {
 
     public final PeerTransferManager viewModel;
     public final IncomingFileOffer item;
@@ -18,7 +18,7 @@ public final class UploadContent implements K1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         switch (this.kind) {
             default:
@@ -40,7 +40,7 @@ public final class UploadContent implements K1.e_2 {
                         objRememberedValue = new CancelUploadAction(attachmentViewModel, this.item, 2);
                         composer.h0(objRememberedValue);
                     }
-                    K1.a_2 function0 = (K1.a_2) objRememberedValue;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue;
                     // Closes the group opened by W above. It must run before the button call on
                     // every path that is not skipped.
                     composer.q(false);
@@ -66,12 +66,12 @@ public final class UploadContent implements K1.e_2 {
                         objRememberedValue2 = new CancelUploadAction(attachmentViewModel2, this.item, 1);
                         composer2.h0(objRememberedValue2);
                     }
-                    K1.a_2 function02 = (K1.a_2) objRememberedValue2;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objRememberedValue2;
                     composer2.q(false);
                     I.r0_2.d(function02, null, false, null, null, null, ComposableSingletons.content9, composer2, 805306368, 510);
                 }
                 break;
         }
-        return x1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.translation;
 
-import L1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.LongSparseArray;
@@ -116,11 +116,11 @@ public final class TransferTask implements Runnable {
                     // stored error text is never null.
                     if (localizedMessage == null) {
                         localizedMessage = context.getString(2131296443);
-                        k_2.d(localizedMessage, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(localizedMessage, "getString(...)");
                     }
                     PeerTransferManager.updateTransferStatus(peerTransferManager, transferId, 0.0f, transferState, localizedMessage, null, null, 112);
                     String string = context.getString(2131296444, e.getLocalizedMessage());
-                    k_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     peerTransferManager.showToast(string);
                 } finally {
                     // Close errors are ignored; the group file is always released.

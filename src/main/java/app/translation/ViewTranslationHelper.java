@@ -8,7 +8,7 @@ import C0.s_2;
 
 import E0.f_2;
 
-import L1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.os.Looper;
@@ -53,10 +53,10 @@ public final class ViewTranslationHelper {
                                 }
                                 C0.a_2 action = (C0.a_2) obj;
                                 if (action != null) {
-                                    K1.c_2 handler = (K1.c_2) action.b;
+                                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) action.b;
                                     if (handler != null) {
                                         f_2 text = new f_2(charSequence.toString(), null, 6);
-                                        handler.i(text);
+                                        handler.invoke(text);
                                     }
                                 }
                             }
@@ -102,7 +102,7 @@ public final class ViewTranslationHelper {
         }
         // Responses are applied directly only on the main thread. Other callers post a kind-0
         // TransferTask to the view, which applies them there.
-        if (k_2.a(Looper.getMainLooper().getThread(), Thread.currentThread())) {
+        if (Intrinsics.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
             applyTranslations(translationHost, longSparseArray);
         } else {
             translationHost.view.post(new TransferTask(0, translationHost, longSparseArray));

@@ -29,11 +29,11 @@ import java.io.File
  * Breadcrumbs from the storage root down to dir; a tap on a folder above hands it to onNavigate.
  */
 @Composable
-fun FileRow(palette: SettingsPalette, dir: File, onNavigate: K1.c_2) {
+fun FileRow(palette: SettingsPalette, dir: File, onNavigate: (Any?) -> Any?) {
     val root = Environment.getExternalStorageDirectory()
     val rootLabel = stringResource(R.string.file_browser)
     val path = generateSequence(dir) { if (it == root) null else it.parentFile }.toList().asReversed()
-        .map { x1.f_2(if (it == root) rootLabel else it.name, it) }
+        .map { Pair(if (it == root) rootLabel else it.name, it) }
     LazyRow(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
         PickerCallbackLambda(path, onNavigate, dir, palette, 2).invoke(t.g_2(this))
     }
@@ -63,6 +63,6 @@ fun PaletteDialog(palette: SettingsPalette, onConfirm: () -> Unit, onDismiss: ()
 /**
  * Sends the picked files, in the order they were picked.
  */
-fun closeDialog(onSend: K1.c_2, selection: M.i0_2) {
-    onSend.i((selection.value as List<File>).map(Uri::fromFile))
+fun closeDialog(onSend: (Any?) -> Any?, selection: M.i0_2) {
+    onSend((selection.value as List<File>).map(Uri::fromFile))
 }
