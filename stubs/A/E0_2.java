@@ -1,10 +1,11 @@
 // Stand-in for an R8 group (minified A.E0_2): kinds 6/7 are AndroidCompositionLocals' onDispose { unregisterComponentCallbacks(callbacks) }.
 package A;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 
-public final class E0_2 implements M.M_2 {
+public final class E0_2 implements DisposableEffectResult {
     public final Context a;
     public final ComponentCallbacks b;
 
@@ -14,7 +15,7 @@ public final class E0_2 implements M.M_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         this.a.getApplicationContext().unregisterComponentCallbacks(this.b);
     }
 }

@@ -6,24 +6,25 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Composer as C
 
 object b_2 {
     @OptIn(InternalComposeApi::class)
     @JvmStatic fun n(c: C) = c.compoundKeyHash
 
-    @JvmStatic fun v(block: Any?.(Any?) -> Unit, c: C, value: Any?) = Updater<Any?>(c).set(if (value is w0_2) value.a else value, block)
+    @JvmStatic fun v(block: Any?.(Any?) -> Unit, c: C, value: Any?) = Updater<Any?>(c).set(value, block)
 
     @Suppress("INVISIBLE_REFERENCE")
     @JvmStatic fun x(flags: Int) = androidx.compose.runtime.updateChangedFlags(flags)
 
     @JvmStatic fun updateChangedFlags(flags: Int) = x(flags)
 
-    @JvmStatic fun q(value: Any?) = r0_2(value)
+    @JvmStatic fun q(value: Any?) = mutableStateOf(value)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun c(key: Any?, effect: (Any?) -> Any?, c: C) {
-        val content: @Composable () -> Unit = { DisposableEffect(key) { effect(DisposableEffectScope()) as DisposableEffectResult } }
+        val content: @Composable () -> Unit = { DisposableEffect(key) { effect(this) as DisposableEffectResult } }
         (content as (C, Int) -> Unit)(c, 0)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified U.e_2): a real one whose block gets an M.s_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified U.e_2): a real one whose block gets an Composer.
 package U;
 
 import androidx.compose.runtime.Composer;
@@ -57,7 +57,7 @@ public final class e_2 implements FunctionBase, Function2, Function3, Function4 
         return lambda.hashCode();
     }
 
-    // The block real Compose calls, handing the Java block an M.s_2.
+    // The block real Compose calls, handing the Java block an Composer.
     static final class Block implements FunctionBase, Function2, Function3, Function4 {
         final Object block;
 
@@ -72,17 +72,17 @@ public final class e_2 implements FunctionBase, Function2, Function3, Function4 
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(new M.s_2((Composer) composer), changed);
+            return ((Function2) block).invoke(composer, changed);
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, new M.s_2((Composer) composer), changed);
+            return ((Function3) block).invoke(p1, composer, changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, new M.s_2((Composer) composer), changed);
+            return ((Function4) block).invoke(p1, p2, composer, changed);
         }
     }
 }

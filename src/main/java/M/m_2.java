@@ -1,5 +1,7 @@
 package M;
 
+import androidx.compose.runtime.MutableState;
+
 import app.transfer.NamedIndex;
 import app.transfer.PeerConnection;
 import app.transfer.PeerInfo;
@@ -28,13 +30,13 @@ public final class m_2 implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 3:
                 // first: the peer, second: the capture peer state, third: the selected peer state.
-                ((i0_2) this.third).setValue(null);
-                ((i0_2) this.second).setValue(this.first);
+                ((MutableState) this.third).setValue(null);
+                ((MutableState) this.second).setValue(this.first);
                 break;
             case 5:
                 // first: the album channel, second: the option, third: the menu's expanded state.
                 ((kotlin.jvm.functions.Function1) this.first).invoke(((NamedIndex) this.second).name);
-                ((i0_2) this.third).setValue(Boolean.FALSE);
+                ((MutableState) this.third).setValue(Boolean.FALSE);
                 break;
             default: {
                 PeerTransferManager manager = (PeerTransferManager) this.first;

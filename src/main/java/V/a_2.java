@@ -1,5 +1,6 @@
 package V;
 
+import androidx.compose.runtime.MutableState;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -15,12 +16,12 @@ import app.transfer.PeerInfo;
 public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final PeerInfo peer;
     public final c.h_2 permissionLauncher;
-    public final M.i0_2 selectedPeer;
+    public final MutableState selectedPeer;
     public final Context context;
-    public final M.i0_2 target;
-    public final M.i0_2 pendingTarget;
+    public final MutableState target;
+    public final MutableState pendingTarget;
 
-    public a_2(PeerInfo peer, c.h_2 permissionLauncher, M.i0_2 selectedPeer, Context context, M.i0_2 target, M.i0_2 pendingTarget, int kind) {
+    public a_2(PeerInfo peer, c.h_2 permissionLauncher, MutableState selectedPeer, Context context, MutableState target, MutableState pendingTarget, int kind) {
         this.peer = peer;
         this.permissionLauncher = permissionLauncher;
         this.selectedPeer = selectedPeer;

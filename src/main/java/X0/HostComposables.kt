@@ -25,6 +25,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -82,8 +83,8 @@ fun contentHost(palette: SettingsPalette, file: File, selected: Boolean, order: 
 fun optionsPanel(dark: Boolean, onDismiss: () -> Unit, onMoreFiles: () -> Unit, onSend: (List<Uri>) -> Unit) {
     val context = LocalContext.current
     val palette = createPalette(dark)
-    val dir = remember { M.r0_2(Environment.getExternalStorageDirectory()) }
-    val order = remember { M.r0_2(emptyList<File>()) }
+    val dir = remember { mutableStateOf<Any?>(Environment.getExternalStorageDirectory()) }
+    val order = remember { mutableStateOf<Any?>(emptyList<File>()) }
     val picked = remember { HashSet<File>() }
     val files = produceState<Any?>(emptyList<File>(), dir.value, ResumableCoroutine(dir, null, 19) as suspend ProduceStateScope<Any?>.() -> Unit)
     val count = (order.value as List<*>).size
@@ -96,7 +97,7 @@ fun optionsPanel(dark: Boolean, onDismiss: () -> Unit, onMoreFiles: () -> Unit, 
             }
             FileRow(palette, dir.value as File, StateUpdateAction(dir, 0))
             LazyColumn(Modifier.weight(1f)) {
-                LazyListBuilder(M.r0_2(files.value), palette, picked, context, order, dir).invoke(t.g_2(this))
+                LazyListBuilder(mutableStateOf<Any?>(files.value), palette, picked, context, order, dir).invoke(t.g_2(this))
             }
             AttachmentBar(palette, count, count > 0, StateUpdateTask({ it: Any? -> onSend(it as List<Uri>) }, order, 0) as () -> Unit, onMoreFiles)
         }

@@ -1,5 +1,7 @@
 package app.common;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import X0.HostComposables;
@@ -22,14 +24,14 @@ public final class CacheHolder {
         return X0.a_2.z(error);
     }
 
-    public static void renderItem(SettingsPalette palette, File file, boolean selected, Integer order, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, M.s_2 composer, int changed) {
+    public static void renderItem(SettingsPalette palette, File file, boolean selected, Integer order, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Composer composer, int changed) {
         HostComposables.contentHost(palette, file, selected, order, onClick, onLongClick, composer, changed);
     }
 
     /**
      * Toggles file in the selection: the set answers membership, the state's list keeps the order files were picked in.
      */
-    public static void removeFile(Set selected, Context context, M.i0_2 order, File file) {
+    public static void removeFile(Set selected, Context context, MutableState order, File file) {
         ArrayList files = new ArrayList((List) order.getValue());
         if (selected.remove(file)) {
             files.remove(file);

@@ -1,12 +1,13 @@
 package app.coroutines;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import app.transfer.PeerTransferManager;
 
 /**
  * The onDispose result of an effect. Kind 9, the only one built, stops the transfer manager that
  * the effect started.
  */
-public final class DisposeAction implements M.M_2 {
+public final class DisposeAction implements DisposableEffectResult {
     public final Object value;
 
     public DisposeAction(int kind, Object value) {
@@ -14,7 +15,7 @@ public final class DisposeAction implements M.M_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         ((PeerTransferManager) this.value).stop();
     }
 }

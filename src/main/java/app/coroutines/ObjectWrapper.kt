@@ -2,7 +2,7 @@ package app.coroutines
 
 import A.b0_2
 import A.l0_2
-import M.e1_2
+import androidx.compose.runtime.State
 import android.content.Context
 import android.os.Build
 import android.util.Log
@@ -293,7 +293,7 @@ open class ObjectWrapper : E.n_2, X1.d_2, h1.h_2, m.r_2, m.n0_2, o1.d_2
         value as M.x_2
     }
 
-    fun acquireDeferred(): e1_2
+    fun acquireDeferred(): State<Any?>
     {
         val emojiCompat = h1.i_2.a()
         // When b() reports 1, it returns an already completed state of true and registers no

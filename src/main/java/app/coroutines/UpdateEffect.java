@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class UpdateEffect {
     public static int combineString(int acc, int mult, String value) {
         return (acc + value.hashCode()) * mult;
@@ -13,8 +15,12 @@ public abstract class UpdateEffect {
      * Closes the current group, opens a replace group with the given key and returns its
      * remembered value. The caller closes the new group.
      */
-    public static Object rememberInNextGroup(M.Composer composer, boolean isNode, int key) {
-        composer.end(isNode);
+    public static Object rememberInNextGroup(Composer composer, boolean isNode, int key) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

@@ -43,9 +43,12 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -119,7 +122,7 @@ fun queryMediaItems(context: Context, collection: Uri, isVideo: Boolean): List<P
 
 fun baseName(name: String) = name.substringBeforeLast('.')
 
-fun toggleSelection(selectedKeys: M.i0_2, context: Context, entry: PickerEntry) {
+fun toggleSelection(selectedKeys: MutableState<Any?>, context: Context, entry: PickerEntry) {
     val keys = selectedKeys.value as List<*>
     selectedKeys.value = if (entry.key in keys) keys - entry.key else keys + entry.key
 }
@@ -127,7 +130,7 @@ fun toggleSelection(selectedKeys: M.i0_2, context: Context, entry: PickerEntry) 
 /**
  * The selected entries in selection order as URIs; a live photo gives its photo and its video.
  */
-fun shareSelectedUris(entries: List<PickerEntry>, onSend: (List<Uri>) -> Unit, selectedKeys: M.i0_2) {
+fun shareSelectedUris(entries: List<PickerEntry>, onSend: (List<Uri>) -> Unit, selectedKeys: MutableState<Any?>) {
     onSend((selectedKeys.value as List<*>).flatMap { key -> entries.filter { it.key == key }.flatMap { listOfNotNull(it.image?.uri, it.video?.uri) } })
 }
 
@@ -142,10 +145,10 @@ fun PhotoPickerDialog(dark: Boolean, onDismiss: () -> Unit, onSend: (List<Uri>) 
     val context = LocalContext.current
     val palette = createPalette(dark)
     val result by produceState<Any?>(null, context, ResumableCoroutine(context, null, 21) as suspend ProduceStateScope<Any?>.() -> Unit)
-    val selected = remember { M.r0_2(emptyList<String>()) }
-    val showPreview = remember { M.r0_2(false) }
-    val previewIndex = remember { M.o0_2(0) }
-    val album = remember { M.r0_2(null) }
+    val selected = remember { mutableStateOf<Any?>(emptyList<String>()) }
+    val showPreview = remember { mutableStateOf<Any?>(false) }
+    val previewIndex = remember { mutableIntStateOf(0) }
+    val album = remember { mutableStateOf<Any?>(null) }
     val files = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { if (it.isNotEmpty()) onSend(it) }
     val all = (result as? SuccessResult)?.entries.orEmpty() as List<PickerEntry>
     val shown = all.filter { album.value == null || albumOf(it) == album.value }
@@ -249,7 +252,7 @@ fun MediaSelectionPanel(
  */
 @Composable
 fun MediaSection(palette: SettingsPalette, title: String, albums: List<NamedIndex>, selectedAlbum: String?, onSelect: (Any?) -> Any?, onClose: () -> Unit) {
-    val expanded = remember { M.r0_2(false) }
+    val expanded = remember { mutableStateOf<Any?>(false) }
     Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         IconActionButton(palette, k0.e_2(Icons.Filled.Close), stringResource(R.string.close), onClose)
         Column(Modifier.padding(start = 12.dp)) {
@@ -350,4 +353,4 @@ fun IconActionButton(palette: SettingsPalette, icon: k0.e_2, label: String, onCl
  * The composer as the Java lambdas take it.
  */
 @Composable
-private fun composer() = M.s_2(currentComposer)
+private fun composer() = currentComposer

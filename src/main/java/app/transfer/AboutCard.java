@@ -1,5 +1,8 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -19,29 +22,29 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        M.s_2 $composer = (M.s_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $dirty = ((Number) changedArg).intValue();
-        // Same skip test as elsewhere: masked flags 16 together with $composer.A().
-        if (($dirty & 17) == 16 && $composer.A()) {
-            $composer.R();
+        // Same skip test as elsewhere: masked flags 16 together with $composer.getSkipping().
+        if (($dirty & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             s.v_2 columnPolicy = s.t_2.a(s.i_2.g(14), Y.b_2.p, $composer, 6);
             int hash = M.b_2.n($composer);
-            M.w0_2 localMap = $composer.l();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Y.q_2 materialized = Y.a_2.c($composer, Y.n_2.a);
             v0.i_2 skipKey = v0.j_2.b;
-            $composer.a0();
-            if ($composer.R) {
-                $composer.k(skipKey);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(skipKey);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             v0.h_2 setBlock = v0.j_2.f;
             M.b_2.v(setBlock, $composer, columnPolicy);
             v0.h_2 setBlock2 = v0.j_2.e;
             M.b_2.v(setBlock2, $composer, localMap);
             v0.h_2 setBlock3 = v0.j_2.g;
-            if ($composer.R || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), hash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 A.c0_2.k(hash, $composer, hash, setBlock3);
             }
             v0.h_2 setBlock4 = v0.j_2.d;
@@ -75,36 +78,36 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
             SettingsPalette settingsPalette = this.state;
             AttachmentComposablesKt.LabeledIcon(vector.a(), title, settingsPalette, $composer, 0);
             Y.q_2 row = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, 36, 0.0f, 2);
-            $composer.W(497978640);
+            $composer.startReplaceGroup(497978640);
             kotlin.jvm.functions.Function1 channel = this.onToggle;
-            boolean channelChanged = $composer.f(channel);
+            boolean channelChanged = $composer.changed(channel);
             boolean value = this.enabled;
             // Keyed on both onToggle and enabled. Keying on the channel alone would keep a
             // ToggleAction holding the old value, so clicks would send the same value again.
-            boolean changed = channelChanged | $composer.g(value);
-            Object rememberedValue = $composer.L();
-            if (changed || rememberedValue == M.l_2.a) {
+            boolean changed = channelChanged | $composer.changed(value);
+            Object rememberedValue = $composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 Object toggle = new ToggleAction(channel, value);
-                $composer.h0(toggle);
+                $composer.updateRememberedValue(toggle);
                 rememberedValue = toggle;
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             Y.q_2 clickable = androidx.compose.foundation.a_2.d(row, false, null, function0, 7);
             Y.h_2 verticalAlignment = Y.b_2.n;
             s.g0_2 rowPolicy = s.f0_2.b(s.i_2.a, verticalAlignment, $composer, 48);
             int hash2 = M.b_2.n($composer);
-            M.w0_2 localMap2 = $composer.l();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Y.q_2 materialized2 = Y.a_2.c($composer, clickable);
-            $composer.a0();
-            if ($composer.R) {
-                $composer.k(skipKey);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(skipKey);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             M.b_2.v(setBlock, $composer, rowPolicy);
             M.b_2.v(setBlock2, $composer, localMap2);
-            if ($composer.R || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), hash2)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
                 A.c0_2.k(hash2, $composer, hash2, setBlock3);
             }
             M.b_2.v(setBlock4, $composer, materialized2);
@@ -132,14 +135,14 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
             // and the border. Only the disabled checked thumb stays at 1.0. Each is then combined
             // with the p color read from localColors.
             long thumbBase = f0.r_2.b(1.0f, I.H_2.c(35, $composer));
-            M.f1 localColors = I.H_2.a;
-            long disabledCheckedThumb = f0.G.l(thumbBase, ((I.F) $composer.j(localColors)).p);
-            long disabledCheckedTrack = f0.G.l(f0.r_2.b(0.12f, I.H_2.c(18, $composer)), ((I.F) $composer.j(localColors)).p);
-            long disabledCheckedIcon = f0.G.l(f0.r_2.b(0.38f, I.H_2.c(18, $composer)), ((I.F) $composer.j(localColors)).p);
-            long disabledUncheckedThumb = f0.G.l(f0.r_2.b(0.38f, I.H_2.c(18, $composer)), ((I.F) $composer.j(localColors)).p);
-            long disabledUncheckedTrack = f0.G.l(f0.r_2.b(0.12f, I.H_2.c(39, $composer)), ((I.F) $composer.j(localColors)).p);
-            long disabledUncheckedBorder = f0.G.l(f0.r_2.b(0.12f, I.H_2.c(18, $composer)), ((I.F) $composer.j(localColors)).p);
-            long disabledUncheckedIcon = f0.G.l(f0.r_2.b(0.38f, I.H_2.c(39, $composer)), ((I.F) $composer.j(localColors)).p);
+            CompositionLocal localColors = I.H_2.a;
+            long disabledCheckedThumb = f0.G.l(thumbBase, ((I.F) $composer.consume(localColors)).p);
+            long disabledCheckedTrack = f0.G.l(f0.r_2.b(0.12f, I.H_2.c(18, $composer)), ((I.F) $composer.consume(localColors)).p);
+            long disabledCheckedIcon = f0.G.l(f0.r_2.b(0.38f, I.H_2.c(18, $composer)), ((I.F) $composer.consume(localColors)).p);
+            long disabledUncheckedThumb = f0.G.l(f0.r_2.b(0.38f, I.H_2.c(18, $composer)), ((I.F) $composer.consume(localColors)).p);
+            long disabledUncheckedTrack = f0.G.l(f0.r_2.b(0.12f, I.H_2.c(39, $composer)), ((I.F) $composer.consume(localColors)).p);
+            long disabledUncheckedBorder = f0.G.l(f0.r_2.b(0.12f, I.H_2.c(18, $composer)), ((I.F) $composer.consume(localColors)).p);
+            long disabledUncheckedIcon = f0.G.l(f0.r_2.b(0.38f, I.H_2.c(39, $composer)), ((I.F) $composer.consume(localColors)).p);
             // I.H0_2 takes sixteen colors by position, with transparent in the third and eleventh
             // slots. Reordering the arguments swaps colors without any error.
             androidx.compose.material3.a_2.a(value, channel, null, false,
@@ -149,8 +152,8 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
                             disabledUncheckedBorder, disabledUncheckedIcon),
                     $composer, 0);
             // Closes the row, then the column, matching the two a0() calls above.
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

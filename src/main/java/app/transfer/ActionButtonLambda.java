@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -35,39 +36,39 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
-                M.s_2 composer = (M.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // (changed & 17) != 16 holds when bit 0 is set or bit 4 is clear. So 17 and 0
-                // always draw, while 16 draws only when composer.A() is false.
+                // always draw, while 16 draws only when composer.getSkipping() is false.
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$Button");
                 // Skip recomposition when nothing changed
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // 131062 is 131070 with bit 3 (value 8) cleared. That bit matches the fourth
                     // argument, which only this branch sets, so keep the two in step if the
                     // arguments change.
                     I.X0_2.b(N1.a_2.a0(2131296305, composer), null, 0L, N1.a_2.G(15), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 131062);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                M.s_2 composer = (M.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     I.X0_2.b(N1.a_2.a0(2131296440, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                M.s_2 composer = (M.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Check icon, built once and cached
                     k0.e_2 imageVector = a.a_2.a;
                     if (imageVector == null) {
@@ -93,86 +94,86 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
                     I.X0_2.b(N1.a_2.a0(2131296420, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                M.s_2 composer = (M.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     I.W_2.b(n0.c_2.t(), null, null, 0L, composer, 48, 12);
                     s.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
                     I.X0_2.b(N1.a_2.a0(2131296426, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                M.s_2 composer = (M.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     I.X0_2.b(N1.a_2.a0(2131296319, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                M.s_2 composer = (M.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     I.X0_2.b(N1.a_2.a0(2131296276, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                M.s_2 composer = (M.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     I.X0_2.b(N1.a_2.a0(2131296276, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                M.s_2 composer = (M.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     I.X0_2.b(N1.a_2.a0(2131296276, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                M.s_2 composer = (M.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     I.X0_2.b(N1.a_2.a0(2131296287, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                M.s_2 composer = (M.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     I.X0_2.b(N1.a_2.a0(2131296279, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
 import app.ui.NotificationsCardKt;
 
 /**
@@ -51,7 +52,7 @@ public final class ActionWrapperTask implements kotlin.jvm.functions.Function2 {
                 SettingsPalette settingsPalette = (SettingsPalette) this.first;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
-                M.s_2 composer = (M.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 NotificationsCardKt.PaletteDialog(settingsPalette, function0, function02, composer, M.b_2.x(1));
                 return kotlin.Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class ActionWrapperTask implements kotlin.jvm.functions.Function2 {
                 TransferRecord transferRecord = (TransferRecord) this.first;
                 kotlin.jvm.functions.Function1 channel = (kotlin.jvm.functions.Function1) this.second;
                 kotlin.jvm.functions.Function1 channel2 = (kotlin.jvm.functions.Function1) this.third;
-                M.s_2 composer2 = (M.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AttachmentComposablesKt.TransferRow(transferRecord, channel, channel2, composer2, M.b_2.x(1));
                 return kotlin.Unit.INSTANCE;
@@ -67,7 +68,7 @@ public final class ActionWrapperTask implements kotlin.jvm.functions.Function2 {
                 k0.e_2 iconFile = (k0.e_2) this.first;
                 String labelFile = (String) this.third;
                 kotlin.jvm.functions.Function0 actionFile = (kotlin.jvm.functions.Function0) this.second;
-                M.s_2 composer3 = (M.s_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AttachmentComposablesKt.IconButton(iconFile.a(), labelFile, actionFile, composer3, M.b_2.x(1));
                 return kotlin.Unit.INSTANCE;
@@ -75,7 +76,7 @@ public final class ActionWrapperTask implements kotlin.jvm.functions.Function2 {
                 k0.e_2 iconImage = (k0.e_2) this.second;
                 String labelImage = (String) this.third;
                 SettingsPalette palette = (SettingsPalette) this.first;
-                M.s_2 composer4 = (M.s_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AttachmentComposablesKt.LabeledIcon(iconImage.a(), labelImage, palette, composer4, M.b_2.x(1));
                 return kotlin.Unit.INSTANCE;
@@ -84,7 +85,7 @@ public final class ActionWrapperTask implements kotlin.jvm.functions.Function2 {
         PeerInfo peerInfo = (PeerInfo) this.first;
         kotlin.jvm.functions.Function0 peer = (kotlin.jvm.functions.Function0) this.second;
         kotlin.jvm.functions.Function0 transferStore = (kotlin.jvm.functions.Function0) this.third;
-        M.s_2 composer = (M.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         AttachmentComposablesKt.AttachmentItem(peerInfo, peer, transferStore, composer, M.b_2.x(1));
         return kotlin.Unit.INSTANCE;

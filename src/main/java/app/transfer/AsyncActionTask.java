@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.common.CacheHolder;
@@ -18,9 +20,9 @@ public final class AsyncActionTask implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final M.i0_2 state;
+    public final MutableState state;
 
-    public AsyncActionTask(Object first, Object second, Object third, M.i0_2 state, int i) {
+    public AsyncActionTask(Object first, Object second, Object third, MutableState state, int i) {
         this.kind = i;
         this.first = first;
         this.second = second;
@@ -37,7 +39,7 @@ public final class AsyncActionTask implements kotlin.jvm.functions.Function0 {
                 CacheHolder.removeFile(set, (Context) this.third, this.state, (File) this.first);
                 return kotlin.Unit.INSTANCE;
             default:
-                M.o0_2 gridScrollState = (M.o0_2) this.third;
+                MutableIntState gridScrollState = (MutableIntState) this.third;
                 List entries = (List) this.first;
                 PickerEntry entry = (PickerEntry) this.second;
                 Iterator iterator = entries.iterator();
@@ -60,7 +62,7 @@ public final class AsyncActionTask implements kotlin.jvm.functions.Function0 {
                 if (computedIndex < 0) {
                     computedIndex = 0;
                 }
-                gridScrollState.h(computedIndex);
+                gridScrollState.setIntValue(computedIndex);
                 this.state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
         }

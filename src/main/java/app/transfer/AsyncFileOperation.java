@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.common.CacheHolder;
@@ -9,12 +10,12 @@ import java.util.Set;
 
 public final class AsyncFileOperation implements kotlin.jvm.functions.Function0 {
     public final File file;
-    public final M.i0_2 state;
+    public final MutableState state;
     public final Set deletedFiles;
     public final Context context;
-    public final M.i0_2 trigger;
+    public final MutableState trigger;
 
-    public AsyncFileOperation(File file, M.i0_2 state, Set deletedFiles, Context context, M.i0_2 trigger) {
+    public AsyncFileOperation(File file, MutableState state, Set deletedFiles, Context context, MutableState trigger) {
         this.file = file;
         this.state = state;
         this.deletedFiles = deletedFiles;

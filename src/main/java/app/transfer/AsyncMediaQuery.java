@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -49,7 +50,7 @@ public final class AsyncMediaQuery extends D1.i_2 implements kotlin.jvm.function
             case 0:
                 // The kind is preserved when the coroutine is re-created, and the input is cast to
                 // the type that kind expects.
-                return new AsyncMediaQuery((M.i0_2) this.input, continuation, 0);
+                return new AsyncMediaQuery((MutableState) this.input, continuation, 0);
             default:
                 return new AsyncMediaQuery((Context) this.input, continuation, 1);
         }
@@ -66,7 +67,7 @@ public final class AsyncMediaQuery extends D1.i_2 implements kotlin.jvm.function
                 // non-directory or an I/O error.
                 Object result = y1.t_2.d;
                 CacheHolder.throwOnFailure(obj);
-                File[] listFiles = ((File) ((M.i0_2) this.input).getValue()).listFiles();
+                File[] listFiles = ((File) ((MutableState) this.input).getValue()).listFiles();
                 if (listFiles != null) {
                     ArrayList visible = new ArrayList();
                     for (File file : listFiles) {

@@ -205,8 +205,8 @@ fun AttachmentScreen(
     var textTargetId by remember { mutableStateOf<String?>(null) }
     // The media picker shows while mediaTarget holds a peer id (V.a_2 sets it, or keeps it pending until the
     // media permission result moves it there); the file browser shows while showFileBrowser is set.
-    val mediaTarget = remember { M.r0_2(null) }
-    val pendingMediaTarget = remember { M.r0_2(null) }
+    val mediaTarget = remember { mutableStateOf<Any?>(null) }
+    val pendingMediaTarget = remember { mutableStateOf<Any?>(null) }
     var showFileBrowser by remember { mutableStateOf(false) }
     val captureUri = remember { mutableStateOf<Uri?>(null) }
     val captureIsVideo = remember { mutableStateOf(false) }
@@ -387,7 +387,7 @@ fun AttachmentScreen(
                     // and the system file picker read it to know where to send.
                     IconButton(Icons.Filled.Image, stringResource(R.string.peer_action_media)) {
                         selectedPeer = null
-                        V.a_2(peerForActions, c.h_2(mediaPermissionLauncher), M.r0_2(null), context, mediaTarget, pendingMediaTarget, 1).invoke()
+                        V.a_2(peerForActions, c.h_2(mediaPermissionLauncher), mutableStateOf<Any?>(null), context, mediaTarget, pendingMediaTarget, 1).invoke()
                     }
                     IconButton(Icons.Filled.Folder, stringResource(R.string.file_browser)) {
                         sendTargetId.value = peerForActions.id
@@ -577,7 +577,7 @@ fun AttachmentScreen(
 /** Draws one of the Java composable bodies here, handing it the current composer. */
 @Composable
 fun JavaContent(body: (Any?, Any?) -> Any?) {
-    body(M.s_2(currentComposer), 0)
+    body(currentComposer, 0)
 }
 
 /**
@@ -586,7 +586,7 @@ fun JavaContent(body: (Any?, Any?) -> Any?) {
  */
 @Composable
 fun SendTextDialog(dark: Boolean, onDismiss: () -> Unit, onSend: (String) -> Unit) {
-    val draft = remember { M.r0_2("") }
+    val draft = remember { mutableStateOf<Any?>("") }
     val text = draft.value as String
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -862,7 +862,7 @@ fun SettingsPanel(
             if (!showAbout) {
                 BorderedCard(palette) {
                     // The Java theme control: one segment per mode, the current one highlighted; a tap reports that mode.
-                    SectionContent(palette, darkTheme, { it: Any? -> onPick(it as ThemeMode) }).invoke(this, M.s_2(currentComposer), 0)
+                    SectionContent(palette, darkTheme, { it: Any? -> onPick(it as ThemeMode) }).invoke(this, currentComposer, 0)
                 }
                 BorderedCard(palette) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -879,7 +879,7 @@ fun SettingsPanel(
                 }
             } else {
                 BorderedCard(palette) {
-                    SectionContent(palette, versionName, context, 2).invoke(this, M.s_2(currentComposer), 0)
+                    SectionContent(palette, versionName, context, 2).invoke(this, currentComposer, 0)
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.mediapicker.MediaPickerUi;
@@ -11,9 +12,9 @@ import app.mediapicker.MediaPickerUi;
 public final class BackgroundScanTask implements kotlin.jvm.functions.Function0 {
     public final PickerEntry item;
     public final Context context;
-    public final M.i0_2 state;
+    public final MutableState state;
 
-    public BackgroundScanTask(M.i0_2 mutableState, Context context, PickerEntry pickerEntry) {
+    public BackgroundScanTask(MutableState mutableState, Context context, PickerEntry pickerEntry) {
         this.item = pickerEntry;
         this.context = context;
         this.state = mutableState;

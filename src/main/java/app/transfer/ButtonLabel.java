@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
 import com.jgg.fileacross.R;
 
 /**
@@ -14,10 +15,10 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        M.s_2 $composer = (M.s_2) o1;
+        Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
-        if (($changed & 17) == 16 && $composer.A()) {
-            $composer.R();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         int count = this.$count;
@@ -25,13 +26,13 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
         // A positive count formats action_send_count with the number. For example, 3 yields that
         // string with 3. Zero or a negative count uses the plain action_send.
         if (count > 0) {
-            $composer.W(-933338520);
+            $composer.startReplaceGroup(-933338520);
             str = N1.a_2.b0(R.string.action_send_count, new Object[]{Integer.valueOf(count)}, $composer);
-            $composer.q(false);
+            $composer.endReplaceGroup();
         } else {
-            $composer.W(-933252836);
+            $composer.startReplaceGroup(-933252836);
             str = N1.a_2.a0(R.string.action_send, $composer);
-            $composer.q(false);
+            $composer.endReplaceGroup();
         }
         I.X0_2.b(str, null, 0L, N1.a_2.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
         return kotlin.Unit.INSTANCE;

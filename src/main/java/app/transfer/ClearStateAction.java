@@ -1,14 +1,16 @@
 package app.transfer;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Zero-argument action that writes one fixed value, chosen by kind, into a single state.
  */
 public final class ClearStateAction
 implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final M.MutableState state;
+    public final MutableState state;
 
-    public ClearStateAction(M.MutableState state, int kind) {
+    public ClearStateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -17,7 +19,7 @@ implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        M.MutableState state = this.state;
+        MutableState state = this.state;
         // Kinds 0, 1, 2, 6 and 7 set the state to null. Kinds 4, 5, 8 and 9 set it true. Kinds 3,
         // 10 and any other kind set it false.
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
 import app.mediapicker.MediaPickerUi;
 
 /**
@@ -25,7 +26,7 @@ public final class ComposableCallback implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        M.s_2 composer = (M.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on the stored flags before they pass through x.
         int updateChangedFlags = M.b_2.x(this.updateChangedFlags | 1);

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
 import app.mediapicker.MediaPickerUi;
 
 /**
@@ -22,7 +23,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        M.s_2 composer = (M.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the stored flags is always set before x. The int argument is unused.
         MediaPickerUi.IconActionButton(this.colors, this.icon, this.label, this.onClick, composer, M.b_2.x(this.updateChangedFlags | 1));

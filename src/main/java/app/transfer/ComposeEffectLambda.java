@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.mediapicker.MediaPickerUi;
@@ -27,7 +28,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        M.s_2 composer = (M.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = M.b_2.x(1);
         MediaPickerUi.MediaGridCell(this.context, this.entry, this.badge, this.colors, this.onFirst, this.onSecond, composer, updateChangedFlags);

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
 import app.mediapicker.MediaPickerUi;
 
 /**
@@ -20,7 +21,7 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        M.s_2 composer = (M.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:

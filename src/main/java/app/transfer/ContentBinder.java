@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.mediapicker.MediaPickerUi;
@@ -47,14 +48,14 @@ public final class ContentBinder implements kotlin.jvm.functions.Function2 {
       case 0: {
          List selected = (List)this.label;
          kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0)this.icon;
-         M.s_2 composer = (M.s_2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          // Kind 0 always passes a fixed change mask instead of the stored flags.
          MediaPickerUi.MediaSelectionPanel(this.manager, this.items, this.flags, selected, this.onSelect, this.onBack, onConfirm, composer, M.b_2.x(196609));
          break;
       }
       case 1: {
-         M.s_2 composer = (M.s_2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // Kind 1 passes the stored flags with the lowest bit set.
          MediaPickerUi.MediaSection(this.manager, (String)this.label, this.items, (String)this.icon, this.onSelect, this.onBack, composer, M.b_2.x(this.flags | 1));

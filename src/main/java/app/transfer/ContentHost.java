@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
 import X0.HostComposables;
 import java.io.File;
 
@@ -22,7 +23,7 @@ public final class ContentHost implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        M.s_2 $composer = (M.s_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = M.b_2.x(1);
         HostComposables.contentHost(this.state, this.file, this.enabled, this.limit, this.onClick, this.onLongClick, $composer, $changed);
         return kotlin.Unit.INSTANCE;

@@ -1,11 +1,13 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Fields are typed Object because their types differ by kind. Kinds 0 and 1 hold a
- * TransferSnapshot, an ArrayList and three M.i0_2 values; kind 2 holds a kotlin.jvm.functions.Function1, a String and a
+ * TransferSnapshot, an ArrayList and three MutableState values; kind 2 holds a kotlin.jvm.functions.Function1, a String and a
  * SettingsPalette.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function3 {
@@ -14,13 +16,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final Object onDismiss;
     public final Object onRemove;
-    public final M.i0_2 onSelect;
+    public final MutableState onSelect;
 
     /**
      * Passing 2 here reaches the default branch, whose casts expect the second constructor's types
      * and would throw ClassCastException.
      */
-    public ContentLambda(TransferSnapshot transferSnapshot, ArrayList arrayList, M.i0_2 mutableState, M.i0_2 mutableState2, M.i0_2 mutableState3, int i) {
+    public ContentLambda(TransferSnapshot transferSnapshot, ArrayList arrayList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.kind = i;
         this.state = transferSnapshot;
         this.items = arrayList;
@@ -36,112 +38,112 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 ArrayList arrayList = (ArrayList) this.items;
                 TransferSnapshot state = (TransferSnapshot) this.state;
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) receiver;
-                M.s_2 composer = (M.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if ((intValue & 6) == 0) {
                     // When bits 1 and 2 of changed are both clear, one of them is set here, so the
                     // checks below always see 2 or 4 in that field.
-                    intValue |= composer.f(constraintsScope) ? 4 : 2;
+                    intValue |= composer.changed(constraintsScope) ? 4 : 2;
                 }
-                // 18 is bits 1 and 4. For example, 18 may skip drawing when composer.A() is true,
+                // 18 is bits 1 and 4. For example, 18 may skip drawing when composer.getSkipping() is true,
                 // while 20 (bit 2 set) always draws.
-                if ((intValue & 19) != 18 || !composer.A()) {
+                if ((intValue & 19) != 18 || !composer.getSkipping()) {
                     Y.q_2 fillElement = androidx.compose.foundation.layout.d_2.b;
                     // The same gap sets the spacing and two of the padding values, so changing it
                     // moves both.
                     float gap = 20;
                     s.f_2 spacing = s.i_2.g(gap);
                     s.b0_2 padding = new s.b0_2(gap, 12, gap, 32);
-                    composer.W(-1170439437);
+                    composer.startReplaceGroup(-1170439437);
                     // Keep | rather than || so each composer.h call runs every time. With || the
                     // later calls would be skipped once an earlier term is true.
-                    boolean inputsChanged = (intValue & 14) == 4 | (composer.h(state) | composer.h(arrayList));
-                    M.i0_2 onDismiss = (M.i0_2) this.onDismiss;
-                    M.i0_2 onRemove = (M.i0_2) this.onRemove;
-                    Object cached = composer.L();
+                    boolean inputsChanged = (intValue & 14) == 4 | (composer.changedInstance(state) | composer.changedInstance(arrayList));
+                    MutableState onDismiss = (MutableState) this.onDismiss;
+                    MutableState onRemove = (MutableState) this.onRemove;
+                    Object cached = composer.rememberedValue();
                     // Rebuild the list content only when its inputs changed
-                    if (inputsChanged || cached == M.l_2.a) {
+                    if (inputsChanged || cached == Composer.Companion.getEmpty()) {
                         LazyListBuilder builder = new LazyListBuilder(this.onSelect, onDismiss, onRemove, constraintsScope, arrayList, state);
-                        composer.h0(builder);
+                        composer.updateRememberedValue(builder);
                         cached = builder;
                     }
                     kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     X.i_2.c(fillElement, null, padding, spacing, null, null, false, content, composer, 24582, 234);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.s_2 boxScope = (s.s_2) receiver;
-                M.s_2 composer2 = (M.s_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                if ((intValue2 & 17) != 16 || !composer2.A()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Y.q_2 fillElement2 = androidx.compose.foundation.layout.d_2.b;
                     TransferSnapshot state2 = (TransferSnapshot) this.state;
                     ArrayList arrayList2 = (ArrayList) this.items;
-                    M.i0_2 onDismiss2 = (M.i0_2) this.onDismiss;
-                    M.i0_2 onRemove2 = (M.i0_2) this.onRemove;
-                    M.i0_2 onSelect = this.onSelect;
+                    MutableState onDismiss2 = (MutableState) this.onDismiss;
+                    MutableState onRemove2 = (MutableState) this.onRemove;
+                    MutableState onSelect = this.onSelect;
                     // Kind 1 wraps a kind-0 ContentLambda built from the same fields, passed in
                     // constructor order.
                     s.b_2.a(fillElement2, null, U.j_2.d(2128240995, new ContentLambda(state2, arrayList2, onSelect, onDismiss2, onRemove2, 0), composer2), composer2, 3078);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer2.R();
+                composer2.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.w_2 menuScope = (s.w_2) receiver;
-                M.s_2 composer4 = (M.s_2) composerObject;
+                Composer composer4 = (Composer) composerObject;
                 int intValue3 = ((Number) changed).intValue();
                 SettingsPalette onRemove2 = (SettingsPalette) this.onRemove;
                 String onDismiss2 = (String) this.onDismiss;
                 kotlin.jvm.functions.Function1 state2 = (kotlin.jvm.functions.Function1) this.state;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
-                if ((intValue3 & 17) != 16 || !composer4.A()) {
+                if ((intValue3 & 17) != 16 || !composer4.getSkipping()) {
                     U.e_2 headerText = U.j_2.d(-211410348, new SettingsContentLambda(3, onDismiss2, onRemove2), composer4);
-                    composer4.W(626273688);
-                    boolean stateChanged = composer4.f(state2);
-                    Object cachedClick = composer4.L();
-                    M.d0_2 empty = M.l_2.a;
-                    M.i0_2 onSelect2 = this.onSelect;
+                    composer4.startReplaceGroup(626273688);
+                    boolean stateChanged = composer4.changed(state2);
+                    Object cachedClick = composer4.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    MutableState onSelect2 = this.onSelect;
                     if (stateChanged || cachedClick == empty) {
                         cachedClick = new StateUpdateTask(state2, onSelect2, 2);
-                        composer4.h0(cachedClick);
+                        composer4.updateRememberedValue(cachedClick);
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) cachedClick;
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     I.p_2.b(headerText, function0, null, false, null, null, composer4, 6);
                     // Every element must be a NamedIndex, or the loop throws ClassCastException
                     // when it reaches that element. An empty list leaves only the header entry.
                     for (NamedIndex option : (List<NamedIndex>) this.items) {
                         U.e_2 itemText = U.j_2.d(1469003773, new TransferItemTitle(option, onDismiss2, onRemove2), composer4);
-                        composer4.W(2094653806);
+                        composer4.startReplaceGroup(2094653806);
                         // Each option gets its own cached click, rebuilt only when state2 or that
                         // option changed.
-                        boolean itemChanged = composer4.f(state2) | composer4.f(option);
-                        Object cachedItemClick = composer4.L();
+                        boolean itemChanged = composer4.changed(state2) | composer4.changed(option);
+                        Object cachedItemClick = composer4.rememberedValue();
                         if (itemChanged || cachedItemClick == empty) {
                             cachedItemClick = new M.m_2(state2, option, onSelect2, 5);
-                            composer4.h0(cachedItemClick);
+                            composer4.updateRememberedValue(cachedItemClick);
                         }
                         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) cachedItemClick;
-                        composer4.q(false);
+                        composer4.endReplaceGroup();
                         I.p_2.b(itemText, function02, null, false, null, null, composer4, 6);
                     }
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public ContentLambda(kotlin.jvm.functions.Function1 channel, List list, String str, SettingsPalette settingsPalette, M.i0_2 mutableState) {
+    public ContentLambda(kotlin.jvm.functions.Function1 channel, List list, String str, SettingsPalette settingsPalette, MutableState mutableState) {
         // This constructor is the only way to get kind 2, and its field types suit only the
         // default branch.
         this.kind = 2;

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments of one of two composable calls so they can be replayed later. kind picks the
  * call, and first and second hold different types for each kind.
@@ -52,7 +54,7 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
             case 1: {
                 Integer num = (Integer) this.first;
                 Y.q_2 modifier2 = (Y.q_2) this.second;
-                M.s_2 composer = (M.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
 
                 // The lowest bit of the stored changed value is set before it goes through
@@ -68,7 +70,7 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
             default:
                 String lines = (String) this.first;
                 String name = (String) this.second;
-                M.s_2 composer = (M.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
 
                 int i = M.b_2.x(this.changed | 1);

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -16,12 +17,12 @@ public final class DialogActionCallback implements Function0 {
     public final c.h_2 launcherB;
     public final c.h_2 launcherC;
     public final PeerInfo item;
-    public final M.i0_2 stateA;
-    public final M.i0_2 stateB;
-    public final M.i0_2 stateC;
-    public final M.i0_2 stateD;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
 
-    public DialogActionCallback(PeerInfo peerInfo, Context context, c.h_2 itemHandler, c.h_2 itemHandler2, c.h_2 itemHandler3, M.i0_2 mutableState, M.i0_2 mutableState2, M.i0_2 mutableState3, M.i0_2 mutableState4, int i) {
+    public DialogActionCallback(PeerInfo peerInfo, Context context, c.h_2 itemHandler, c.h_2 itemHandler2, c.h_2 itemHandler3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.kind = i;
         this.item = peerInfo;
         this.context = context;

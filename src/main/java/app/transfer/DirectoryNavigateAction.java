@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.MutableState;
 import android.os.Environment;
 
 import java.io.File;
@@ -12,9 +13,9 @@ import java.io.File;
 public final class DirectoryNavigateAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final kotlin.jvm.functions.Function0 onDone;
-   public final M.i0_2 currentDir;
+   public final MutableState currentDir;
 
-   public DirectoryNavigateAction(kotlin.jvm.functions.Function0 onDone, M.i0_2 currentDir, int kind) {
+   public DirectoryNavigateAction(kotlin.jvm.functions.Function0 onDone, MutableState currentDir, int kind) {
       this.kind = kind;
       this.onDone = onDone;
       this.currentDir = currentDir;
@@ -24,7 +25,7 @@ public final class DirectoryNavigateAction implements kotlin.jvm.functions.Funct
    public final Object invoke() {
       switch(this.kind) {
       case 0: {
-         M.i0_2 dirState = this.currentDir;
+         MutableState dirState = this.currentDir;
          if (kotlin.jvm.internal.Intrinsics.areEqual((File)dirState.getValue(), Environment.getExternalStorageDirectory())) {
             this.onDone.invoke();
          } else {
@@ -45,7 +46,7 @@ public final class DirectoryNavigateAction implements kotlin.jvm.functions.Funct
          break;
       }
       case 1: {
-         M.i0_2 flagState = this.currentDir;
+         MutableState flagState = this.currentDir;
          if (((Boolean)flagState.getValue()).booleanValue()) {
             flagState.setValue(false);
          } else {
@@ -54,7 +55,7 @@ public final class DirectoryNavigateAction implements kotlin.jvm.functions.Funct
          break;
       }
       default: {
-         M.i0_2 flagState = this.currentDir;
+         MutableState flagState = this.currentDir;
          if (((Boolean)flagState.getValue()).booleanValue()) {
             flagState.setValue(false);
          } else {

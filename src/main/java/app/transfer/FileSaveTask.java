@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
 import java.io.File;
 
 import app.ui.NotificationsCardKt;
@@ -25,11 +26,11 @@ public final class FileSaveTask implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        M.s_2 composer;
+        Composer composer;
         int intValue;
         switch (kind) {
             case 0:
-                composer = (M.s_2) obj;
+                composer = (Composer) obj;
                 // The caller's flags are read and then replaced by M.b_2.x(385), so they are never
                 // passed on. The cast fails on a non-Integer argument.
                 intValue = ((Integer) obj2).intValue();
@@ -38,7 +39,7 @@ public final class FileSaveTask implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             // Identical to kind 0.
             default:
-                composer = (M.s_2) obj;
+                composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 intValue = M.b_2.x(385);
                 NotificationsCardKt.FileRow(manager, file, state, composer, intValue);

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.common.CacheHolder;
@@ -16,10 +18,10 @@ public final class GridContentRenderer extends kotlin.jvm.internal.Lambda implem
     public final SettingsPalette selectionState;
     public final Set selectedFiles;
     public final Context context;
-    public final M.i0_2 stateA;
-    public final M.i0_2 stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
 
-    public GridContentRenderer(List files, SettingsPalette selectionState, Set selectedFiles, Context context, M.i0_2 stateA, M.i0_2 stateB) {
+    public GridContentRenderer(List files, SettingsPalette selectionState, Set selectedFiles, Context context, MutableState stateA, MutableState stateB) {
         super(4);
         this.files = files;
         this.selectionState = selectionState;
@@ -33,24 +35,24 @@ public final class GridContentRenderer extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.b_2 lazyItemScope = (t.b_2) obj;
         int intValue = ((Number) obj2).intValue();
-        M.s_2 composer = (M.s_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i = intValue2;
         // If the caller left these bits unset, they are derived here from whether the scope and
         // the index changed.
         if ((intValue2 & 6) == 0) {
-            i |= composer.f(lazyItemScope) ? 4 : 2;
+            i |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i |= composer.d(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
         // The cell is skipped only when the flags report nothing changed and the composer allows
         // skipping.
-        if ((i & 147) == 146 && composer.A()) {
-            composer.R();
+        if ((i & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final File file = (File) this.files.get(intValue);
-            composer.W(-983243819);
+            composer.startReplaceGroup(-983243819);
             final Set set = this.selectedFiles;
             boolean contains = set.contains(file);
             // Position in stateA's list is shown 1-based. A file at index 0 shows 1, and a file
@@ -61,37 +63,37 @@ public final class GridContentRenderer extends kotlin.jvm.internal.Lambda implem
             if (intValue3 < 0) {
                 valueOf = null;
             }
-            composer.W(661028149);
-            boolean changed = composer.h(file) | composer.h(set);
+            composer.startReplaceGroup(661028149);
+            boolean changed = composer.changedInstance(file) | composer.changedInstance(set);
             final Context context = this.context;
-            boolean changed2 = changed | composer.h(context);
-            final M.i0_2 mutableState = this.stateA;
-            final M.i0_2 mutableState2 = this.stateB;
-            Object rememberedValue = composer.L();
-            M.d0_2 companion = M.l_2.a;
+            boolean changed2 = changed | composer.changedInstance(context);
+            final MutableState mutableState = this.stateA;
+            final MutableState mutableState2 = this.stateB;
+            Object rememberedValue = composer.rememberedValue();
+            Object companion = Composer.Companion.getEmpty();
             // The click action is rebuilt only when file, set or context change, or on first
             // composition.
             if (changed2 || rememberedValue == companion) {
                 // Argument order matters: stateB receives a directory on click, and stateA is
                 // passed as the trigger.
                 rememberedValue = new AsyncFileOperation(file, mutableState2, set, context, mutableState);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
-            composer.q(false);
-            composer.W(661037475);
-            boolean changed3 = composer.h(set) | composer.h(context) | composer.h(file);
-            Object rememberedValue2 = composer.L();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(661037475);
+            boolean changed3 = composer.changedInstance(set) | composer.changedInstance(context) | composer.changedInstance(file);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed3 || rememberedValue2 == companion) {
                 // The second action always uses kind 0, so it goes to removeFile even for a
                 // directory.
                 rememberedValue2 = new AsyncActionTask(file, set, context, mutableState, 0);
-                composer.h0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
-            composer.q(false);
+            composer.endReplaceGroup();
             CacheHolder.renderItem(this.selectionState, file, contains, valueOf, function0, function02, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

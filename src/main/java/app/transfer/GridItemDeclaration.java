@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.ui.ItemKeyFactory;
@@ -16,11 +18,11 @@ public final class GridItemDeclaration implements kotlin.jvm.functions.Function1
     public final SettingsPalette selection;
     public final Context context;
     public final List items;
-    public final M.i0_2 selectedState;
-    public final M.o0_2 scrollState;
-    public final M.i0_2 pageState;
+    public final MutableState selectedState;
+    public final MutableIntState scrollState;
+    public final MutableState pageState;
 
-    public GridItemDeclaration(M.i0_2 selectedState, M.i0_2 pageState, M.o0_2 scrollState, Context context, List sections, List items, SettingsPalette selection) {
+    public GridItemDeclaration(MutableState selectedState, MutableState pageState, MutableIntState scrollState, Context context, List sections, List items, SettingsPalette selection) {
         this.sections = sections;
         this.selection = selection;
         this.context = context;

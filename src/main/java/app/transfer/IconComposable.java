@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -34,28 +35,28 @@ public final class IconComposable implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                M.s_2 composer = (M.s_2) obj;
-                // When the low two bits of obj2 equal 2 and composer.A() is true, nothing is
-                // emitted and composer.R() is called instead. For example, obj2 = 6 gives 6 & 3 =
+                Composer composer = (Composer) obj;
+                // When the low two bits of obj2 equal 2 and composer.getSkipping() is true, nothing is
+                // emitted and composer.skipToGroupEnd() is called instead. For example, obj2 = 6 gives 6 & 3 =
                 // 2. Every branch uses this same check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I.X0_2.b(N1.a_2.a0(2131296320, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
-                M.s_2 composer2 = (M.s_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.R();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     I.X0_2.b(N1.a_2.a0(2131296318, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
-                M.s_2 composer3 = (M.s_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
-                    composer3.R();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The vector is built only on first use and then kept in the static a.a_2.b,
                     // so later calls reuse it. Edits to the path show up only once that field is
@@ -90,28 +91,28 @@ public final class IconComposable implements Function2 {
                         imageVector = imageVectorBuilder.b();
                         a.a_2.b = imageVector;
                     }
-                    // The tint is read from composer.j(I.H_2.a) on every call rather than cached
+                    // The tint is read from composer.consume(I.H_2.a) on every call rather than cached
                     // with the vector.
-                    I.W_2.b(imageVector, N1.a_2.a0(2131296294, composer3), null, ((I.F) composer3.j(I.H_2.a)).s, composer3, 0, 4);
+                    I.W_2.b(imageVector, N1.a_2.a0(2131296294, composer3), null, ((I.F) composer3.consume(I.H_2.a)).s, composer3, 0, 4);
                 }
                 return unit;
             case 3:
-                M.s_2 composer4 = (M.s_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
-                    composer4.R();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     String stringResource = N1.a_2.a0(2131296307, composer4);
-                    E0.I_2 textStyle = ((I.c1_2) composer4.j(I.d1_2.a)).h;
+                    E0.I_2 textStyle = ((I.c1_2) composer4.consume(I.d1_2.a)).h;
                     // Unlike the plain label branches, this one passes J0.l_2.h and a style read
-                    // from composer.j(I.d1_2.a), and its trailing integers differ from theirs.
+                    // from composer.consume(I.d1_2.a), and its trailing integers differ from theirs.
                     // Change them together with the arguments.
                     I.X0_2.b(stringResource, null, 0L, 0L, J0.l_2.h, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 196608, 0, 65502);
                 }
                 return unit;
             case 4:
-                M.s_2 composer5 = (M.s_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
-                    composer5.R();
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Same lazy caching as the delete icon, kept in a.a_2.g.
                     k0.e_2 imageVector2 = a.a_2.g;
@@ -181,25 +182,25 @@ public final class IconComposable implements Function2 {
                 }
                 return unit;
             case 5:
-                M.s_2 composer6 = (M.s_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.A()) {
-                    composer6.R();
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     I.X0_2.b(N1.a_2.a0(2131296296, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return unit;
             case 6:
-                M.s_2 composer7 = (M.s_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
-                    composer7.R();
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     I.X0_2.b(N1.a_2.a0(2131296277, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             default:
-                M.s_2 composer8 = (M.s_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.A()) {
-                    composer8.R();
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     I.X0_2.b(N1.a_2.a0(2131296424, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }

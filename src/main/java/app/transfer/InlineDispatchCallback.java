@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.MutableState;
 import app.mediapicker.MediaPickerUi;
 
 import java.util.List;
@@ -7,10 +8,10 @@ import java.util.List;
 public final class InlineDispatchCallback implements kotlin.jvm.functions.Function0 {
     public final List items;
     public final kotlin.jvm.functions.Function1 callback;
-    public final M.i0_2 state;
+    public final MutableState state;
     public final int mode;
 
-    public InlineDispatchCallback(List items, kotlin.jvm.functions.Function1 callback, M.i0_2 state, int i) {
+    public InlineDispatchCallback(List items, kotlin.jvm.functions.Function1 callback, MutableState state, int i) {
         this.mode = i;
         this.items = items;
         this.callback = callback;

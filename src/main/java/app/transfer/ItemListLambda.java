@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -21,11 +22,11 @@ public final class ItemListLambda implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0: {
                 t.b_2 lazyItemScope = (t.b_2) receiver;
-                M.s_2 composer = (M.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.R();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AttachmentComposablesKt.ShareSheet(this.records, composer, 0);
                 }
@@ -33,11 +34,11 @@ public final class ItemListLambda implements kotlin.jvm.functions.Function3 {
             }
             default: {
                 s.w_2 listSurfaceScope = (s.w_2) receiver;
-                M.s_2 composer2 = (M.s_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listSurfaceScope, "$this$ListSurface");
-                if ((intValue2 & 17) == 16 && composer2.A()) {
-                    composer2.R();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ArrayList arrayList = this.records;
                     int size = arrayList.size();
@@ -56,12 +57,12 @@ public final class ItemListLambda implements kotlin.jvm.functions.Function3 {
                         AttachmentComposablesKt.TransferProgressRow((TransferRecord) next, composer2, 0);
                         // W and q(false) are called once each per row, in that order, including
                         // for the last row.
-                        composer2.W(-1783624994);
+                        composer2.startReplaceGroup(-1783624994);
                         // Divider between rows, not after the last one
                         if (index < y1.m_2.h0(arrayList)) {
                             AttachmentComposablesKt.EmptyPlaceholder(composer2, 0);
                         }
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         index = nextIndex;
                     }
                 }

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 public final class ItemStateAction implements kotlin.jvm.functions.Function0 {
@@ -28,7 +29,7 @@ public final class ItemStateAction implements kotlin.jvm.functions.Function0 {
                 break;
             }
             case 1: {
-                M.r0_2 uiState = this.state.uiState;
+                MutableState uiState = this.state.uiState;
                 uiState.setValue(TransferSnapshot.copy((TransferSnapshot) uiState.getValue(), null, false, null, null, null, null, null, null, this.key,
                         511));
                 break;

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -20,11 +21,11 @@ public final class LazyListBuilder implements Function1 {
     public final Object items;
     public final Object payload;
     public final Object selectionState;
-    public final M.i0_2 valueState;
-    public final M.i0_2 activeState;
-    public final M.i0_2 detailState;
+    public final MutableState valueState;
+    public final MutableState activeState;
+    public final MutableState detailState;
 
-    public LazyListBuilder(M.i0_2 mutableState, M.i0_2 mutableState2, M.i0_2 mutableState3, androidx.compose.foundation.layout.c_2 layout, ArrayList arrayList, TransferSnapshot attachmentListState) {
+    public LazyListBuilder(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, androidx.compose.foundation.layout.c_2 layout, ArrayList arrayList, TransferSnapshot attachmentListState) {
         this.kind = 1;
         this.items = arrayList;
         this.payload = attachmentListState;
@@ -34,7 +35,7 @@ public final class LazyListBuilder implements Function1 {
         this.detailState = mutableState3;
     }
 
-    public LazyListBuilder(M.i0_2 mutableState, SettingsPalette settingsPalette, Set set, Context context, M.i0_2 mutableState2, M.i0_2 mutableState3) {
+    public LazyListBuilder(MutableState mutableState, SettingsPalette settingsPalette, Set set, Context context, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 0;
         this.valueState = mutableState;
         this.items = settingsPalette;

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
 import java.io.File;
 import java.util.List;
 
@@ -26,48 +27,48 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
         int i;
         t.b_2 lazyItemScope = (t.b_2) obj;
         int intValue = ((Number) obj2).intValue();
-        M.s_2 composer = (M.s_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // When the caller leaves bits 6 clear, they are recomputed from the scope as 4 or 2. Bits
         // 48 are recomputed the same way from the index, as 32 or 16.
         if ((intValue2 & 6) == 0) {
-            i = (composer.f(lazyItemScope) ? 4 : 2) | intValue2;
+            i = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= composer.d(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
         // The row is skipped only when the flags masked with 0x93 equal 146 and A() returns true.
-        if ((i & 0x93) == 146 && composer.A()) {
-            composer.R();
+        if ((i & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             kotlin.Pair itemPair = (kotlin.Pair) this.items.get(intValue);
             // Each W here is closed by a q(false). An early return between them would break that
             // pairing.
-            composer.W(-1821288228);
+            composer.startReplaceGroup(-1821288228);
             String str = (String) itemPair.getFirst();
             Object file = itemPair.getSecond();
-            composer.W(218346409);
+            composer.startReplaceGroup(218346409);
             // The click handler is rebuilt only when onSelect or the pair changes, or when nothing
             // is stored yet.
-            boolean changed = composer.f(this.onSelect) | composer.h(itemPair);
-            Object rememberedValue = composer.L();
-            if (changed || rememberedValue == M.l_2.a) {
+            boolean changed = composer.changed(this.onSelect) | composer.changedInstance(itemPair);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new InvokeWithItem(this.onSelect, itemPair);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             Y.n_2 modifier = Y.n_2.a;
             I.X0_2.b(str, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(modifier, false, null, function0, 7), 4, 2), kotlin.jvm.internal.Intrinsics.areEqual(file, this.currentDirectory) ? this.colors.accent : this.colors.secondary, N1.a_2.G(13), kotlin.jvm.internal.Intrinsics.areEqual(file, this.currentDirectory) ? J0.l_2.h : J0.l_2.f, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122832);
-            composer.W(218358528);
+            composer.startReplaceGroup(218358528);
             // A "/" separator follows every entry except the current directory.
             if (!kotlin.jvm.internal.Intrinsics.areEqual(file, this.currentDirectory)) {
                 I.X0_2.b("/", null, this.colors.border, N1.a_2.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

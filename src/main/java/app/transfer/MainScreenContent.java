@@ -1,5 +1,8 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -14,14 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MainScreenContent implements Function2 {
     public final Context context;
     public final c.h_2 pickerLauncher;
-    public final M.i0_2 stateFive;
-    public final M.i0_2 stateFour;
-    public final M.i0_2 stateOne;
-    public final M.i0_2 stateThree;
-    public final M.i0_2 stateTwo;
+    public final MutableState stateFive;
+    public final MutableState stateFour;
+    public final MutableState stateOne;
+    public final MutableState stateThree;
+    public final MutableState stateTwo;
     public final PeerInfo viewModel;
 
-    public MainScreenContent(PeerInfo peerInfo, Context context, c.h_2 itemHandler, M.i0_2 mutableState, M.i0_2 mutableState2, M.i0_2 mutableState3, M.i0_2 mutableState4, M.i0_2 mutableState5) {
+    public MainScreenContent(PeerInfo peerInfo, Context context, c.h_2 itemHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.viewModel = peerInfo;
         this.context = context;
         this.pickerLauncher = itemHandler;
@@ -34,31 +37,31 @@ public final class MainScreenContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        M.s_2 composer = (M.s_2) obj;
-        // If the low two bits of obj2 equal 2 and composer.A() is true, R() is called and nothing
+        Composer composer = (Composer) obj;
+        // If the low two bits of obj2 equal 2 and composer.getSkipping() is true, R() is called and nothing
         // is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.R();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s.v_2 measurePolicy = s.t_2.a(s.i_2.c, Y.b_2.p, composer, 0);
             int currentHash = M.b_2.n(composer);
-            M.w0_2 currentLocalMap = composer.l();
+            CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Y.q_2 materializedModifier = Y.a_2.c(composer, Y.n_2.a);
             v0.k_2.c.getClass();
             v0.i_2 nodeFactory = v0.j_2.b;
-            composer.a0();
+            composer.startReusableNode();
             // Create the layout node while inserting, otherwise reuse the existing one
-            if (composer.R) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             M.b_2.v(v0.j_2.f, composer, measurePolicy);
             M.b_2.v(v0.j_2.e, composer, currentLocalMap);
             v0.h_2 setHashBlock = v0.j_2.g;
             // The hash is written when inserting, or when the value stored at this position
             // differs from currentHash. An unchanged hash is not rewritten.
-            if (composer.R || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentHash))) {
                 A.c0_2.k(currentHash, composer, currentHash, setHashBlock);
             }
             M.b_2.v(v0.j_2.d, composer, materializedModifier);
@@ -66,21 +69,21 @@ public final class MainScreenContent implements Function2 {
             String uploadLabel = N1.a_2.a0(2131296277, composer);
             // Each handler is remembered between a W(key) call and a matching q(false). Keep these
             // pairs balanced and the keys distinct when adding buttons.
-            composer.W(-1170338042);
+            composer.startReplaceGroup(-1170338042);
             PeerInfo peerInfo = this.viewModel;
-            boolean changed = composer.f(peerInfo);
-            Object rememberedValue = composer.L();
-            M.d0_2 emptyValue = M.l_2.a;
-            M.i0_2 stateTwo = this.stateTwo;
+            boolean changed = composer.changed(peerInfo);
+            Object rememberedValue = composer.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
+            MutableState stateTwo = this.stateTwo;
             // The handler is rebuilt only when peerInfo changes or nothing has been stored yet.
             // stateOne and stateTwo are captured but not checked, so a new instance of either
             // keeps the old handler.
             if (changed || rememberedValue == emptyValue) {
                 rememberedValue = new M.m_2(peerInfo, this.stateOne, stateTwo, 3);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 onUploadClick = (Function0) rememberedValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             AttachmentComposablesKt.IconButton(uploadIcon.a(), uploadLabel, onUploadClick, composer, 0);
             // Built once and cached in n0.c_2.g, the same way as the icons in IconComposable.
             k0.e_2 imageVector2 = n0.c_2.g;
@@ -120,43 +123,43 @@ public final class MainScreenContent implements Function2 {
                 n0.c_2.g = imageVector2;
             }
             String stringResource = N1.a_2.a0(2131296406, composer);
-            composer.W(-1170326892);
+            composer.startReplaceGroup(-1170326892);
             Context context = this.context;
-            boolean changedInstance = composer.h(context);
+            boolean changedInstance = composer.changedInstance(context);
             c.h_2 itemHandler = this.pickerLauncher;
             // Uses | rather than || so all three composer calls run every time. Short-circuiting
             // would skip the later calls once an earlier one reported a change.
-            boolean changed2 = changedInstance | composer.h(itemHandler) | composer.f(peerInfo);
-            Object rememberedValue2 = composer.L();
-            M.i0_2 stateThree = this.stateThree;
+            boolean changed2 = changedInstance | composer.changedInstance(itemHandler) | composer.changed(peerInfo);
+            Object rememberedValue2 = composer.rememberedValue();
+            MutableState stateThree = this.stateThree;
             if (changed2 || rememberedValue2 == emptyValue) {
                 // context, the launcher and peerInfo are the only checked keys. The states passed
                 // here are captured without being checked.
                 V.a_2 photoAction = new V.a_2(peerInfo, itemHandler, stateTwo, context, stateThree, this.stateFour, 1);
-                composer.h0(photoAction);
+                composer.updateRememberedValue(photoAction);
                 rememberedValue2 = photoAction;
             }
             Function0 onPhotoClick = (Function0) rememberedValue2;
-            composer.q(false);
+            composer.endReplaceGroup();
             AttachmentComposablesKt.IconButton(imageVector2.a(), stringResource, onPhotoClick, composer, 0);
             k0.e_2 defaultIcon = N1.a_2.E();
             String defaultLabel = N1.a_2.a0(2131296298, composer);
-            composer.W(-1170317673);
-            boolean changed3 = composer.f(peerInfo);
-            Object rememberedValue3 = composer.L();
+            composer.startReplaceGroup(-1170317673);
+            boolean changed3 = composer.changed(peerInfo);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == emptyValue) {
                 // Only peerInfo is checked. stateThree, stateTwo and stateFive are captured as
                 // they are at that moment.
                 PickerActionHandler pickerActionHandler = new PickerActionHandler(peerInfo, stateThree, stateTwo, this.stateFive, 2);
-                composer.h0(pickerActionHandler);
+                composer.updateRememberedValue(pickerActionHandler);
                 rememberedValue3 = pickerActionHandler;
             }
             Function0 onDefaultClick = (Function0) rememberedValue3;
-            composer.q(false);
+            composer.endReplaceGroup();
             AttachmentComposablesKt.IconButton(defaultIcon.a(), defaultLabel, onDefaultClick, composer, 0);
-            // Pairs with the composer.a0() call made before the node was created, and comes after
+            // Pairs with the composer.startReusableNode() call made before the node was created, and comes after
             // all three buttons.
-            composer.q(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import android.content.Context;
 import android.view.Choreographer;
 
@@ -34,14 +35,14 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
             case 2:
                 return ((app.ui.ItemKeyFactory) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 3:
-                M.N_2 composerScope = (M.N_2) obj;
+                DisposableEffectScope composerScope = (DisposableEffectScope) obj;
                 Context context = (Context) this.first;
                 // Registration goes on the application context, not on context itself. The
                 // returned object receives the same context and callback object.
                 context.getApplicationContext().registerComponentCallbacks((w0.L_2) this.second);
                 return new A.E0_2(6, context, (w0.L_2) this.second);
             case 4:
-                M.N_2 composerScope2 = (M.N_2) obj;
+                DisposableEffectScope composerScope2 = (DisposableEffectScope) obj;
                 Context context2 = (Context) this.first;
                 context2.getApplicationContext().registerComponentCallbacks((w0.M_2) this.second);
                 return new A.E0_2(7, context2, (w0.M_2) this.second);

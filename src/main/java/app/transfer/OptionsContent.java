@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
 import X0.HostComposables;
 
 /**
@@ -39,17 +40,17 @@ public final class OptionsContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                M.s_2 $composer = (M.s_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = M.b_2.x(49);
                 HostComposables.optionsPanel(this.enabled, (kotlin.jvm.functions.Function0) this.value, (kotlin.jvm.functions.Function0) this.action, this.onChange, $composer, $changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                M.s_2 $composer2 = (M.s_2) composerArg;
+                Composer $composer2 = (Composer) composerArg;
                 int $changed2 = M.b_2.x(49);
                 HostComposables.optionsPanel(this.enabled, (kotlin.jvm.functions.Function0) this.value, (kotlin.jvm.functions.Function0) this.action, this.onChange, $composer2, $changed2);
                 return kotlin.Unit.INSTANCE;
             default:
-                M.s_2 $composer3 = (M.s_2) composerArg;
+                Composer $composer3 = (Composer) composerArg;
                 int $changed3 = M.b_2.x(1);
                 AttachmentComposablesKt.AttachmentScreen((ThemeMode) this.value, this.enabled, this.onChange, (kotlin.jvm.functions.Function1) this.action, $composer3, $changed3);
                 return kotlin.Unit.INSTANCE;

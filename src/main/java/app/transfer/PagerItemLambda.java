@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.mediapicker.MediaPickerUi;
@@ -22,7 +23,7 @@ public final class PagerItemLambda implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int page = ((Number) o1).intValue();
-        M.s_2 $composer = (M.s_2) o2;
+        Composer $composer = (Composer) o2;
         MediaPickerUi.MediaPreviewThumbnail(this.$context, (PickerEntry) this.$items.get(page), $composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -32,7 +34,7 @@ public final class PickerActionHandler implements kotlin.jvm.functions.Function0
     /**
      * In this kind-1 constructor the view model goes into fourthArg, to match the casts in case 1.
      */
-    public PickerActionHandler(PeerTransferManager attachmentViewModel, PeerInfo peerInfo, M.i0_2 mutableState, M.i0_2 mutableState2) {
+    public PickerActionHandler(PeerTransferManager attachmentViewModel, PeerInfo peerInfo, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
 
         this.fourthArg = attachmentViewModel;
@@ -59,9 +61,9 @@ public final class PickerActionHandler implements kotlin.jvm.functions.Function0
                 break;
             case 2:
                 PeerInfo peerInfo = (PeerInfo) this.firstArg;
-                M.i0_2 mutableState = (M.i0_2) this.secondArg;
-                M.i0_2 mutableState2 = (M.i0_2) this.thirdArg;
-                M.i0_2 mutableState3 = (M.i0_2) this.fourthArg;
+                MutableState mutableState = (MutableState) this.secondArg;
+                MutableState mutableState2 = (MutableState) this.thirdArg;
+                MutableState mutableState3 = (MutableState) this.fourthArg;
                 String id = peerInfo.id;
                 int i = AttachmentComposablesKt.defaultIndex;
                 mutableState.setValue(id);
@@ -73,8 +75,8 @@ public final class PickerActionHandler implements kotlin.jvm.functions.Function0
             case 1:
                 PeerTransferManager attachmentViewModel = (PeerTransferManager) this.fourthArg;
                 PeerInfo peerInfo2 = (PeerInfo) this.firstArg;
-                M.i0_2 mutableState4 = (M.i0_2) this.secondArg;
-                M.i0_2 mutableState5 = (M.i0_2) this.thirdArg;
+                MutableState mutableState4 = (MutableState) this.secondArg;
+                MutableState mutableState5 = (MutableState) this.thirdArg;
 
                 int i2 = AttachmentComposablesKt.defaultIndex;
                 String text = (String) mutableState4.getValue();
@@ -132,9 +134,9 @@ public final class PickerActionHandler implements kotlin.jvm.functions.Function0
             default:
                 int i3 = 0;
                 List list = (List) this.firstArg;
-                M.i0_2 mutableState6 = (M.i0_2) this.secondArg;
-                M.o0_2 listState = (M.o0_2) this.thirdArg;
-                M.i0_2 mutableState7 = (M.i0_2) this.fourthArg;
+                MutableState mutableState6 = (MutableState) this.secondArg;
+                MutableIntState listState = (MutableIntState) this.thirdArg;
+                MutableState mutableState7 = (MutableState) this.fourthArg;
 
                 Iterator it3 = list.iterator();
                 int i4 = 0;
@@ -157,7 +159,7 @@ public final class PickerActionHandler implements kotlin.jvm.functions.Function0
 
                 // A key that is not found gives -1, which is clamped to 0. For example, in [a, b,
                 // c] the key c gives 2, and a missing key gives 0.
-                listState.h(Math.max(i3, 0));
+                listState.setIntValue(Math.max(i3, 0));
 
                 mutableState7.setValue(Boolean.TRUE);
                 break;

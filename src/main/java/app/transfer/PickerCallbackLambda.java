@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
 import java.io.File;
@@ -30,9 +31,9 @@ implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0: {
                 PeerTransferManager manager = (PeerTransferManager) this.first;
-                M.MutableState targetState = (M.MutableState) this.second;
-                M.MutableState uriState = (M.MutableState) this.third;
-                M.MutableState visibleState = (M.MutableState) this.fourth;
+                MutableState targetState = (MutableState) this.second;
+                MutableState uriState = (MutableState) this.third;
+                MutableState visibleState = (MutableState) this.fourth;
                 boolean confirmed = (Boolean) object;
                 // Target and uri are read before the states are cleared; reading them after the
                 // clear below would lose them.
@@ -50,9 +51,9 @@ implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 PeerTransferManager manager = (PeerTransferManager) this.first;
-                M.MutableState targetState = (M.MutableState) this.second;
-                M.MutableState uriState = (M.MutableState) this.third;
-                M.MutableState visibleState = (M.MutableState) this.fourth;
+                MutableState targetState = (MutableState) this.second;
+                MutableState uriState = (MutableState) this.third;
+                MutableState visibleState = (MutableState) this.fourth;
                 boolean confirmed = (Boolean) object;
                 String target = (String) targetState.getValue();
                 Uri uri = (Uri) uriState.getValue();

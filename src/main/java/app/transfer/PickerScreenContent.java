@@ -1,5 +1,8 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Two composable bodies for a text message. Kind 0 draws the text in a scrollable box; any other
  * kind draws the peer name above that box.
@@ -20,18 +23,18 @@ public final class PickerScreenContent implements kotlin.jvm.functions.Function2
 
         switch (this.kind) {
             default:
-                M.s_2 composer = (M.s_2) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
 
                 // The block is skipped through R() only when the two low bits equal 2 and A()
                 // returns true. Any other value draws the content.
-                if ((iIntValue & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s.v_2 rememberRemember = s.t_2.a(s.i_2.g(8), Y.b_2.p, composer, 6);
 
                     int iCurrentCompositeKeyHash = M.b_2.n(composer);
-                    M.w0_2 compositionContext = composer.l();
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Y.q_2 modifier2 = Y.a_2.c(composer, Y.n_2.a);
 
                     v0.k_2.c.getClass();
@@ -39,12 +42,12 @@ public final class PickerScreenContent implements kotlin.jvm.functions.Function2
 
                     // a0() is paired with q(true) at the end of this block. Both must run on every
                     // path that is not skipped.
-                    composer.a0();
+                    composer.startReusableNode();
                     // Create the layout node while inserting, otherwise reuse the current one
-                    if (composer.R) {
-                        composer.k(skipKey);
+                    if (composer.getInserting()) {
+                        composer.createNode(skipKey);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     M.b_2.v(v0.j_2.f, composer, rememberRemember);
                     M.b_2.v(v0.j_2.e, composer, compositionContext);
@@ -52,26 +55,26 @@ public final class PickerScreenContent implements kotlin.jvm.functions.Function2
 
                     // The composite key hash is written only when inserting or when the remembered
                     // value differs from it.
-                    if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                         A.c0_2.k(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setBlock);
                     }
                     M.b_2.v(v0.j_2.d, composer, modifier2);
                     IncomingTextMessage incomingTextMessage = this.item;
-                    I.X0_2.b(incomingTextMessage.peerName, null, ((I.F) composer.j(I.H_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    I.X0_2.b(incomingTextMessage.peerName, null, ((I.F) composer.consume(I.H_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
 
                     // A kind-0 instance for the same message is nested here as the inner content.
                     E.a0_2.c(null, U.j_2.d(-779156141, new PickerScreenContent(incomingTextMessage, 0), composer), composer, 48);
 
-                    composer.q(true);
+                    composer.endNode();
                 }
                 break;
             case 0:
 
-                M.s_2 composer3 = (M.s_2) obj;
+                Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
 
-                if ((iIntValue3 & 3) == 2 && composer3.A()) {
-                    composer3.R();
+                if ((iIntValue3 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The local name for this 240 value is maxHeight. The scroll modifier is
                     // chained after it.
@@ -80,7 +83,7 @@ public final class PickerScreenContent implements kotlin.jvm.functions.Function2
                     t0.F measurePolicy = s.o_2.e(Y.b_2.d, false);
 
                     int iCurrentCompositeKeyHash3 = M.b_2.n(composer3);
-                    M.w0_2 compositionContext3 = composer3.l();
+                    CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
                     Y.q_2 modifier3 = Y.a_2.c(composer3, scrollModifier);
 
                     v0.k_2.c.getClass();
@@ -88,17 +91,17 @@ public final class PickerScreenContent implements kotlin.jvm.functions.Function2
 
                     // This is the same node setup sequence as in the other kind. Keep the two in
                     // step when changing either.
-                    composer3.a0();
-                    if (composer3.R) {
-                        composer3.k(skipKey3);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(skipKey3);
                     } else {
-                        composer3.k0();
+                        composer3.useNode();
                     }
                     M.b_2.v(v0.j_2.f, composer3, measurePolicy);
                     M.b_2.v(v0.j_2.e, composer3, compositionContext3);
                     v0.h_2 setBlock3 = v0.j_2.g;
 
-                    if (composer3.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.L(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
+                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
                         A.c0_2.k(iCurrentCompositeKeyHash3, composer3, iCurrentCompositeKeyHash3, setBlock3);
                     }
                     M.b_2.v(v0.j_2.d, composer3, modifier3);
@@ -107,7 +110,7 @@ public final class PickerScreenContent implements kotlin.jvm.functions.Function2
                     // value from composer.j.
                     I.X0_2.b(this.item.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
 
-                    composer3.q(true);
+                    composer3.endNode();
                 }
 
                 break;

@@ -1,17 +1,18 @@
 package app.transfer;
 
+import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
 
 public final class PreferenceSetter implements kotlin.jvm.functions.Function1 {
     public final int $pin;
     public final SharedPreferences $appearanceMode;
-    public final M.i0_2 $state;
+    public final MutableState $state;
 
     /**
      * $pin 0 stores a ThemeMode under "appearanceMode". Any other value stores a Boolean under
      * "showRecentTransferRecord".
      */
-    public PreferenceSetter(SharedPreferences $appearanceMode, M.i0_2 $state, int $pin) {
+    public PreferenceSetter(SharedPreferences $appearanceMode, MutableState $state, int $pin) {
         this.$pin = $pin;
         this.$appearanceMode = $appearanceMode;
         this.$state = $state;

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.mediapicker.MediaPickerUi;
@@ -25,14 +26,14 @@ public final class RecentItemsLambda implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int index = ((Number) o1).intValue();
-        M.s_2 $composer = (M.s_2) o2;
+        Composer $composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();
         // Only the index bits are derived here. The item-scope bits are never consulted.
         int $dirty = $changed;
         if (($changed & 48) == 0) {
-            $dirty |= $composer.d(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
-        if (($dirty & 145) != 144 || !$composer.A()) {
+        if (($dirty & 145) != 144 || !$composer.getSkipping()) {
             // A linear scan per item finds the item in $allItems. With duplicate keys, the first
             // match wins.
             PickerEntry item = (PickerEntry) this.$items.get(index);
@@ -52,19 +53,19 @@ public final class RecentItemsLambda implements kotlin.jvm.functions.Function4 {
             }
             // This is the 1-based position in $items, not in $allItems. Index 2 shows as 3.
             int originalIndex = index + 1;
-            $composer.W(1031900219);
+            $composer.startReplaceGroup(1031900219);
             // The stored action is rebuilt when matchIndex, scope or listState changes.
-            boolean invalid = $composer.d(matchIndex) | $composer.h(this.$scope) | $composer.f(this.$listState);
-            Object remembered = $composer.L();
-            if (invalid || remembered == M.l_2.a) {
+            boolean invalid = $composer.changed(matchIndex) | $composer.changedInstance(this.$scope) | $composer.changed(this.$listState);
+            Object remembered = $composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScrollToIndexAction(matchIndex, this.$scope, this.$listState);
-                $composer.h0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             MediaPickerUi.MediaThumbnailItem(this.$context, item, originalIndex, onClick, $composer, 0);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
 import app.mediapicker.MediaPickerUi;
 
 public final class RenderCallback implements kotlin.jvm.functions.Function2 {
@@ -18,7 +19,7 @@ public final class RenderCallback implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        M.s_2 composer = (M.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming flags are read but ignored. A fixed value is always passed on.
         MediaPickerUi.PhotoPickerDialog(this.flag, this.action, this.content, composer, M.b_2.x(49));

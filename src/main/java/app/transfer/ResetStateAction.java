@@ -1,12 +1,14 @@
 package app.transfer;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ResetStateAction
 implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final M.MutableState first;
-    public final M.MutableState second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public ResetStateAction(M.MutableState first, M.MutableState second, int kind) {
+    public ResetStateAction(MutableState first, MutableState second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -16,8 +18,8 @@ implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        M.MutableState second = this.second;
-        M.MutableState first = this.first;
+        MutableState second = this.second;
+        MutableState first = this.first;
         // Kind 0 and the default clear first and set second to an empty string. Kind 1 sets first
         // to false and clears second.
         switch (kind) {

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * kind selects one view-model update. Kinds 3 to 7 all call refresh, and any kind outside 0 to 9
  * clears deviceList before it refreshes.
@@ -47,7 +49,7 @@ public final class ResetStateAction2 implements kotlin.jvm.functions.Function0 {
                 this.viewModel.refresh();
                 break;
             case 2:
-                M.r0_2 mutableState = this.viewModel.uiState;
+                MutableState mutableState = this.viewModel.uiState;
                 // Writes a new snapshot, derived from the current one, back into uiState.
                 mutableState.setValue(TransferSnapshot.copy((TransferSnapshot) mutableState.getValue(), null, false, null, null, null, null, null, null, null, 511));
                 break;

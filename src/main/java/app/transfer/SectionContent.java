@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -37,52 +39,52 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                M.s_2 $composer = (M.s_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $dirty2 = ((Number) changedArg).intValue();
                 // The body is skipped only when the changed flags masked with 17 equal 16 and
-                // $composer.A() holds. For example, flags 16 can skip, but 17 or 0 never do.
-                if (($dirty2 & 17) == 16 && $composer.A()) {
-                    $composer.R();
+                // $composer.getSkipping() holds. For example, flags 16 can skip, but 17 or 0 never do.
+                if (($dirty2 & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     Iterable<PeerInfo> iterable = ((TransferSnapshot) this.first).nearbyPeers;
                     kotlin.jvm.functions.Function1 channel = (kotlin.jvm.functions.Function1) this.second;
                     kotlin.jvm.functions.Function1 channel2 = (kotlin.jvm.functions.Function1) this.third;
                     // An empty nearbyPeers list renders nothing.
                     for (PeerInfo peerInfo : iterable) {
-                        $composer.W(1807436593);
-                        boolean changed = $composer.f(channel) | $composer.f(peerInfo);
-                        Object rememberedValue = $composer.L();
+                        $composer.startReplaceGroup(1807436593);
+                        boolean changed = $composer.changed(channel) | $composer.changed(peerInfo);
+                        Object rememberedValue = $composer.rememberedValue();
                         // Each callback is rebuilt only when its channel or peer changed, or when
-                        // the slot read by L() holds M.l_2.a. Otherwise the stored instance is
+                        // the slot read by L() holds Composer.Companion.getEmpty(). Otherwise the stored instance is
                         // reused, so equal inputs keep the same callback.
-                        if (changed || rememberedValue == M.l_2.a) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             // Flag 0 here and flag 1 below give the two CancelTask variants, both
                             // built from the same peer.
                             Object cancelTask = new CancelTask(channel, peerInfo, 0);
-                            $composer.h0(cancelTask);
+                            $composer.updateRememberedValue(cancelTask);
                             rememberedValue = cancelTask;
                         }
                         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
-                        $composer.q(false);
-                        $composer.W(1807438549);
-                        boolean changed2 = $composer.f(channel2) | $composer.f(peerInfo);
-                        Object rememberedValue2 = $composer.L();
-                        if (changed2 || rememberedValue2 == M.l_2.a) {
+                        $composer.endReplaceGroup();
+                        $composer.startReplaceGroup(1807438549);
+                        boolean changed2 = $composer.changed(channel2) | $composer.changed(peerInfo);
+                        Object rememberedValue2 = $composer.rememberedValue();
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             Object cancelTask2 = new CancelTask(channel2, peerInfo, 1);
-                            $composer.h0(cancelTask2);
+                            $composer.updateRememberedValue(cancelTask2);
                             rememberedValue2 = cancelTask2;
                         }
                         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         AttachmentComposablesKt.AttachmentItem(peerInfo, function0, function02, $composer, 0);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                M.s_2 $composer2 = (M.s_2) composerArg;
+                Composer $composer2 = (Composer) composerArg;
                 int $dirty3 = ((Number) changedArg).intValue();
-                if (($dirty3 & 17) == 16 && $composer2.A()) {
-                    $composer2.R();
+                if (($dirty3 & 17) == 16 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     s.f_2 spacing = s.i_2.g(14);
                     SettingsPalette settingsPalette = (SettingsPalette) this.first;
@@ -90,17 +92,17 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 channel3 = (kotlin.jvm.functions.Function1) this.second;
                     s.v_2 columnPolicy = s.t_2.a(spacing, Y.b_2.p, $composer2, 6);
                     int hash = M.b_2.n($composer2);
-                    M.w0_2 localMap = $composer2.l();
+                    CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                     Y.q_2 materialized = Y.a_2.c($composer2, Y.n_2.a);
                     v0.i_2 skipKey = v0.j_2.b;
                     // Each a0() opens a node that a later q(true) closes, and each W() opens a
                     // group that q(false) closes. The end of this branch closes them in reverse
                     // order, so the pairs must stay balanced.
-                    $composer2.a0();
-                    if ($composer2.R) {
-                        $composer2.k(skipKey);
+                    $composer2.startReusableNode();
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(skipKey);
                     } else {
-                        $composer2.k0();
+                        $composer2.useNode();
                     }
                     v0.h_2 setBlock = v0.j_2.f;
                     M.b_2.v(setBlock, $composer2, columnPolicy);
@@ -109,7 +111,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     v0.h_2 setBlock3 = v0.j_2.g;
                     // The hash block runs when R is set or when the stored value no longer equals
                     // hash.
-                    if ($composer2.R || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.L(), hash)) {
+                    if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), hash)) {
                         A.c0_2.k(hash, $composer2, hash, setBlock3);
                     }
                     v0.h_2 setBlock4 = v0.j_2.d;
@@ -147,22 +149,22 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     Y.q_2 padded = androidx.compose.foundation.layout.a_2.g(background, dp);
                     s.g0_2 rowPolicy = s.f0_2.b(s.i_2.g(dp), Y.b_2.m, $composer2, 6);
                     int hash2 = M.b_2.n($composer2);
-                    M.w0_2 localMap2 = $composer2.l();
+                    CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
                     Y.q_2 materialized2 = Y.a_2.c($composer2, padded);
-                    $composer2.a0();
-                    if ($composer2.R) {
-                        $composer2.k(skipKey);
+                    $composer2.startReusableNode();
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(skipKey);
                     } else {
-                        $composer2.k0();
+                        $composer2.useNode();
                     }
                     M.b_2.v(setBlock, $composer2, rowPolicy);
                     M.b_2.v(setBlock2, $composer2, localMap2);
-                    if ($composer2.R || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.L(), hash2)) {
+                    if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), hash2)) {
                         A.c0_2.k(hash2, $composer2, hash2, setBlock3);
                     }
                     M.b_2.v(setBlock4, $composer2, materialized2);
                     // One segment per theme mode, the current one highlighted
-                    $composer2.W(-858854369);
+                    $composer2.startReplaceGroup(-858854369);
                     // Segments appear in the declaration order of ThemeMode.
                     for (ThemeMode themeMode2 : ThemeMode.values()) {
                         boolean selected = true;
@@ -187,18 +189,18 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
                         Y.q_2 modifier2 = androidx.compose.foundation.layout.d_2.b(layoutWeightElement, 34);
-                        $composer2.W(-1972375733);
+                        $composer2.startReplaceGroup(-1972375733);
                         // Keyed on both channel and mode, so each segment's action stays bound to
                         // its own mode.
-                        boolean changed3 = $composer2.f(channel3) | $composer2.f(themeMode2);
-                        Object rememberedValue3 = $composer2.L();
-                        if (changed3 || rememberedValue3 == M.l_2.a) {
+                        boolean changed3 = $composer2.changed(channel3) | $composer2.changed(themeMode2);
+                        Object rememberedValue3 = $composer2.rememberedValue();
+                        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                             Object selectAction = new M.G0_2(2, channel3, themeMode2);
-                            $composer2.h0(selectAction);
+                            $composer2.updateRememberedValue(selectAction);
                             rememberedValue3 = selectAction;
                         }
                         kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
-                        $composer2.q(false);
+                        $composer2.endReplaceGroup();
                         // The selected segment gets segmentSelected behind it and accent text. The
                         // others get f0.r_2.f and secondary text.
                         Y.q_2 bg = androidx.compose.foundation.a_2.a(
@@ -206,38 +208,38 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                                 selected ? settingsPalette.segmentSelected : f0.r_2.f, z.e_2.a(7));
                         t0.F boxPolicy = s.o_2.e(Y.b_2.h, false);
                         int hash3 = M.b_2.n($composer2);
-                        M.w0_2 localMap3 = $composer2.l();
+                        CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
                         Y.q_2 it = Y.a_2.c($composer2, bg);
                         v0.i_2 skipKey2 = v0.j_2.b;
-                        $composer2.a0();
-                        if ($composer2.R) {
-                            $composer2.k(skipKey2);
+                        $composer2.startReusableNode();
+                        if ($composer2.getInserting()) {
+                            $composer2.createNode(skipKey2);
                         } else {
-                            $composer2.k0();
+                            $composer2.useNode();
                         }
                         M.b_2.v(v0.j_2.f, $composer2, boxPolicy);
                         M.b_2.v(v0.j_2.e, $composer2, localMap3);
                         v0.h_2 setBlock5 = v0.j_2.g;
-                        if ($composer2.R || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.L(), hash3)) {
+                        if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), hash3)) {
                             A.c0_2.k(hash3, $composer2, hash3, setBlock5);
                         }
                         M.b_2.v(v0.j_2.d, $composer2, it);
                         long j = selected ? settingsPalette.accent : settingsPalette.secondary;
                         long fontSize = N1.a_2.G(13);
                         I.X0_2.b(label, null, j, fontSize, J0.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199680, 0, 131026);
-                        $composer2.q(true);
+                        $composer2.endNode();
                     }
                     // Closes, in order, the loop's W() group, the row, and the column.
-                    $composer2.q(false);
-                    $composer2.q(true);
-                    $composer2.q(true);
+                    $composer2.endReplaceGroup();
+                    $composer2.endNode();
+                    $composer2.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                M.s_2 $composer3 = (M.s_2) composerArg;
+                Composer $composer3 = (Composer) composerArg;
                 int $dirty4 = ((Number) changedArg).intValue();
-                if (($dirty4 & 17) == 16 && $composer3.A()) {
-                    $composer3.R();
+                if (($dirty4 & 17) == 16 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
                     // Built through the four-argument constructor: first must be the palette,
                     // second the value text, and third a Context.
@@ -246,19 +248,19 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     Context context = (Context) this.third;
                     s.v_2 columnPolicy2 = s.t_2.a(s.i_2.c, Y.b_2.p, $composer3, 0);
                     int hash4 = M.b_2.n($composer3);
-                    M.w0_2 localMap4 = $composer3.l();
+                    CompositionLocalMap localMap4 = $composer3.getCurrentCompositionLocalMap();
                     Y.q_2 materialized4 = Y.a_2.c($composer3, Y.n_2.a);
                     v0.i_2 skipKey3 = v0.j_2.b;
-                    $composer3.a0();
-                    if ($composer3.R) {
-                        $composer3.k(skipKey3);
+                    $composer3.startReusableNode();
+                    if ($composer3.getInserting()) {
+                        $composer3.createNode(skipKey3);
                     } else {
-                        $composer3.k0();
+                        $composer3.useNode();
                     }
                     M.b_2.v(v0.j_2.f, $composer3, columnPolicy2);
                     M.b_2.v(v0.j_2.e, $composer3, localMap4);
                     v0.h_2 setBlock8 = v0.j_2.g;
-                    if ($composer3.R || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.L(), hash4)) {
+                    if ($composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.rememberedValue(), hash4)) {
                         A.c0_2.k(hash4, $composer3, hash4, setBlock8);
                     }
                     M.b_2.v(v0.j_2.d, $composer3, materialized4);
@@ -267,21 +269,21 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     AttachmentComposablesKt.MenuItem(N1.a_2.a0(2131296482, $composer3), value, settingsPalette2, false, null, $composer3, 48, 24);
                     AttachmentComposablesKt.ColorDivider(settingsPalette2, $composer3, 0);
                     String stringResource2 = N1.a_2.a0(2131296297, $composer3);
-                    $composer3.W(498067039);
+                    $composer3.startReplaceGroup(498067039);
                     // This remember keys on context alone, through h() rather than f().
-                    boolean changed4 = $composer3.h(context);
-                    Object rememberedValue4 = $composer3.L();
-                    if (changed4 || rememberedValue4 == M.l_2.a) {
+                    boolean changed4 = $composer3.changedInstance(context);
+                    Object rememberedValue4 = $composer3.rememberedValue();
+                    if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         Object launcher = new ActionLauncher(context, 1);
-                        $composer3.h0(launcher);
+                        $composer3.updateRememberedValue(launcher);
                         rememberedValue4 = launcher;
                     }
                     kotlin.jvm.functions.Function0 onContact = (kotlin.jvm.functions.Function0) rememberedValue4;
-                    $composer3.q(false);
+                    $composer3.endReplaceGroup();
                     // Only this item gets true and a click action. The two items above get false
                     // and null.
                     AttachmentComposablesKt.MenuItem(stringResource2, "contact@mail.example", settingsPalette2, true, onContact, $composer3, 3120, 0);
-                    $composer3.q(true);
+                    $composer3.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
         }

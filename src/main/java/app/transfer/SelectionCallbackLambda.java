@@ -1,14 +1,15 @@
 package app.transfer;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
 public final class SelectionCallbackLambda
 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final M.MutableState first;
-    public final M.MutableState second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public SelectionCallbackLambda(M.MutableState first, M.MutableState second, int kind) {
+    public SelectionCallbackLambda(MutableState first, MutableState second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -18,8 +19,8 @@ implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object object) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        M.MutableState second = this.second;
-        M.MutableState first = this.first;
+        MutableState second = this.second;
+        MutableState first = this.first;
         // Kind 0 moves a pending value from first into second and clears first. The map argument
         // is only checked for null.
         switch (kind) {

@@ -1,5 +1,8 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 public final class SessionScreen implements kotlin.jvm.functions.Function2 {
@@ -8,13 +11,13 @@ public final class SessionScreen implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ c.h_2 settingsB;
     public final /* synthetic */ c.h_2 settingsC;
     public final /* synthetic */ PeerInfo transferStore;
-    public final /* synthetic */ M.i0_2 stateA;
-    public final /* synthetic */ M.i0_2 stateB;
-    public final /* synthetic */ M.i0_2 stateC;
-    public final /* synthetic */ M.i0_2 stateD;
+    public final /* synthetic */ MutableState stateA;
+    public final /* synthetic */ MutableState stateB;
+    public final /* synthetic */ MutableState stateC;
+    public final /* synthetic */ MutableState stateD;
 
 
-    public SessionScreen(Context context, c.h_2 settingsA, c.h_2 settingsB, c.h_2 settingsC, PeerInfo transferStore, M.i0_2 stateA, M.i0_2 stateB, M.i0_2 stateC, M.i0_2 stateD) {
+    public SessionScreen(Context context, c.h_2 settingsA, c.h_2 settingsB, c.h_2 settingsC, PeerInfo transferStore, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) {
         this.context = context;
         this.settingsA = settingsA;
         this.settingsB = settingsB;
@@ -28,28 +31,28 @@ public final class SessionScreen implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        M.s_2 it = (M.s_2) obj;
-        // The body is skipped through it.R() only when the low two bits of the flags equal 2 and
-        // it.A() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !it.A()) {
+        Composer it = (Composer) obj;
+        // The body is skipped through it.skipToGroupEnd() only when the low two bits of the flags equal 2 and
+        // it.getSkipping() is true.
+        if ((((Number) obj2).intValue() & 3) != 2 || !it.getSkipping()) {
             s.v_2 androidColor = s.t_2.a(s.i_2.c, Y.b_2.p, it, 0);
             int i = M.b_2.n(it);
-            M.w0_2 compositionLocalMap = it.l();
+            CompositionLocalMap compositionLocalMap = it.getCurrentCompositionLocalMap();
             Y.q_2 modifierZoomable = Y.a_2.c(it, Y.n_2.a);
             v0.k_2.c.getClass();
             v0.i_2 skipKey = v0.j_2.b;
-            it.a0();
-            if (it.R) {
-                it.k(skipKey);
+            it.startReusableNode();
+            if (it.getInserting()) {
+                it.createNode(skipKey);
             } else {
-                it.k0();
+                it.useNode();
             }
             M.b_2.v(v0.j_2.f, it, androidColor);
             M.b_2.v(v0.j_2.e, it, compositionLocalMap);
             v0.h_2 setBlock = v0.j_2.g;
-            // setBlock is applied only when it.R is set or the stored value differs from i, so an
+            // setBlock is applied only when it.getInserting() is set or the stored value differs from i, so an
             // unchanged i is not reapplied.
-            if (it.R || !kotlin.jvm.internal.Intrinsics.areEqual(it.L(), i)) {
+            if (it.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), i)) {
                 A.c0_2.k(i, it, i, setBlock);
             }
             M.b_2.v(v0.j_2.d, it, modifierZoomable);
@@ -57,22 +60,22 @@ public final class SessionScreen implements kotlin.jvm.functions.Function2 {
             String stringResourceInfo = N1.a_2.a0(2131296460, it);
             // Each W(...) group is closed by the q(false) after its cached callback. The two keys
             // differ so the two remembered callbacks keep separate slots.
-            it.W(-1170290353);
-            boolean valueChangedContext = it.h(context);
+            it.startReplaceGroup(-1170290353);
+            boolean valueChangedContext = it.changedInstance(context);
             c.h_2 settingsA = this.settingsA;
-            boolean valueChangedA = it.h(settingsA);
+            boolean valueChangedA = it.changedInstance(settingsA);
             c.h_2 settingsB = this.settingsB;
-            boolean valueChangedB = it.h(settingsB);
+            boolean valueChangedB = it.changedInstance(settingsB);
             c.h_2 settingsC = this.settingsC;
-            boolean valueChangedC = it.h(settingsC);
+            boolean valueChangedC = it.changedInstance(settingsC);
             PeerInfo transferStore = this.transferStore;
-            boolean valueChangedTransferStore = it.f(transferStore);
-            Object obj3 = it.L();
-            M.d0_2 empty = M.l_2.a;
-            M.i0_2 stateA = this.stateA;
-            M.i0_2 stateB = this.stateB;
-            M.i0_2 stateC = this.stateC;
-            M.i0_2 stateD = this.stateD;
+            boolean valueChangedTransferStore = it.changed(transferStore);
+            Object obj3 = it.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            MutableState stateA = this.stateA;
+            MutableState stateB = this.stateB;
+            MutableState stateC = this.stateC;
+            MutableState stateD = this.stateD;
             // The non-short-circuit | runs every h/f call even after one returns true. With || the
             // later calls would be skipped.
             boolean valueChanged = valueChangedContext | valueChangedA | valueChangedB | valueChangedC | valueChangedTransferStore;
@@ -82,29 +85,29 @@ public final class SessionScreen implements kotlin.jvm.functions.Function2 {
                 // marker. Kind 0 selects the first menu action's behaviour.
                 Object action = new DialogActionCallback(transferStore, context, settingsA, settingsB, settingsC, stateA, stateB, stateC, stateD, 0);
                 obj3 = action;
-                it.h0(action);
+                it.updateRememberedValue(action);
             }
             kotlin.jvm.functions.Function0 infoAction = (kotlin.jvm.functions.Function0) obj3;
-            it.q(false);
+            it.endReplaceGroup();
             AttachmentComposablesKt.IconButton(iconInfo.a(), stringResourceInfo, infoAction, it, 0);
             k0.e_2 iconCopy = N1.a_2.H();
             String disconnectString = N1.a_2.a0(2131296425, it);
-            it.W(-1170282098);
-            boolean valueChangedAll = it.h(context) | it.h(settingsA) | it.h(settingsB) | it.h(settingsC) | it.f(transferStore);
-            Object copyAction = it.L();
+            it.startReplaceGroup(-1170282098);
+            boolean valueChangedAll = it.changedInstance(context) | it.changedInstance(settingsA) | it.changedInstance(settingsB) | it.changedInstance(settingsC) | it.changed(transferStore);
+            Object copyAction = it.rememberedValue();
             if (valueChangedAll || copyAction == empty) {
                 // Same inputs as the first callback, but kind 1.
                 Object newCopyAction = new DialogActionCallback(transferStore, context, settingsA, settingsB, settingsC, stateA, stateB, stateC, stateD, 1);
                 copyAction = newCopyAction;
-                it.h0(newCopyAction);
+                it.updateRememberedValue(newCopyAction);
             }
             kotlin.jvm.functions.Function0 disconnectAction = (kotlin.jvm.functions.Function0) copyAction;
-            it.q(false);
+            it.endReplaceGroup();
             AttachmentComposablesKt.IconButton(iconCopy.a(), disconnectString, disconnectAction, it, 0);
             // q(true) closes the group opened by a0() above.
-            it.q(true);
+            it.endNode();
         } else {
-            it.R();
+            it.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -26,41 +29,41 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
       switch(this.kind) {
       case 0: {
          s.w_2 scope = (s.w_2)scopeArg;
-         M.s_2 composer = (M.s_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
          // Recomposition is skipped only when the change bits report nothing new and the composer
          // allows skipping.
-         if ((changed & 17) == 16 && composer.A()) {
-            composer.R();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             Y.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            composer.W(-1560859422);
-            M.i0_2 toggleState = (M.i0_2)this.state;
+            composer.startReplaceGroup(-1560859422);
+            MutableState toggleState = (MutableState)this.state;
             // The click handler is remembered, so recompositions reuse the same instance instead
             // of building a new one each time.
-            Object remembered = composer.L();
-            if (remembered == M.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = new ClearStateAction(toggleState, 8);
-               composer.h0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             Y.q_2 rowModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7);
             Y.h_2 alignment = Y.b_2.n;
             SettingsPalette palette = (SettingsPalette)this.info;
             s.g0_2 measurePolicy = s.f0_2.b(s.i_2.a, alignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.S);
-            M.w0_2 localMap = composer.l();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Y.q_2 materialized = Y.a_2.c(composer, rowModifier);
             v0.k_2.c.getClass();
             v0.i_2 nodeFactory = v0.j_2.b;
-            composer.a0();
-            if (composer.R) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.k0();
+               composer.useNode();
             }
 
             M.b_2.v(v0.j_2.f, composer, measurePolicy);
@@ -68,7 +71,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
             v0.h_2 setKeyHash = v0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates.
-            if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                A.c0_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
 
@@ -121,24 +124,24 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
             k0.e_2 trailingIcon = N1.a_2.D();
             long iconTint = palette.secondary;
             I.W_2.b(trailingIcon, null, androidx.compose.foundation.layout.d_2.g(modifier, 16), iconTint, composer, 432, 0);
-            composer.q(true);
+            composer.endNode();
          }
 
          return kotlin.Unit.INSTANCE;
       }
       case 1: {
          s.h0_2 rowScope = (s.h0_2)scopeArg;
-         M.s_2 composer = (M.s_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
          // When the caller supplied no change info for the row scope, it is derived here from
          // whether the scope changed.
          if ((changed & 6) == 0) {
-            changed |= composer.f(rowScope) ? 4 : 2;
+            changed |= composer.changed(rowScope) ? 4 : 2;
          }
 
-         if ((changed & 19) == 18 && composer.A()) {
-            composer.R();
+         if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             I.W_2.b((k0.e_2)this.state, null, androidx.compose.foundation.layout.d_2.g(modifier, 20), 0L, composer, 432, 8);
             s.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(12));
@@ -150,12 +153,12 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
       }
       default: {
          u.i_2 itemScope = (u.i_2)scopeArg;
-         M.s_2 composer = (M.s_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          SettingsPalette palette = (SettingsPalette)this.info;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-         if ((changed & 17) == 16 && composer.A()) {
-            composer.R();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // The header fills the full width and draws the palette canvas colour behind its
             // label, with 14 horizontal and 8 vertical padding.

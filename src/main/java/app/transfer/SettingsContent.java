@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import android.content.ClipboardManager;
 import android.content.SharedPreferences;
 
@@ -24,89 +26,89 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        M.s_2 $composer = (M.s_2) o;
+        Composer $composer = (Composer) o;
         int $changed = ((Number) o1).intValue();
         // Token 0: ThemeMode, SharedPreferences, visibility state, theme state. Token 1:
         // ClipboardManager, String, IncomingTextMessage, PeerTransferManager. Any other token:
         // PeerTransferManager, PeerInfo, text state, selection state.
         switch (this.$token) {
             case 0:
-                if (($changed & 3) != 2 || !$composer.A()) {
-                    M.i0_2 themeState = (M.i0_2) this.$settingsState;
+                if (($changed & 3) != 2 || !$composer.getSkipping()) {
+                    MutableState themeState = (MutableState) this.$settingsState;
                     SharedPreferences preferences = (SharedPreferences) this.$enabled;
                     ThemeMode themeMode = (ThemeMode) this.$viewModel;
-                    M.i0_2 recentVisibleState = (M.i0_2) this.$saved;
+                    MutableState recentVisibleState = (MutableState) this.$saved;
                     // A null value in the state throws NullPointerException on unboxing.
                     boolean recentVisible = (Boolean) recentVisibleState.getValue();
-                    $composer.W(-196371315);
+                    $composer.startReplaceGroup(-196371315);
                     // Both setters are keyed only on the preferences. A stored setter keeps the
                     // state objects it was built with.
-                    boolean invalid = $composer.h(preferences);
-                    Object remembered = $composer.L();
-                    if (invalid || remembered == M.l_2.a) {
+                    boolean invalid = $composer.changedInstance(preferences);
+                    Object remembered = $composer.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new PreferenceSetter(preferences, themeState, 0);
-                        $composer.h0(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 onThemeChange = (kotlin.jvm.functions.Function1) remembered;
-                    $composer.q(false);
-                    $composer.W(-196363848);
-                    boolean invalid2 = $composer.h(preferences);
-                    Object remembered2 = $composer.L();
-                    if (invalid2 || remembered2 == M.l_2.a) {
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(-196363848);
+                    boolean invalid2 = $composer.changedInstance(preferences);
+                    Object remembered2 = $composer.rememberedValue();
+                    if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new PreferenceSetter(preferences, recentVisibleState, 1);
-                        $composer.h0(remembered2);
+                        $composer.updateRememberedValue(remembered2);
                     }
                     kotlin.jvm.functions.Function1 onRecentTransferRecordVisibilityChange = (kotlin.jvm.functions.Function1) remembered2;
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     AttachmentComposablesKt.AttachmentScreen(themeMode, recentVisible, onThemeChange, onRecentTransferRecordVisibilityChange, $composer, 0);
                 } else {
-                    $composer.R();
+                    $composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                if (($changed & 3) == 2 && $composer.A()) {
-                    $composer.R();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     ClipboardManager clipboardManager = (ClipboardManager) this.$viewModel;
                     String cameraMediaTypeLabel = (String) this.$enabled;
                     IncomingTextMessage peer = (IncomingTextMessage) this.$saved;
                     PeerTransferManager viewModel = (PeerTransferManager) this.$settingsState;
-                    $composer.W(-2090382155);
+                    $composer.startReplaceGroup(-2090382155);
                     // All four inputs are part of the key. The button gets false where the send
                     // button gets enabledInteractions.
-                    boolean invalid3 = $composer.h(clipboardManager) | $composer.f(cameraMediaTypeLabel) | $composer.f(peer) | $composer.h(viewModel);
-                    Object remembered3 = $composer.L();
-                    if (invalid3 || remembered3 == M.l_2.a) {
+                    boolean invalid3 = $composer.changedInstance(clipboardManager) | $composer.changed(cameraMediaTypeLabel) | $composer.changed(peer) | $composer.changedInstance(viewModel);
+                    Object remembered3 = $composer.rememberedValue();
+                    if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
                         PickerActionHandler handler = new PickerActionHandler(clipboardManager, cameraMediaTypeLabel, peer, viewModel, 0);
-                        $composer.h0(handler);
+                        $composer.updateRememberedValue(handler);
                         remembered3 = handler;
                     }
                     final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered3;
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.content6, $composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                if (($changed & 3) == 2 && $composer.A()) {
-                    $composer.R();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    M.i0_2 textState = (M.i0_2) this.$saved;
+                    MutableState textState = (MutableState) this.$saved;
                     PeerTransferManager viewModel2 = (PeerTransferManager) this.$viewModel;
                     PeerInfo peer2 = (PeerInfo) this.$enabled;
-                    M.i0_2 selectedIndicesState = (M.i0_2) this.$settingsState;
+                    MutableState selectedIndicesState = (MutableState) this.$settingsState;
                     // Sending is enabled only for non-blank text
                     boolean enabledInteractions = T1.g_2.f0((String) textState.getValue()).toString().length() > 0;
-                    $composer.W(-2090572496);
+                    $composer.startReplaceGroup(-2090572496);
                     // textState and selectedIndicesState are not in the key. A handler built
                     // earlier keeps the state objects it first received.
-                    boolean invalid4 = $composer.h(viewModel2) | $composer.f(peer2);
-                    Object remembered4 = $composer.L();
-                    if (invalid4 || remembered4 == M.l_2.a) {
+                    boolean invalid4 = $composer.changedInstance(viewModel2) | $composer.changed(peer2);
+                    Object remembered4 = $composer.rememberedValue();
+                    if (invalid4 || remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new PickerActionHandler(viewModel2, peer2, textState, selectedIndicesState);
-                        $composer.h0(remembered4);
+                        $composer.updateRememberedValue(remembered4);
                     }
                     kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) remembered4;
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     I.r0_2.d(onSend, null, enabledInteractions, null, null, null, ComposableSingletons.content10, $composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.SharedPreferences;
 
 import app.coroutines.UpdateEffect;
@@ -25,7 +28,7 @@ implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object object, Object value) {
         switch (this.kind) {
             case 0: {
-                M.Composer composer = (M.Composer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Number) value).intValue();
                 MainActivity activity = (MainActivity) this.first;
                 SharedPreferences prefs = (SharedPreferences) this.second;
@@ -34,7 +37,7 @@ implements kotlin.jvm.functions.Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1138224554);
                     Object appearanceValue = composer.rememberedValue();
-                    Object empty = M.l_2.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     // Preferences are read only on first composition. Later passes reuse the
                     // remembered state, so a change to the stored appearanceMode made elsewhere is
                     // not seen here.
@@ -44,15 +47,15 @@ implements kotlin.jvm.functions.Function2 {
                         appearanceValue = M.b_2.q(string != null ? string : "SYSTEM");
                         composer.updateRememberedValue(appearanceValue);
                     }
-                    M.State appearanceMode = (M.MutableState) appearanceValue;
+                    State appearanceMode = (MutableState) appearanceValue;
                     Object showRecentValue = UpdateEffect.rememberInNextGroup(composer, false, -1138216310);
                     if (showRecentValue == empty) {
                         // When the key is missing, recent transfer records are shown.
                         showRecentValue = M.b_2.q(prefs.getBoolean("showRecentTransferRecord", true));
                         composer.updateRememberedValue(showRecentValue);
                     }
-                    M.MutableState showRecentRecord = (M.MutableState) showRecentValue;
-                    composer.end(false);
+                    MutableState showRecentRecord = (MutableState) showRecentValue;
+                    composer.endReplaceGroup();
                     // Look up the stored appearance mode by name; unknown names fall back to SYSTEM.
                     String modeName = (String) appearanceMode.getValue();
                     ThemeMode[] modes = ThemeMode.values();
@@ -95,7 +98,7 @@ implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(effectValue);
                     }
                     kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     M.b_2.c(darkKey, effect, composer);
                     w1.ThemeSurfaceKt.ThemeSurface(isDark, U.j_2.d(1288371800, new SettingsContent(themeMode, prefs, showRecentRecord, appearanceMode, 0), composer), composer, 48);
                 } else {
@@ -104,7 +107,7 @@ implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                M.Composer composer = (M.Composer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Number) value).intValue();
                 IncomingTextMessage message = (IncomingTextMessage) this.second;
                 PeerTransferManager peerTransferManager = (PeerTransferManager) this.first;
@@ -116,39 +119,39 @@ implements kotlin.jvm.functions.Function2 {
                     // changes, so it always refers to the current message.
                     boolean invalid = composer.changedInstance(peerTransferManager) | composer.changed(message);
                     Object action = composer.rememberedValue();
-                    if (invalid || action == M.l_2.Empty) {
+                    if (invalid || action == Composer.Companion.getEmpty()) {
                         action = new OpenItemAction(peerTransferManager, message, 1);
                         composer.updateRememberedValue(action);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.content7, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                M.Composer composer = (M.Composer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) value).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-2090583449);
-                    M.MutableState firstState = (M.MutableState) this.first;
-                    M.MutableState secondState = (M.MutableState) this.second;
+                    MutableState firstState = (MutableState) this.first;
+                    MutableState secondState = (MutableState) this.second;
                     // This is remembered once with no change check, so the action keeps the two
                     // states captured on first composition.
                     Object action = composer.rememberedValue();
-                    if (action == M.l_2.Empty) {
+                    if (action == Composer.Companion.getEmpty()) {
                         action = new ResetStateAction(firstState, secondState, 2);
                         composer.updateRememberedValue(action);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.content1, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                M.Composer composer = (M.Composer) object;
+                Composer composer = (Composer) object;
                 int changed = ((Number) value).intValue();
                 SettingsPalette settingsPalette = (SettingsPalette) this.second;
                 if ((changed & 3) == 2 && composer.getSkipping()) {

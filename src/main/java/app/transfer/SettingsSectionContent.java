@@ -1,14 +1,17 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Four bodies share one state. Variant 0 is themed content, 1 is a text field bound to the state,
  * 2 is the primary button, and any other value is the secondary button.
  */
 public final class SettingsSectionContent implements kotlin.jvm.functions.Function2 {
 	public final int variant;
-	public final M.i0_2 state;
+	public final MutableState state;
 
-	public SettingsSectionContent(M.i0_2 mutableState, int variant) {
+	public SettingsSectionContent(MutableState mutableState, int variant) {
 		this.variant = variant;
 		this.state = mutableState;
 	}
@@ -18,87 +21,87 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
 		switch (this.variant) {
 			case 0: {
 				int changed = ((Number)changedObject).intValue();
-				M.s_2 composer = (M.s_2)composerObject;
-				if ((changed & 3) == 2 && composer.A()) {
-					composer.R();
+				Composer composer = (Composer)composerObject;
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					composer.W(-961202721);
-					// The action is built only when composer.L() returns M.l_2.a. Otherwise the
+					composer.startReplaceGroup(-961202721);
+					// The action is built only when composer.rememberedValue() returns Composer.Companion.getEmpty(). Otherwise the
 					// returned object is used as is, so it keeps the state captured at its first
 					// build.
-					Object remembered = composer.L();
-					if (remembered == M.l_2.a) {
+					Object remembered = composer.rememberedValue();
+					if (remembered == Composer.Companion.getEmpty()) {
 						remembered = new ClearStateAction(this.state, 4);
-						composer.h0(remembered);
+						composer.updateRememberedValue(remembered);
 					}
 
 					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
-					composer.q(false);
+					composer.endReplaceGroup();
 					AttachmentComposablesKt.TransferTopBar(onClick, composer, 6);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				int changed = ((Number)changedObject).intValue();
-				M.s_2 composer = (M.s_2)composerObject;
-				if ((changed & 3) == 2 && composer.A()) {
-					composer.R();
+				Composer composer = (Composer)composerObject;
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					M.i0_2 state = this.state;
+					MutableState state = this.state;
 					// The state must hold a String here, or the cast throws ClassCastException.
 					String value = (String)state.getValue();
 					Y.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-					composer.W(-2090598267);
+					composer.startReplaceGroup(-2090598267);
 					// This has no change check, so StateUpdateAction is built once and never again
 					// for a different state instance.
-					Object remembered = composer.L();
-					if (remembered == M.l_2.a) {
+					Object remembered = composer.rememberedValue();
+					if (remembered == Composer.Companion.getEmpty()) {
 						remembered = new StateUpdateAction(state, 2);
-						composer.h0(remembered);
+						composer.updateRememberedValue(remembered);
 					}
 
 					kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)remembered;
-					composer.q(false);
+					composer.endReplaceGroup();
 					I.T0_2.a(value, onValueChange, fillMaxWidth, false, null, null, null, null, null, 10, 5, null, null, composer, 12583344);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				int changed = ((Number)changedObject).intValue();
-				M.s_2 composer = (M.s_2)composerObject;
-				if ((changed & 3) == 2 && composer.A()) {
-					composer.R();
+				Composer composer = (Composer)composerObject;
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					composer.W(-2090519554);
-					Object remembered = composer.L();
-					if (remembered == M.l_2.a) {
+					composer.startReplaceGroup(-2090519554);
+					Object remembered = composer.rememberedValue();
+					if (remembered == Composer.Companion.getEmpty()) {
 						// Each button passes its own number to ClearStateAction (4, 6, 7), and the
 						// number chosen decides which action the button gets.
 						remembered = new ClearStateAction(this.state, 6);
-						composer.h0(remembered);
+						composer.updateRememberedValue(remembered);
 					}
 
 					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
-					composer.q(false);
+					composer.endReplaceGroup();
 					I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.content0, composer, 805306374, 510);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				int changed = ((Number)changedObject).intValue();
-				M.s_2 composer = (M.s_2)composerObject;
-				if ((changed & 3) == 2 && composer.A()) {
-					composer.R();
+				Composer composer = (Composer)composerObject;
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					composer.W(-2090488221);
-					Object remembered = composer.L();
-					if (remembered == M.l_2.a) {
+					composer.startReplaceGroup(-2090488221);
+					Object remembered = composer.rememberedValue();
+					if (remembered == Composer.Companion.getEmpty()) {
 						remembered = new ClearStateAction(this.state, 7);
-						composer.h0(remembered);
+						composer.updateRememberedValue(remembered);
 					}
 
 					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
-					composer.q(false);
+					composer.endReplaceGroup();
 					I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.content1, composer, 805306374, 510);
 				}
 				return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
+
 public final class ShareActionLambda
 implements kotlin.jvm.functions.Function2 {
     public final k0.e_2 icon;
@@ -21,7 +23,7 @@ implements kotlin.jvm.functions.Function2 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        M.Composer composer = (M.Composer) object;
+        Composer composer = (Composer) object;
         int flags = M.b_2.updateChangedFlags(1);
         AttachmentComposablesKt.IconActionButton(this.icon.a(), this.label, this.tint, this.containerColor, this.onClick, composer, flags);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
 import app.mediapicker.MediaPickerUi;
 
 /**
@@ -21,7 +22,7 @@ public final class ShareItemContent implements kotlin.jvm.functions.Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      M.s_2 composer = (M.s_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       MediaPickerUi.SelectionCounter(this.manager, this.kind, this.onClick, composer, M.b_2.x(this.flags | 1));
       return kotlin.Unit.INSTANCE;

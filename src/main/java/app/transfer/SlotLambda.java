@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Content lambda for two slots. Kind 0 draws the done label in palette color d. Any other kind
  * draws an icon button that runs captured.
@@ -18,26 +20,26 @@ public final class SlotLambda implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0:
                 s.h0_2 buttonScope = (s.h0_2) obj;
-                M.s_2 composer = (M.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Drawing is skipped only when changed & 17 is exactly 16 and A() returns true.
                 // Changed values of 16 or 48 qualify; 17 never does.
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     I.X0_2.b(N1.a_2.a0(R.string.transfer_done, composer), null, ((SettingsPalette) this.captured).secondary, N1.a_2.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 s.h0_2 buttonScope2 = (s.h0_2) obj;
-                M.s_2 composer2 = (M.s_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$CenterAlignedTopAppBar");
-                if ((changed2 & 17) != 16 || !composer2.A()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     I.r0_2.c((kotlin.jvm.functions.Function0) this.captured, null, false, null, ComposableSingletons.settingsIcon, composer2, 196608);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * kind is fixed by the constructor used and never passed in. invoke casts subject and extra to the
  * types that constructor stored.
@@ -44,7 +46,7 @@ implements kotlin.jvm.functions.Function2 {
             case 0: {
                 ThemeMode themeMode = (ThemeMode) this.subject;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.extra;
-                M.Composer composer = (M.Composer) object;
+                Composer composer = (Composer) object;
                 int flags = M.b_2.updateChangedFlags(24577);
                 AttachmentComposablesKt.SettingsPanel(themeMode, this.checked, this.onFirstChange, this.onSecondChange, action, composer, flags);
                 break;
@@ -52,7 +54,7 @@ implements kotlin.jvm.functions.Function2 {
             default: {
                 TransferSnapshot snapshot = (TransferSnapshot) this.subject;
                 Y.q_2 modifier = (Y.q_2) this.extra;
-                M.Composer composer = (M.Composer) object;
+                Composer composer = (Composer) object;
                 int flags = M.b_2.updateChangedFlags(27649);
                 AttachmentComposablesKt.UploadSummary(snapshot, this.checked, modifier, this.onFirstChange, this.onSecondChange, composer, flags);
                 break;

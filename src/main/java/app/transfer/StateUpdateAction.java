@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 
 /**
@@ -8,9 +9,9 @@ import java.io.File;
  */
 public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
    public final int kind;
-   public final M.i0_2 state;
+   public final MutableState state;
 
-   public StateUpdateAction(M.i0_2 state, int kind) {
+   public StateUpdateAction(MutableState state, int kind) {
       this.kind = kind;
       this.state = state;
    }

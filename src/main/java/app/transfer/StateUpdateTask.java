@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.NotificationsCardKt;
 
 /**
@@ -9,7 +10,7 @@ import app.ui.NotificationsCardKt;
 public final class StateUpdateTask implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int kind;
 
-    public /* synthetic */ StateUpdateTask(kotlin.jvm.functions.Function1 channel, M.i0_2 mutableState, int i) {
+    public /* synthetic */ StateUpdateTask(kotlin.jvm.functions.Function1 channel, MutableState mutableState, int i) {
         this.kind = i;
         this.channel = channel;
         this.state = mutableState;
@@ -17,7 +18,7 @@ public final class StateUpdateTask implements kotlin.jvm.functions.Function0 {
 
     public final /* synthetic */ kotlin.jvm.functions.Function1 channel;
 
-    public final /* synthetic */ M.i0_2 state;
+    public final /* synthetic */ MutableState state;
 
     @Override
     public Object invoke() {
@@ -30,7 +31,7 @@ public final class StateUpdateTask implements kotlin.jvm.functions.Function0 {
                 break;
             default:
                 kotlin.jvm.functions.Function1 channel = this.channel;
-                M.i0_2 state = this.state;
+                MutableState state = this.state;
                 channel.invoke(null);
                 state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

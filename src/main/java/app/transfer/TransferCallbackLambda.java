@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import app.coroutines.DisposeAction;
 import java.io.File;
 
@@ -19,7 +20,7 @@ implements kotlin.jvm.functions.Function1 {
             case 0: {
                 // Starts the manager when the effect enters composition. The returned
                 // DisposeAction runs when it leaves.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((M.DisposableEffectScope) object, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) object, "$this$DisposableEffect");
                 PeerTransferManager manager = this.manager;
                 manager.start();
                 return new DisposeAction(9, manager);

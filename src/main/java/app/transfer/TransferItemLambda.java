@@ -1,5 +1,8 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.mediapicker.MediaPickerUi;
@@ -15,11 +18,11 @@ public final class TransferItemLambda extends kotlin.jvm.internal.Lambda impleme
     public final Context $context;
     public final SettingsPalette $state;
     public final List $selectedItems;
-    public final M.i0_2 $indexState;
-    public final M.o0_2 $selectState;
-    public final M.i0_2 $pendingState;
+    public final MutableState $indexState;
+    public final MutableIntState $selectState;
+    public final MutableState $pendingState;
 
-    public TransferItemLambda(M.i0_2 $indexState, M.i0_2 $pendingState, M.o0_2 $selectState, Context $context, List $items, List $selectedItems, SettingsPalette $state) {
+    public TransferItemLambda(MutableState $indexState, MutableState $pendingState, MutableIntState $selectState, Context $context, List $items, List $selectedItems, SettingsPalette $state) {
         super(4);
         this.$items = $items;
         this.$context = $context;
@@ -34,30 +37,30 @@ public final class TransferItemLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         u.i_2 itemScope = (u.i_2) o;
         int index = ((Number) o1).intValue();
-        M.s_2 $composer = (M.s_2) o2;
+        Composer $composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();
         int $dirty;
         // When the caller leaves the item-scope bits (mask 6) unset, they are derived here: 4 if
         // the scope reports a change, otherwise 2.
         if (($changed & 6) == 0) {
-            $dirty = (($composer.f(itemScope) ? 4 : 2) | $changed);
+            $dirty = (($composer.changed(itemScope) ? 4 : 2) | $changed);
         } else {
             $dirty = $changed;
         }
         // The index bits (mask 48) are derived the same way: 32 if the index changed, otherwise
         // 16.
         if (($changed & 48) == 0) {
-            $dirty |= $composer.d(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
         // Nothing changed and the composer may skip this item
-        if (($dirty & 147) == 146 && $composer.A()) {
-            $composer.R();
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         // List.get throws IndexOutOfBoundsException when the index is outside $items.
         final PickerEntry entry = (PickerEntry) this.$items.get(index);
-        $composer.W(1132040368);
-        M.i0_2 indexState = this.$indexState;
+        $composer.startReplaceGroup(1132040368);
+        MutableState indexState = this.$indexState;
         // The key is matched with indexOf, so the first occurrence wins. A key found at position 0
         // shows as 1.
         int position = ((List) indexState.getValue()).indexOf(entry.key);
@@ -68,37 +71,37 @@ public final class TransferItemLambda extends kotlin.jvm.internal.Lambda impleme
         } else {
             selectionIndex = Integer.valueOf(position + 1);
         }
-        $composer.W(-102020196);
+        $composer.startReplaceGroup(-102020196);
         Context context = this.$context;
         // A new BackgroundScanTask is built only when the context or the entry reports a change, or
         // when nothing is stored yet. Otherwise the stored action is reused.
-        boolean invalid = $composer.h(context) | $composer.h(entry);
-        Object remembered = $composer.L();
-        M.d0_2 empty = M.l_2.a;
+        boolean invalid = $composer.changedInstance(context) | $composer.changedInstance(entry);
+        Object remembered = $composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (invalid || remembered == empty) {
             remembered = new BackgroundScanTask(indexState, context, entry);
-            $composer.h0(remembered);
+            $composer.updateRememberedValue(remembered);
         }
         kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) remembered;
-        $composer.q(false);
-        $composer.W(-102017845);
+        $composer.endReplaceGroup();
+        $composer.startReplaceGroup(-102017845);
         final List $selectedItems = this.$selectedItems;
         // Only $selectedItems and entry decide whether this is rebuilt. A stored AsyncActionTask
         // keeps the state objects it was first given.
-        boolean invalid2 = $composer.h($selectedItems) | $composer.h(entry);
-        Object remembered2 = $composer.L();
+        boolean invalid2 = $composer.changedInstance($selectedItems) | $composer.changedInstance(entry);
+        Object remembered2 = $composer.rememberedValue();
         if (invalid2 || remembered2 == empty) {
-            M.i0_2 $pendingState = this.$pendingState;
-            M.o0_2 $selectState = this.$selectState;
+            MutableState $pendingState = this.$pendingState;
+            MutableIntState $selectState = this.$selectState;
             AsyncActionTask selectionTask = new AsyncActionTask($selectedItems, entry, $selectState, $pendingState, 1);
-            $composer.h0(selectionTask);
+            $composer.updateRememberedValue(selectionTask);
             remembered2 = selectionTask;
         }
         kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered2;
-        $composer.q(false);
+        $composer.endReplaceGroup();
         MediaPickerUi.MediaGridCell(this.$context, entry, selectionIndex, this.$state, onOpen, onAction, $composer, 0);
         // Closes the group opened by W(1132040368) above.
-        $composer.q(false);
+        $composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

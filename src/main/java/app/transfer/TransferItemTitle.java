@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
+
 public final class TransferItemTitle implements kotlin.jvm.functions.Function2 {
     public final NamedIndex $offer;
     public final String $selectedId;
@@ -13,9 +15,9 @@ public final class TransferItemTitle implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        M.s_2 $composer = (M.s_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && $composer.A()) {
-            $composer.R();
+        Composer $composer = (Composer) o;
+        if ((((Number) o1).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             NamedIndex offer = this.$offer;
             // For example, name "Photos" with index 3 gives "Photos (3)".

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 /**
@@ -12,15 +14,15 @@ public final class TransferListContent implements kotlin.jvm.functions.Function3
     public final ArrayList items;
     // Box-with-constraints scope for variant 0, an extra state for variant 1
     public final Object scopeOrState;
-    public final M.i0_2 state;
-    public final M.i0_2 sortState;
-    public final M.i0_2 filterState;
+    public final MutableState state;
+    public final MutableState sortState;
+    public final MutableState filterState;
 
     /**
      * This sets variant 0. Its argument order differs from the variant 1 constructor, so
      * positional calls must be checked against each.
      */
-    public TransferListContent(M.i0_2 state, M.i0_2 sortState, M.i0_2 filterState, androidx.compose.foundation.layout.c_2 scope, ArrayList items, TransferSnapshot model) {
+    public TransferListContent(MutableState state, MutableState sortState, MutableState filterState, androidx.compose.foundation.layout.c_2 scope, ArrayList items, TransferSnapshot model) {
         this.variant = 0;
         this.model = model;
         this.items = items;
@@ -30,7 +32,7 @@ public final class TransferListContent implements kotlin.jvm.functions.Function3
         this.filterState = filterState;
     }
 
-    public TransferListContent(M.i0_2 state, TransferSnapshot model, ArrayList items, M.i0_2 sortState, M.i0_2 filterState, M.i0_2 extraState) {
+    public TransferListContent(MutableState state, TransferSnapshot model, ArrayList items, MutableState sortState, MutableState filterState, MutableState extraState) {
         this.variant = 1;
         this.state = state;
         this.model = model;
@@ -44,12 +46,12 @@ public final class TransferListContent implements kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (variant) {
             case 0: {
-                M.s_2 composer = (M.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // Worked example: changed = 16 gives 16 & 0x11 = 16, so the body is replaced only
-                // if composer.A() also holds.
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.R();
+                // if composer.getSkipping() also holds.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ArrayList items = this.items;
                     // Both values come from the same list at the same moment. isEmpty goes to
@@ -67,60 +69,60 @@ public final class TransferListContent implements kotlin.jvm.functions.Function3
                         modifier = androidx.compose.foundation.layout.d_2.d(modifier,
                                 Q0.a_2.c(constraints) ? density.r0(Q0.a_2.g(constraints)) : Float.POSITIVE_INFINITY, 0.0F, 2);
                     }
-                    composer.W(906625773);
-                    Object remembered = composer.L();
-                    M.d0_2 empty = M.l_2.a;
+                    composer.startReplaceGroup(906625773);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // This has no change check, so both callbacks keep the states captured at
                     // first build, even if later instances are passed in.
                     if (remembered == empty) {
-                        M.i0_2 state = this.state;
+                        MutableState state = this.state;
                         remembered = new StateUpdateAction(state, 1);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 onStateChange = (kotlin.jvm.functions.Function1) remembered;
-                    composer.q(false);
-                    composer.W(906633826);
-                    Object rememberedSecond = composer.L();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(906633826);
+                    Object rememberedSecond = composer.rememberedValue();
                     if (rememberedSecond == empty) {
-                        M.i0_2 sortState = this.sortState;
-                        M.i0_2 filterState = this.filterState;
+                        MutableState sortState = this.sortState;
+                        MutableState filterState = this.filterState;
                         rememberedSecond = new SelectionCallbackLambda(sortState, filterState, 1);
-                        composer.h0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     kotlin.jvm.functions.Function1 onSortFilterChange = (kotlin.jvm.functions.Function1) rememberedSecond;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     AttachmentComposablesKt.UploadSummary(this.model, isEmpty, modifier, onStateChange, onSortFilterChange, composer, 27648);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.a0_2 innerPadding = (s.a0_2) scopeObject;
-                M.s_2 composer = (M.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                // When bit 6 is clear, 4 or 2 is ORed in from composer.f(innerPadding). Worked
+                // When bit 6 is clear, 4 or 2 is ORed in from composer.changed(innerPadding). Worked
                 // example: changed = 0 with f false gives 2, and 2 & 0x13 = 2, which is not 18, so
                 // the body runs.
-                if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
-                    composer.R();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    M.i0_2 state = this.state;
+                    MutableState state = this.state;
                     // Unboxing throws NullPointerException if the state holds null.
                     boolean stateValue = (Boolean) state.getValue();
-                    composer.W(-961180417);
-                    Object remembered = composer.L();
-                    if (remembered == M.l_2.a) {
+                    composer.startReplaceGroup(-961180417);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClearStateAction(state, 5);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Y.q_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b,
                             innerPadding);
-                    M.i0_2 extraState = (M.i0_2) this.scopeOrState;
+                    MutableState extraState = (MutableState) this.scopeOrState;
                     TransferSnapshot model = this.model;
                     ArrayList items = this.items;
-                    M.i0_2 sortState = this.sortState;
-                    M.i0_2 filterState = this.filterState;
+                    MutableState sortState = this.sortState;
+                    MutableState filterState = this.filterState;
                     // ContentLambda is built with tag 1 and wrapped by U.j_2.d under key
                     // -111120391.
                     K.j_2.a(stateValue, onAction, modifier, null, null, null,

@@ -1,5 +1,9 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Which body is drawn depends on variant. Variant 0 draws only a label picked by
  * transfer.isLivePhoto, and every other value draws the full row.
@@ -18,11 +22,11 @@ public final class TransferRowContent implements kotlin.jvm.functions.Function2 
 		switch (this.variant) {
 			case 0: {
 				int changed = ((Number) changedObject).intValue();
-				M.s_2 composer = (M.s_2) composerObject;
-				// The low two bits of changed must equal 2, and composer.A() must hold, before the
-				// body is replaced by composer.R().
-				if ((changed & 3) == 2 && composer.A()) {
-					composer.R();
+				Composer composer = (Composer) composerObject;
+				// The low two bits of changed must equal 2, and composer.getSkipping() must hold, before the
+				// body is replaced by composer.skipToGroupEnd().
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					I.X0_2.b(N1.a_2.a0(this.transfer.isLivePhoto ? 2131296423 : 2131296422, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				}
@@ -30,26 +34,26 @@ public final class TransferRowContent implements kotlin.jvm.functions.Function2 
 			}
 			default: {
 				int changed = ((Number) changedObject).intValue();
-				M.s_2 composer = (M.s_2) composerObject;
-				if ((changed & 3) == 2 && composer.A()) {
-					composer.R();
+				Composer composer = (Composer) composerObject;
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					// Column layout holding the name line and the detail lines
 					s.v_2 columnPolicy = s.t_2.a(s.i_2.g(6), Y.b_2.p, composer, 6);
 					int compositeKeyHash = M.b_2.n(composer);
-					M.w0_2 localMap = composer.l();
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Y.q_2 modifier = Y.a_2.c(composer, Y.n_2.a);
 					v0.i_2 nodeFactory = v0.j_2.b;
-					composer.a0();
-					if (composer.R) {
-						composer.k(nodeFactory);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
 					} else {
-						composer.k0();
+						composer.useNode();
 					}
 					M.b_2.v(v0.j_2.f, composer, columnPolicy);
 					M.b_2.v(v0.j_2.e, composer, localMap);
 					v0.h_2 setCompositeKeyHash = v0.j_2.g;
-					if (composer.R || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+					if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 						A.c0_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					M.b_2.v(v0.j_2.d, composer, modifier);
@@ -57,32 +61,32 @@ public final class TransferRowContent implements kotlin.jvm.functions.Function2 
 					I.X0_2.b(transfer.name, null, 0L, 0L, J0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
 					String mimeType = transfer.mimeType;
 					long size = transfer.size;
-					composer.W(-1528853047);
+					composer.startReplaceGroup(-1528853047);
 					String sizeText;
 					// A size of zero or below shows a fixed resource string instead of "0 B".
 					// Division truncates, so 1536 gives "1 KB" and 1048575 gives "1023 KB".
 					if (size <= 0L) {
 						sizeText = N1.a_2.a0(2131296301, composer);
-						// Every branch ends with composer.q(false) after the
-						// composer.W(-1528853047) above, so any new branch has to keep that call.
-						composer.q(false);
+						// Every branch ends with composer.endReplaceGroup() after the
+						// composer.startReplaceGroup(-1528853047) above, so any new branch has to keep that call.
+						composer.endReplaceGroup();
 					} else if (size < 1024L) {
 						sizeText = size + " B";
-						composer.q(false);
+						composer.endReplaceGroup();
 					} else if (size < 1048576L) {
 						sizeText = size / 1024 + " KB";
-						composer.q(false);
+						composer.endReplaceGroup();
 					} else {
 						sizeText = size / 1048576 + " MB";
-						composer.q(false);
+						composer.endReplaceGroup();
 					}
 					// The detail line is the mime type and the size joined by a middle dot, e.g.
 					// "image/png · 3 MB". A null mimeType prints as "null".
 					String details = mimeType + " \u00b7 " + sizeText;
-					M.f1 localTypography = I.H_2.a;
-					I.X0_2.b(details, null, ((I.F) composer.j(localTypography)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-					I.X0_2.b(N1.a_2.a0(transfer.isLivePhoto ? 2131296310 : 2131296309, composer), null, ((I.F) composer.j(localTypography)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-					composer.q(true);
+					CompositionLocal localTypography = I.H_2.a;
+					I.X0_2.b(details, null, ((I.F) composer.consume(localTypography)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+					I.X0_2.b(N1.a_2.a0(transfer.isLivePhoto ? 2131296310 : 2131296309, composer), null, ((I.F) composer.consume(localTypography)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+					composer.endNode();
 				}
 				return kotlin.Unit.INSTANCE;
 			}

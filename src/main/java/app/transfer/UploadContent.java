@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two button bodies for a file offer. Kind 0 builds a kind-1 CancelUploadAction, and any other
  * kind builds a kind-2 one, which calls finishGroup.
@@ -22,52 +24,52 @@ public final class UploadContent implements kotlin.jvm.functions.Function2 {
 
         switch (this.kind) {
             default:
-                M.s_2 composer = (M.s_2) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
 
-                if ((iIntValue & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.W(-2090332792);
+                    composer.startReplaceGroup(-2090332792);
                     PeerTransferManager attachmentViewModel = this.viewModel;
                     // The action is rebuilt only when viewModel or item changed or the slot holds
-                    // M.l_2.a. Otherwise the remembered instance is reused.
-                    boolean changed = composer.h(attachmentViewModel) | composer.h(this.item);
+                    // Composer.Companion.getEmpty(). Otherwise the remembered instance is reused.
+                    boolean changed = composer.changedInstance(attachmentViewModel) | composer.changedInstance(this.item);
 
-                    Object objRememberedValue = composer.L();
+                    Object objRememberedValue = composer.rememberedValue();
 
-                    if (changed || objRememberedValue == M.l_2.a) {
+                    if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new CancelUploadAction(attachmentViewModel, this.item, 2);
-                        composer.h0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue;
                     // Closes the group opened by W above. It must run before the button call on
                     // every path that is not skipped.
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     I.r0_2.d(function0, null, false, null, null, null, ComposableSingletons.content10, composer, 805306368, 510);
                 }
                 break;
             case 0:
 
-                M.s_2 composer2 = (M.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
 
-                if ((iIntValue2 & 3) == 2 && composer2.A()) {
-                    composer2.R();
+                if ((iIntValue2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.W(-2090322648);
+                    composer2.startReplaceGroup(-2090322648);
                     PeerTransferManager attachmentViewModel2 = this.viewModel;
-                    boolean changed2 = composer2.h(attachmentViewModel2) | composer2.h(this.item);
+                    boolean changed2 = composer2.changedInstance(attachmentViewModel2) | composer2.changedInstance(this.item);
 
-                    Object objRememberedValue2 = composer2.L();
+                    Object objRememberedValue2 = composer2.rememberedValue();
 
-                    if (changed2 || objRememberedValue2 == M.l_2.a) {
+                    if (changed2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         // Kind 1 removes the grouped offer and starts the response task.
                         objRememberedValue2 = new CancelUploadAction(attachmentViewModel2, this.item, 1);
-                        composer2.h0(objRememberedValue2);
+                        composer2.updateRememberedValue(objRememberedValue2);
                     }
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objRememberedValue2;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     I.r0_2.d(function02, null, false, null, null, null, ComposableSingletons.content9, composer2, 805306368, 510);
                 }
                 break;

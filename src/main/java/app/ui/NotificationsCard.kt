@@ -11,6 +11,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -63,6 +64,6 @@ fun PaletteDialog(palette: SettingsPalette, onConfirm: () -> Unit, onDismiss: ()
 /**
  * Sends the picked files, in the order they were picked.
  */
-fun closeDialog(onSend: (Any?) -> Any?, selection: M.i0_2) {
+fun closeDialog(onSend: (Any?) -> Any?, selection: MutableState<Any?>) {
     onSend((selection.value as List<File>).map(Uri::fromFile))
 }
