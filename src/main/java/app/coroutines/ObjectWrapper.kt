@@ -3,6 +3,7 @@ package app.coroutines
 import A.b0_2
 import A.l0_2
 import androidx.compose.runtime.State
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.os.Build
 import android.util.Log
@@ -228,7 +229,7 @@ open class ObjectWrapper : E.n_2, X1.d_2, h1.h_2, m.r_2, m.n0_2, o1.d_2
                     created.o()
                     throw t
                 }
-                val suspended = C1.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // On suspension it returns without calling o(); cleanup happens when branch 1
                 // resumes.
                 if ((if (returned !== suspended) unit else returned) === suspended) {
@@ -535,9 +536,9 @@ open class ObjectWrapper : E.n_2, X1.d_2, h1.h_2, m.r_2, m.n0_2, o1.d_2
                     val content = list.a
                     val size = list.b
                     if (start != size) {
-                        y1.k_2.O(content, content, elements.size + start, start, size)
+                        content.copyInto(content, elements.size + start, start, size)
                     }
-                    y1.k_2.O(elements, content, start, 0, elements.size)
+                    elements.copyInto(content, start, 0, elements.size)
                     list.b += elements.size
                 }
             } else {

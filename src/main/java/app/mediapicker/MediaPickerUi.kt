@@ -225,8 +225,7 @@ fun MediaSelectionPanel(
 ) {
     val context = LocalContext.current
     val pager = remember { w.d_2(startIndex) { entries.size } }
-    val coroutines = rememberCoroutineScope()
-    val scope = remember(coroutines) { object : U1.x_2, CoroutineScope by coroutines {} }
+    val scope = rememberCoroutineScope()
     val selected = selectedKeys.mapNotNull { key -> entries.find { it.key == key } }
     val current = entries.getOrNull(pager.currentPage)
     Surface(Modifier.fillMaxSize(), color = Color.Black, contentColor = Color.White) {

@@ -26,7 +26,7 @@ public final class ActionLauncher implements kotlin.jvm.functions.Function0 {
       case 0: {
          Intent[] intents = new Intent[]{new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + this.context.getPackageName())), new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION")};
          // Try the app-specific settings screen first, then the general one.
-         for (Intent intent : (List<Intent>) y1.m_2.i0(intents)) {
+         for (Intent intent : (List<Intent>) kotlin.collections.CollectionsKt.listOf(intents)) {
             intent.addFlags(268435456);
 
             // A device without that screen throws here, so the next intent is tried. The loop

@@ -32,7 +32,7 @@ public final class AsyncMediaQuery extends D1.i_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        U1.x_2 coroutineScope = (U1.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
@@ -63,9 +63,9 @@ public final class AsyncMediaQuery extends D1.i_2 implements kotlin.jvm.function
         final int i4 = 2;
         switch (this.kind) {
             case 0:
-                // The result stays y1.t_2.d when listFiles returns null, which it does for a
+                // The result stays kotlin.collections.CollectionsKt.emptyList() when listFiles returns null, which it does for a
                 // non-directory or an I/O error.
-                Object result = y1.t_2.d;
+                Object result = kotlin.collections.CollectionsKt.emptyList();
                 CacheHolder.throwOnFailure(obj);
                 File[] listFiles = ((File) ((MutableState) this.input).getValue()).listFiles();
                 if (listFiles != null) {
@@ -73,12 +73,12 @@ public final class AsyncMediaQuery extends D1.i_2 implements kotlin.jvm.function
                     for (File file : listFiles) {
                         String name = file.getName();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                        if (!T1.n_2.N(name, ".", false)) {
+                        if (!kotlin.text.StringsKt.startsWith(name, ".", false)) {
                             visible.add(file);
                         }
                     }
                     SortComparator comparator = new SortComparator(i2);
-                    result = y1.l_2.G0(visible, new E.V_2(i3, comparator));
+                    result = kotlin.collections.CollectionsKt.sortedWith(visible, new E.V_2(i3, comparator));
                 }
                 return result;
             default:
@@ -115,13 +115,13 @@ public final class AsyncMediaQuery extends D1.i_2 implements kotlin.jvm.function
                     }
                     return new Failure(exceptionOrNull);
                 }
-                // A single failed query is replaced by y1.t_2.d, so the other media kind still
+                // A single failed query is replaced by kotlin.collections.CollectionsKt.emptyList(), so the other media kind still
                 // loads.
-                List images = (List) (queryMediaItems instanceof x1.h_2 ? y1.t_2.d : queryMediaItems);
-                List videos = (List) (queryMediaItems2 instanceof x1.h_2 ? y1.t_2.d : queryMediaItems2);
+                List images = (List) (queryMediaItems instanceof x1.h_2 ? kotlin.collections.CollectionsKt.emptyList() : queryMediaItems);
+                List videos = (List) (queryMediaItems2 instanceof x1.h_2 ? kotlin.collections.CollectionsKt.emptyList() : queryMediaItems2);
                 // Images are sorted before pairing. Because each video pairs at most once, this
                 // order decides which image claims a contested video.
-                List sortedImages = y1.l_2.G0(images, new SortComparator(i3));
+                List sortedImages = kotlin.collections.CollectionsKt.sortedWith(images, new SortComparator(i3));
                 // Records videos already paired, so no video joins more than one image or
                 // reappears as standalone.
                 LinkedHashSet consumedVideoUris = new LinkedHashSet();
@@ -138,7 +138,7 @@ public final class AsyncMediaQuery extends D1.i_2 implements kotlin.jvm.function
                             String videoPath = video.relativePath;
                             // Folders are compared only when both paths are non-null and pass W.
                             // If either side lacks a path, only the base names must match.
-                            if (imagePath != null && !T1.g_2.W(imagePath) && videoPath != null && !T1.g_2.W(videoPath) && !kotlin.jvm.internal.Intrinsics.areEqual(imagePath, videoPath)
+                            if (imagePath != null && !kotlin.text.StringsKt.isBlank(imagePath) && videoPath != null && !kotlin.text.StringsKt.isBlank(videoPath) && !kotlin.jvm.internal.Intrinsics.areEqual(imagePath, videoPath)
                                     || !MediaPickerUi.baseName(image.name).equals(MediaPickerUi.baseName(video.name))) {
                                 continue;
                             }
@@ -151,7 +151,7 @@ public final class AsyncMediaQuery extends D1.i_2 implements kotlin.jvm.function
                             nameMatches.add(obj3);
                         }
                     }
-                    PickerMedia pairedVideo = (PickerMedia) y1.l_2.A0(nameMatches, a.a_2.l(new ItemKeyFactory(9), new ItemKeyFactory(10)));
+                    PickerMedia pairedVideo = (PickerMedia) kotlin.collections.CollectionsKt.minWithOrNull(nameMatches, a.a_2.l(new ItemKeyFactory(9), new ItemKeyFactory(10)));
                     if (pairedVideo == null) {
                         // Fallback: unused short videos captured within 3 seconds of the image.
                         ArrayList timeMatches = new ArrayList();
@@ -160,7 +160,7 @@ public final class AsyncMediaQuery extends D1.i_2 implements kotlin.jvm.function
                             if (!consumedVideoUris.contains(video.uri)) {
                                 String imagePath = image.relativePath;
                                 String videoPath = video.relativePath;
-                                if (imagePath != null && !T1.g_2.W(imagePath) && videoPath != null && !T1.g_2.W(videoPath) && !kotlin.jvm.internal.Intrinsics.areEqual(imagePath, videoPath)) {
+                                if (imagePath != null && !kotlin.text.StringsKt.isBlank(imagePath) && videoPath != null && !kotlin.text.StringsKt.isBlank(videoPath) && !kotlin.jvm.internal.Intrinsics.areEqual(imagePath, videoPath)) {
                                     continue;
                                 }
                                 Long duration = video.durationMillis;
@@ -180,7 +180,7 @@ public final class AsyncMediaQuery extends D1.i_2 implements kotlin.jvm.function
                                 }
                             }
                         }
-                        pairedVideo = (PickerMedia) y1.l_2.F0(timeMatches);
+                        pairedVideo = (PickerMedia) kotlin.collections.CollectionsKt.singleOrNull(timeMatches);
                     }
                     if (pairedVideo != null) {
                         consumedVideoUris.add(pairedVideo.uri);
@@ -207,7 +207,7 @@ public final class AsyncMediaQuery extends D1.i_2 implements kotlin.jvm.function
                     mediaEntries.add(new PickerEntry("video:" + video.uri, null, video, video.captureTimeMillis));
                 }
                 // The final order comes from SortComparator(2), not from the pairing order.
-                return new SuccessResult(y1.l_2.G0(mediaEntries, new SortComparator(i4)));
+                return new SuccessResult(kotlin.collections.CollectionsKt.sortedWith(mediaEntries, new SortComparator(i4)));
         }
     }
 }

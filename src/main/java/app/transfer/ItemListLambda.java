@@ -51,7 +51,7 @@ public final class ItemListLambda implements kotlin.jvm.functions.Function3 {
                         position++;
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            y1.m_2.l0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AttachmentComposablesKt.TransferProgressRow((TransferRecord) next, composer2, 0);
@@ -59,7 +59,7 @@ public final class ItemListLambda implements kotlin.jvm.functions.Function3 {
                         // for the last row.
                         composer2.startReplaceGroup(-1783624994);
                         // Divider between rows, not after the last one
-                        if (index < y1.m_2.h0(arrayList)) {
+                        if (index < kotlin.collections.CollectionsKt.getLastIndex(arrayList)) {
                             AttachmentComposablesKt.EmptyPlaceholder(composer2, 0);
                         }
                         composer2.endReplaceGroup();

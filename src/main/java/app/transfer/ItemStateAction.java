@@ -24,7 +24,7 @@ public final class ItemStateAction implements kotlin.jvm.functions.Function0 {
                 PeerTransferManager peerTransferManager = this.state;
                 // Kinds 0 and 4 remove entries matching key from recentItems or deviceList,
                 // passing 0 or 1 to NameMatchPredicate, then publish.
-                y1.r_2.p0(peerTransferManager.recentItems, new NameMatchPredicate(this.key, 0));
+                kotlin.collections.CollectionsKt.removeAll(peerTransferManager.recentItems, new NameMatchPredicate(this.key, 0));
                 peerTransferManager.publishState();
                 break;
             }
@@ -52,7 +52,7 @@ public final class ItemStateAction implements kotlin.jvm.functions.Function0 {
                 }
                 TransferRecord transferRecord = (TransferRecord) found;
                 String str2 = transferRecord != null ? transferRecord.groupId : null;
-                y1.r_2.p0(list2, new M.F0_2(2, this.key, str2));
+                kotlin.collections.CollectionsKt.removeAll(list2, new M.F0_2(2, this.key, str2));
                 // Unlike kinds 0 and 4, this kind saves the records before publishing.
                 peerTransferManager.saveRecords();
                 peerTransferManager.publishState();
@@ -66,7 +66,7 @@ public final class ItemStateAction implements kotlin.jvm.functions.Function0 {
             }
             case 4: {
                 PeerTransferManager peerTransferManager = this.state;
-                y1.r_2.p0(peerTransferManager.deviceList, new NameMatchPredicate(this.key, 1));
+                kotlin.collections.CollectionsKt.removeAll(peerTransferManager.deviceList, new NameMatchPredicate(this.key, 1));
                 peerTransferManager.publishState();
                 break;
             }

@@ -47,7 +47,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 context2.getApplicationContext().registerComponentCallbacks((w0.M_2) this.second);
                 return new A.E0_2(7, context2, (w0.M_2) this.second);
             case 5:
-                U1.x_2 scope = (U1.x_2) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 return new w0.m0_2((C.w_2) this.first, new v0.b0_2(3, (w0.O_2) this.second));
             case 6:
                 Throwable th = (Throwable) obj;

@@ -67,7 +67,7 @@ public final class PeerConnector implements Runnable {
             // ItemStateAction with 7.
             if (exception instanceof ConnectException
                     && (message = exception.getMessage()) != null
-                    && T1.g_2.Q(message, "refused", true)) {
+                    && kotlin.text.StringsKt.contains(message, "refused", true)) {
                 peer.removeTransfer(peerId);
             } else {
                 peer.runOnMain(new ItemStateAction(peer, peerId, 7));

@@ -58,7 +58,7 @@ public final class PeerUpdate implements kotlin.jvm.functions.Function0 {
                 peerConnection.remoteAddress = resolvedKey;
                 // Runs only when the connection's key was kept instead of id.
                 if (!resolvedKey.equals(id)) {
-                    y1.r_2.p0(host.deviceList, new NameMatchPredicate(id, 2));
+                    kotlin.collections.CollectionsKt.removeAll(host.deviceList, new NameMatchPredicate(id, 2));
                 }
                 // Keyed by resolvedKey, so a device already known by the connection's key keeps
                 // its entry.

@@ -82,9 +82,9 @@ public final class PickerActionHandler implements kotlin.jvm.functions.Function0
                 String text = (String) mutableState4.getValue();
                 String id2 = peerInfo2.id;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-                // Text for which T1.g_2.f0 gives an empty result is not sent. The input is still
+                // Text for which StringsKt.trim gives an empty result is not sent. The input is still
                 // cleared below.
-                if (T1.g_2.f0(text).toString().length() != 0) {
+                if (kotlin.text.StringsKt.trim(text).toString().length() != 0) {
                     // The limit is checked on the raw text. 10000 characters pass; at 10001 a
                     // toast is shown and nothing is sent.
                     if (text.length() > 10000) {
@@ -143,9 +143,9 @@ public final class PickerActionHandler implements kotlin.jvm.functions.Function0
                 while (true) {
                     if (it3.hasNext()) {
                         Object next2 = it3.next();
-                        // Each entry key is compared with the result of y1.l_2.t0 on the current
+                        // Each entry key is compared with the result of CollectionsKt.first on the current
                         // selection list.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((PickerEntry) next2).key, y1.l_2.t0((List) mutableState6.getValue()))) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((PickerEntry) next2).key, kotlin.collections.CollectionsKt.first((List) mutableState6.getValue()))) {
                             i3 = i4;
                             break;
                         } else {

@@ -51,7 +51,7 @@ public final class PreviewSectionContent implements kotlin.jvm.functions.Functio
 			// the card was drawn.
 			composer.startReplaceGroup(-2090689103);
 			if (this.enabled && !list.isEmpty()) {
-				TransferRecord transferRecord = (TransferRecord)y1.l_2.t0(list);
+				TransferRecord transferRecord = (TransferRecord)kotlin.collections.CollectionsKt.first(list);
 				composer.startReplaceGroup(-2090682851);
 				PeerTransferManager attachmentViewModel = this.callbacks;
 				boolean callbacksChanged = composer.changedInstance(attachmentViewModel);

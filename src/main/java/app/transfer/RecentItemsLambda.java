@@ -12,10 +12,10 @@ public final class RecentItemsLambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final List $allItems;
     public final Context $context;
-    public final U1.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final w.d_2 $listState;
 
-    public RecentItemsLambda(List $items, List $allItems, Context $context, U1.x_2 $scope, w.d_2 $listState) {
+    public RecentItemsLambda(List $items, List $allItems, Context $context, kotlinx.coroutines.CoroutineScope $scope, w.d_2 $listState) {
         this.$items = $items;
         this.$allItems = $allItems;
         this.$context = $context;

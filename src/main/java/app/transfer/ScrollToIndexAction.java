@@ -6,10 +6,10 @@ package app.transfer;
  */
 public final class ScrollToIndexAction implements kotlin.jvm.functions.Function0 {
     public final int $index;
-    public final U1.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final w.d_2 $listState;
 
-    public ScrollToIndexAction(int $index, U1.x_2 $scope, w.d_2 $listState) {
+    public ScrollToIndexAction(int $index, kotlinx.coroutines.CoroutineScope $scope, w.d_2 $listState) {
         this.$index = $index;
         this.$scope = $scope;
         this.$listState = $listState;
@@ -22,7 +22,7 @@ public final class ScrollToIndexAction implements kotlin.jvm.functions.Function0
         if (index >= 0) {
             ScrollToIndexBlock block = new ScrollToIndexBlock(this.$listState, index, null, 0);
             // The block is launched and not awaited, so this returns before scrolling ends.
-            U1.z_2.n(this.$scope, null, block, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -174,13 +174,13 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         int ordinal = themeMode2.ordinal();
                         int labelRes;
                         // Only ordinals 0 and 1 have a label. Adding a ThemeMode constant without
-                        // a branch here makes rendering throw U1.p_2.
+                        // a branch here makes rendering throw kotlin.NoWhenBranchMatchedException.
                         if (ordinal == 0) {
                             labelRes = 2131296266;
                         } else if (ordinal == 1) {
                             labelRes = 2131296265;
                         } else {
-                            throw new U1.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String label = N1.a_2.a0(labelRes, $composer2);
                         float f = 1.0f;

@@ -97,7 +97,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     PeerInfo peer2 = (PeerInfo) this.$enabled;
                     MutableState selectedIndicesState = (MutableState) this.$settingsState;
                     // Sending is enabled only for non-blank text
-                    boolean enabledInteractions = T1.g_2.f0((String) textState.getValue()).toString().length() > 0;
+                    boolean enabledInteractions = kotlin.text.StringsKt.trim((String) textState.getValue()).toString().length() > 0;
                     $composer.startReplaceGroup(-2090572496);
                     // textState and selectedIndicesState are not in the key. A handler built
                     // earlier keeps the state objects it first received.

@@ -83,7 +83,7 @@ implements kotlin.jvm.functions.Function2 {
                     int ordinal = themeMode.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new U1.NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         isDark = true;
                     }

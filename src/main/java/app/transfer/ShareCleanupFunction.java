@@ -45,7 +45,7 @@ public final class ShareCleanupFunction extends kotlin.jvm.internal.FunctionRefe
                      manager.handleChunk(peer, data);
                   }
                } else {
-                  manager.handleMessage(peer, new JSONObject(new String(data, 1, data.length - 1, T1.a_2.a)));
+                  manager.handleMessage(peer, new JSONObject(new String(data, 1, data.length - 1, kotlin.text.Charsets.UTF_8)));
                }
             } catch (Exception error) {
                peer.close(null);
@@ -129,12 +129,12 @@ public final class ShareCleanupFunction extends kotlin.jvm.internal.FunctionRefe
             }
          }
 
-         Iterator keyIterator = y1.l_2.J0((Iterable)affected.keySet()).iterator();
+         Iterator keyIterator = kotlin.collections.CollectionsKt.toList((Iterable)affected.keySet()).iterator();
          while (keyIterator.hasNext()) {
             Iterable removed = (List)pendingParts.remove((String)keyIterator.next());
             // A group already removed elsewhere gives nothing to delete.
             if (removed == null) {
-               removed = y1.t_2.d;
+               removed = kotlin.collections.CollectionsKt.emptyList();
             }
 
             for (CompletedLivePhotoPart part : (Iterable<CompletedLivePhotoPart>)removed) {
@@ -193,9 +193,9 @@ public final class ShareCleanupFunction extends kotlin.jvm.internal.FunctionRefe
          String peerName = peer.remoteAddress;
          // The peer name falls back from remote address to remote name, then to key, whenever the
          // previous value is blank.
-         if (T1.g_2.W(peerName)) {
+         if (kotlin.text.StringsKt.isBlank(peerName)) {
             peerName = peer.remoteName;
-            if (T1.g_2.W(peerName)) {
+            if (kotlin.text.StringsKt.isBlank(peerName)) {
                peerName = peer.key;
             }
          }
@@ -203,7 +203,7 @@ public final class ShareCleanupFunction extends kotlin.jvm.internal.FunctionRefe
          manager.runOnMain(new ItemStateAction(manager, peerName, 6));
          // A toast appears only for a non-blank reason while the manager is running, so a null
          // reason never shows one.
-         if (reason != null && !T1.g_2.W(reason) && manager.running) {
+         if (reason != null && !kotlin.text.StringsKt.isBlank(reason) && manager.running) {
             String toastText = manager.appContext.getString(2131296285, reason);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toastText, "getString(...)");
             manager.showToast(toastText);

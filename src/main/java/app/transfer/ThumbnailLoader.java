@@ -29,7 +29,7 @@ public final class ThumbnailLoader extends D1.i_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object o, Object o1) {
         int mode = this.$mode;
-        U1.x_2 coroutineScope = (U1.x_2) o;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         // Every branch does the same thing: it makes a fresh instance through k and runs n on it.
         switch (mode) {
@@ -148,13 +148,13 @@ public final class ThumbnailLoader extends D1.i_2 implements kotlin.jvm.function
             default:
                 {
                     X0.a_2.L(result);
-                    U1.x_2 coroutineScope = (U1.x_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     p0.y_2 subject = (p0.y_2) this.$subject;
                     A.u0_2 provider = (A.u0_2) this.$provider;
                     // Both blocks are started, variant 1 first. Only the second launch's result is
                     // returned.
-                    U1.z_2.n(coroutineScope, null, new A.T_2(subject, provider, null, 1), 1);
-                    return U1.z_2.n(coroutineScope, null, new A.T_2(subject, provider, null, 2), 1);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new A.T_2(subject, provider, null, 1));
+                    return kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new A.T_2(subject, provider, null, 2));
                 }
         }
     }

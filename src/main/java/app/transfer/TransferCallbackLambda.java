@@ -32,7 +32,7 @@ implements kotlin.jvm.functions.Function1 {
                 PeerTransferManager manager = this.manager;
                 File file;
                 // Open locally when the stored path still points to an existing file.
-                if (locationPath != null && !T1.g_2.isBlank(locationPath) && (file = new File(locationPath)).exists()) {
+                if (locationPath != null && !kotlin.text.StringsKt.isBlank(locationPath) && (file = new File(locationPath)).exists()) {
                     // The copy runs on ioExecutor, not on the calling thread.
                     manager.ioExecutor.execute(new h1.CopyTask(manager, file, transfer, 1));
                 } else {

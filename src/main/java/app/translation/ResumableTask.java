@@ -2,7 +2,7 @@ package app.translation;
 
 public final class ResumableTask extends D1.c_2 {
     public TranslationHost L$0;
-    public W1.b_2 L$1;
+    public kotlinx.coroutines.channels.ChannelIterator L$1;
     public Object result;
     public int label;
     public final TranslationHost this$0;
