@@ -13,7 +13,7 @@ object b_2 {
     @OptIn(InternalComposeApi::class)
     @JvmStatic fun n(c: C) = c.compoundKeyHash
 
-    @JvmStatic fun v(block: Any?.(Any?) -> Unit, c: C, value: Any?) = Updater<Any?>(c).set(value, block)
+    @JvmStatic fun <N, T> v(block: N.(T) -> Unit, c: C, value: T) = Updater<N>(c).set(value, block)
 
     @Suppress("INVISIBLE_REFERENCE")
     @JvmStatic fun x(flags: Int) = androidx.compose.runtime.updateChangedFlags(flags)

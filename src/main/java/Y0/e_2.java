@@ -14,8 +14,8 @@ public abstract class e_2 extends EmojiCompat.MetadataRepoLoaderCallback {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static Y.q_2 f0(Modifier modifier, ScrollState state) {
-        return new Y.q_2(ScrollKt.verticalScroll(modifier, state, true, null, false));
+    public static Modifier f0(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
     public static List listOf(Object element) {
@@ -23,7 +23,7 @@ public abstract class e_2 extends EmojiCompat.MetadataRepoLoaderCallback {
     }
 
     // The selection badge of a picked entry: its 1-based number, drawn as the picker's counter.
-    public static void j(app.transfer.SettingsPalette palette, Integer badge, Y.q_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void j(app.transfer.SettingsPalette palette, Integer badge, Modifier modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         if (selected && badge != null) {
             app.mediapicker.MediaPickerUi.SelectionCounter(palette, badge, onClick, composer, 0);
         }

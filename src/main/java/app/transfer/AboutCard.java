@@ -1,5 +1,11 @@
 package app.transfer;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,26 +34,26 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
         if (($dirty & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            s.v_2 columnPolicy = s.t_2.a(s.i_2.g(14), Y.b_2.p, $composer, 6);
+            s.v_2 columnPolicy = s.t_2.a(s.i_2.g(14), Alignment.Companion.getStart(), $composer, 6);
             int hash = M.b_2.n($composer);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Y.q_2 materialized = Y.a_2.c($composer, Y.n_2.a);
-            v0.i_2 skipKey = v0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
+            Function0 skipKey = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(skipKey);
             } else {
                 $composer.useNode();
             }
-            v0.h_2 setBlock = v0.j_2.f;
+            Function2 setBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
             M.b_2.v(setBlock, $composer, columnPolicy);
-            v0.h_2 setBlock2 = v0.j_2.e;
+            Function2 setBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             M.b_2.v(setBlock2, $composer, localMap);
-            v0.h_2 setBlock3 = v0.j_2.g;
+            Function2 setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 A.c0_2.k(hash, $composer, hash, setBlock3);
             }
-            v0.h_2 setBlock4 = v0.j_2.d;
+            Function2 setBlock4 = ComposeUiNode.Companion.getSetModifier();
             M.b_2.v(setBlock4, $composer, materialized);
             // Build the icon once and cache it
             k0.e_2 vector = N1.a_2.d;
@@ -77,7 +83,7 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
             String title = N1.a_2.a0(2131296306, $composer);
             SettingsPalette settingsPalette = this.state;
             AttachmentComposablesKt.LabeledIcon(vector.a(), title, settingsPalette, $composer, 0);
-            Y.q_2 row = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, 36, 0.0f, 2);
+            Modifier row = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, 36, 0.0f, 2);
             $composer.startReplaceGroup(497978640);
             kotlin.jvm.functions.Function1 channel = this.onToggle;
             boolean channelChanged = $composer.changed(channel);
@@ -93,12 +99,12 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             $composer.endReplaceGroup();
-            Y.q_2 clickable = androidx.compose.foundation.a_2.d(row, false, null, function0, 7);
-            Y.h_2 verticalAlignment = Y.b_2.n;
+            Modifier clickable = androidx.compose.foundation.a_2.d(row, false, null, function0, 7);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             s.g0_2 rowPolicy = s.f0_2.b(s.i_2.a, verticalAlignment, $composer, 48);
             int hash2 = M.b_2.n($composer);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            Y.q_2 materialized2 = Y.a_2.c($composer, clickable);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, clickable);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(skipKey);

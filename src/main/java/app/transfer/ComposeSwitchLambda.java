@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.mediapicker.MediaPickerUi;
 
@@ -10,9 +11,9 @@ import app.mediapicker.MediaPickerUi;
 public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
-    public final Y.q_2 modifier;
+    public final Modifier modifier;
 
-    public ComposeSwitchLambda(String str, Y.q_2 modifier, int i, int kind) {
+    public ComposeSwitchLambda(String str, Modifier modifier, int i, int kind) {
         this.kind = kind;
         this.text = str;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 // 18 is bits 1 and 4. For example, 18 may skip drawing when composer.getSkipping() is true,
                 // while 20 (bit 2 set) always draws.
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
-                    Y.q_2 fillElement = androidx.compose.foundation.layout.d_2.b;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.b;
                     // The same gap sets the spacing and two of the padding values, so changing it
                     // moves both.
                     float gap = 20;
@@ -82,7 +83,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 int intValue2 = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    Y.q_2 fillElement2 = androidx.compose.foundation.layout.d_2.b;
+                    Modifier fillElement2 = androidx.compose.foundation.layout.d_2.b;
                     TransferSnapshot state2 = (TransferSnapshot) this.state;
                     ArrayList arrayList2 = (ArrayList) this.items;
                     MutableState onDismiss2 = (MutableState) this.onDismiss;

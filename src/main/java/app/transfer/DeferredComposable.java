@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -33,8 +34,8 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
         this.changedBits = i2;
     }
 
-    public DeferredComposable(SettingsPalette badge, Integer position, Y.q_2 name, boolean selected, kotlin.jvm.functions.Function0 onClick, int i, int i2) {
-        // Kind 1 stores the Integer position in first and the Y.q_2 value in second. h casts them
+    public DeferredComposable(SettingsPalette badge, Integer position, Modifier name, boolean selected, kotlin.jvm.functions.Function0 onClick, int i, int i2) {
+        // Kind 1 stores the Integer position in first and the Modifier value in second. h casts them
         // back to those types.
         this.kind = 1;
 
@@ -53,7 +54,7 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
         switch (this.kind) {
             case 1: {
                 Integer num = (Integer) this.first;
-                Y.q_2 modifier2 = (Y.q_2) this.second;
+                Modifier modifier2 = (Modifier) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
 

@@ -1,5 +1,9 @@
 package app.transfer;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -43,12 +47,12 @@ public final class MainScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s.v_2 measurePolicy = s.t_2.a(s.i_2.c, Y.b_2.p, composer, 0);
+            s.v_2 measurePolicy = s.t_2.a(s.i_2.c, Alignment.Companion.getStart(), composer, 0);
             int currentHash = M.b_2.n(composer);
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-            Y.q_2 materializedModifier = Y.a_2.c(composer, Y.n_2.a);
-            v0.k_2.c.getClass();
-            v0.i_2 nodeFactory = v0.j_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Create the layout node while inserting, otherwise reuse the existing one
             if (composer.getInserting()) {
@@ -56,15 +60,15 @@ public final class MainScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            M.b_2.v(v0.j_2.f, composer, measurePolicy);
-            M.b_2.v(v0.j_2.e, composer, currentLocalMap);
-            v0.h_2 setHashBlock = v0.j_2.g;
+            M.b_2.v(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            M.b_2.v(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocalMap);
+            Function2 setHashBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when inserting, or when the value stored at this position
             // differs from currentHash. An unchanged hash is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentHash))) {
                 A.c0_2.k(currentHash, composer, currentHash, setHashBlock);
             }
-            M.b_2.v(v0.j_2.d, composer, materializedModifier);
+            M.b_2.v(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             k0.e_2 uploadIcon = a.a_2.u();
             String uploadLabel = N1.a_2.a0(2131296277, composer);
             // Each handler is remembered between a W(key) call and a matching q(false). Keep these

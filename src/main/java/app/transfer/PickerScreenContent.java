@@ -1,5 +1,11 @@
 package app.transfer;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -31,14 +37,14 @@ public final class PickerScreenContent implements kotlin.jvm.functions.Function2
                 if ((iIntValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s.v_2 rememberRemember = s.t_2.a(s.i_2.g(8), Y.b_2.p, composer, 6);
+                    s.v_2 rememberRemember = s.t_2.a(s.i_2.g(8), Alignment.Companion.getStart(), composer, 6);
 
                     int iCurrentCompositeKeyHash = M.b_2.n(composer);
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    Y.q_2 modifier2 = Y.a_2.c(composer, Y.n_2.a);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
-                    v0.k_2.c.getClass();
-                    v0.i_2 skipKey = v0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 skipKey = ComposeUiNode.Companion.getConstructor();
 
                     // a0() is paired with q(true) at the end of this block. Both must run on every
                     // path that is not skipped.
@@ -49,16 +55,16 @@ public final class PickerScreenContent implements kotlin.jvm.functions.Function2
                     } else {
                         composer.useNode();
                     }
-                    M.b_2.v(v0.j_2.f, composer, rememberRemember);
-                    M.b_2.v(v0.j_2.e, composer, compositionContext);
-                    v0.h_2 setBlock = v0.j_2.g;
+                    M.b_2.v(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rememberRemember);
+                    M.b_2.v(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     // The composite key hash is written only when inserting or when the remembered
                     // value differs from it.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                         A.c0_2.k(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setBlock);
                     }
-                    M.b_2.v(v0.j_2.d, composer, modifier2);
+                    M.b_2.v(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
                     IncomingTextMessage incomingTextMessage = this.item;
                     I.X0_2.b(incomingTextMessage.peerName, null, ((I.F) composer.consume(I.H_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
 
@@ -79,15 +85,15 @@ public final class PickerScreenContent implements kotlin.jvm.functions.Function2
                     // The local name for this 240 value is maxHeight. The scroll modifier is
                     // chained after it.
                     float maxHeight = 240;
-                    Y.q_2 scrollModifier = Y0.e_2.f0(androidx.compose.foundation.layout.d_2.d(Y.n_2.a, 0.0F, maxHeight, 1), Y0.e_2.T(composer3));
-                    t0.F measurePolicy = s.o_2.e(Y.b_2.d, false);
+                    Modifier scrollModifier = Y0.e_2.f0(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 0.0F, maxHeight, 1), Y0.e_2.T(composer3));
+                    t0.F measurePolicy = s.o_2.e(Alignment.Companion.getTopStart(), false);
 
                     int iCurrentCompositeKeyHash3 = M.b_2.n(composer3);
                     CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
-                    Y.q_2 modifier3 = Y.a_2.c(composer3, scrollModifier);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, scrollModifier);
 
-                    v0.k_2.c.getClass();
-                    v0.i_2 skipKey3 = v0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 skipKey3 = ComposeUiNode.Companion.getConstructor();
 
                     // This is the same node setup sequence as in the other kind. Keep the two in
                     // step when changing either.
@@ -97,14 +103,14 @@ public final class PickerScreenContent implements kotlin.jvm.functions.Function2
                     } else {
                         composer3.useNode();
                     }
-                    M.b_2.v(v0.j_2.f, composer3, measurePolicy);
-                    M.b_2.v(v0.j_2.e, composer3, compositionContext3);
-                    v0.h_2 setBlock3 = v0.j_2.g;
+                    M.b_2.v(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, measurePolicy);
+                    M.b_2.v(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, compositionContext3);
+                    Function2 setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
                         A.c0_2.k(iCurrentCompositeKeyHash3, composer3, iCurrentCompositeKeyHash3, setBlock3);
                     }
-                    M.b_2.v(v0.j_2.d, composer3, modifier3);
+                    M.b_2.v(ComposeUiNode.Companion.getSetModifier(), composer3, modifier3);
 
                     // The message text gets no style argument, unlike the peer name, which takes a
                     // value from composer.j.

@@ -1,5 +1,11 @@
 package app.transfer;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
@@ -26,27 +32,27 @@ public final class PreviewSectionContent implements kotlin.jvm.functions.Functio
 		if ((changed & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Y.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+			Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
 			List list = this.model.transfers;
 			// Column layout filling the available width
-			s.v_2 columnPolicy = s.t_2.a(s.i_2.c, Y.b_2.p, composer, 0);
+			s.v_2 columnPolicy = s.t_2.a(s.i_2.c, Alignment.Companion.getStart(), composer, 0);
 			int compositeKeyHash = M.b_2.n(composer);
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			Y.q_2 modifier = Y.a_2.c(composer, fillMaxWidth);
-			v0.i_2 nodeFactory = v0.j_2.b;
+			Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			M.b_2.v(v0.j_2.f, composer, columnPolicy);
-			M.b_2.v(v0.j_2.e, composer, localMap);
-			v0.h_2 setCompositeKeyHash = v0.j_2.g;
+			M.b_2.v(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+			M.b_2.v(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+			Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				A.c0_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
-			M.b_2.v(v0.j_2.d, composer, modifier);
+			M.b_2.v(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
 			// Matched by composer.endReplaceGroup() after the if block, and that call runs whether or not
 			// the card was drawn.
 			composer.startReplaceGroup(-2090689103);

@@ -1,5 +1,11 @@
 package app.transfer;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -90,11 +96,11 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     SettingsPalette settingsPalette = (SettingsPalette) this.first;
                     ThemeMode themeMode = (ThemeMode) this.third;
                     kotlin.jvm.functions.Function1 channel3 = (kotlin.jvm.functions.Function1) this.second;
-                    s.v_2 columnPolicy = s.t_2.a(spacing, Y.b_2.p, $composer2, 6);
+                    s.v_2 columnPolicy = s.t_2.a(spacing, Alignment.Companion.getStart(), $composer2, 6);
                     int hash = M.b_2.n($composer2);
                     CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-                    Y.q_2 materialized = Y.a_2.c($composer2, Y.n_2.a);
-                    v0.i_2 skipKey = v0.j_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer2, Modifier.Companion);
+                    Function0 skipKey = ComposeUiNode.Companion.getConstructor();
                     // Each a0() opens a node that a later q(true) closes, and each W() opens a
                     // group that q(false) closes. The end of this branch closes them in reverse
                     // order, so the pairs must stay balanced.
@@ -104,17 +110,17 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         $composer2.useNode();
                     }
-                    v0.h_2 setBlock = v0.j_2.f;
+                    Function2 setBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
                     M.b_2.v(setBlock, $composer2, columnPolicy);
-                    v0.h_2 setBlock2 = v0.j_2.e;
+                    Function2 setBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     M.b_2.v(setBlock2, $composer2, localMap);
-                    v0.h_2 setBlock3 = v0.j_2.g;
+                    Function2 setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash block runs when R is set or when the stored value no longer equals
                     // hash.
                     if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), hash)) {
                         A.c0_2.k(hash, $composer2, hash, setBlock3);
                     }
-                    v0.h_2 setBlock4 = v0.j_2.d;
+                    Function2 setBlock4 = ComposeUiNode.Companion.getSetModifier();
                     M.b_2.v(setBlock4, $composer2, materialized);
                     // Build the icon once and cache it
                     k0.e_2 vector = N1.a_2.b;
@@ -141,16 +147,16 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         N1.a_2.b = vector;
                     }
                     AttachmentComposablesKt.LabeledIcon(vector.a(), N1.a_2.a0(2131296264, $composer2), settingsPalette, $composer2, 0);
-                    Y.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a,
+                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a,
                             settingsPalette.segmentTrack, z.e_2.a(9));
                     // The same 2 serves as the padding around the track and as the gap between
                     // segments.
                     float dp = 2;
-                    Y.q_2 padded = androidx.compose.foundation.layout.a_2.g(background, dp);
-                    s.g0_2 rowPolicy = s.f0_2.b(s.i_2.g(dp), Y.b_2.m, $composer2, 6);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.g(background, dp);
+                    s.g0_2 rowPolicy = s.f0_2.b(s.i_2.g(dp), Alignment.Companion.getTop(), $composer2, 6);
                     int hash2 = M.b_2.n($composer2);
                     CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-                    Y.q_2 materialized2 = Y.a_2.c($composer2, padded);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, padded);
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
                         $composer2.createNode(skipKey);
@@ -188,7 +194,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                             throw new IllegalArgumentException(("invalid weight 1.0; must be greater than zero").toString());
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
-                        Y.q_2 modifier2 = androidx.compose.foundation.layout.d_2.b(layoutWeightElement, 34);
+                        Modifier modifier2 = androidx.compose.foundation.layout.d_2.b(layoutWeightElement, 34);
                         $composer2.startReplaceGroup(-1972375733);
                         // Keyed on both channel and mode, so each segment's action stays bound to
                         // its own mode.
@@ -203,27 +209,27 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         $composer2.endReplaceGroup();
                         // The selected segment gets segmentSelected behind it and accent text. The
                         // others get f0.r_2.f and secondary text.
-                        Y.q_2 bg = androidx.compose.foundation.a_2.a(
+                        Modifier bg = androidx.compose.foundation.a_2.a(
                                 androidx.compose.foundation.a_2.d(modifier2, false, null, function03, 7),
                                 selected ? settingsPalette.segmentSelected : f0.r_2.f, z.e_2.a(7));
-                        t0.F boxPolicy = s.o_2.e(Y.b_2.h, false);
+                        t0.F boxPolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
                         int hash3 = M.b_2.n($composer2);
                         CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
-                        Y.q_2 it = Y.a_2.c($composer2, bg);
-                        v0.i_2 skipKey2 = v0.j_2.b;
+                        Modifier it = ComposedModifierKt.materializeModifier($composer2, bg);
+                        Function0 skipKey2 = ComposeUiNode.Companion.getConstructor();
                         $composer2.startReusableNode();
                         if ($composer2.getInserting()) {
                             $composer2.createNode(skipKey2);
                         } else {
                             $composer2.useNode();
                         }
-                        M.b_2.v(v0.j_2.f, $composer2, boxPolicy);
-                        M.b_2.v(v0.j_2.e, $composer2, localMap3);
-                        v0.h_2 setBlock5 = v0.j_2.g;
+                        M.b_2.v(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2, boxPolicy);
+                        M.b_2.v(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2, localMap3);
+                        Function2 setBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), hash3)) {
                             A.c0_2.k(hash3, $composer2, hash3, setBlock5);
                         }
-                        M.b_2.v(v0.j_2.d, $composer2, it);
+                        M.b_2.v(ComposeUiNode.Companion.getSetModifier(), $composer2, it);
                         long j = selected ? settingsPalette.accent : settingsPalette.secondary;
                         long fontSize = N1.a_2.G(13);
                         I.X0_2.b(label, null, j, fontSize, J0.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199680, 0, 131026);
@@ -246,24 +252,24 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     SettingsPalette settingsPalette2 = (SettingsPalette) this.first;
                     String value = (String) this.second;
                     Context context = (Context) this.third;
-                    s.v_2 columnPolicy2 = s.t_2.a(s.i_2.c, Y.b_2.p, $composer3, 0);
+                    s.v_2 columnPolicy2 = s.t_2.a(s.i_2.c, Alignment.Companion.getStart(), $composer3, 0);
                     int hash4 = M.b_2.n($composer3);
                     CompositionLocalMap localMap4 = $composer3.getCurrentCompositionLocalMap();
-                    Y.q_2 materialized4 = Y.a_2.c($composer3, Y.n_2.a);
-                    v0.i_2 skipKey3 = v0.j_2.b;
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier($composer3, Modifier.Companion);
+                    Function0 skipKey3 = ComposeUiNode.Companion.getConstructor();
                     $composer3.startReusableNode();
                     if ($composer3.getInserting()) {
                         $composer3.createNode(skipKey3);
                     } else {
                         $composer3.useNode();
                     }
-                    M.b_2.v(v0.j_2.f, $composer3, columnPolicy2);
-                    M.b_2.v(v0.j_2.e, $composer3, localMap4);
-                    v0.h_2 setBlock8 = v0.j_2.g;
+                    M.b_2.v(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3, columnPolicy2);
+                    M.b_2.v(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3, localMap4);
+                    Function2 setBlock8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.rememberedValue(), hash4)) {
                         A.c0_2.k(hash4, $composer3, hash4, setBlock8);
                     }
-                    M.b_2.v(v0.j_2.d, $composer3, materialized4);
+                    M.b_2.v(ComposeUiNode.Companion.getSetModifier(), $composer3, materialized4);
                     AttachmentComposablesKt.MenuItem(N1.a_2.a0(2131296261, $composer3), N1.a_2.a0(2131296263, $composer3), settingsPalette2, false, null, $composer3, 0, 24);
                     AttachmentComposablesKt.ColorDivider(settingsPalette2, $composer3, 0);
                     AttachmentComposablesKt.MenuItem(N1.a_2.a0(2131296482, $composer3), value, settingsPalette2, false, null, $composer3, 48, 24);

@@ -1,5 +1,11 @@
 package app.transfer;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -35,27 +41,27 @@ public final class SessionScreen implements kotlin.jvm.functions.Function2 {
         // The body is skipped through it.skipToGroupEnd() only when the low two bits of the flags equal 2 and
         // it.getSkipping() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !it.getSkipping()) {
-            s.v_2 androidColor = s.t_2.a(s.i_2.c, Y.b_2.p, it, 0);
+            s.v_2 androidColor = s.t_2.a(s.i_2.c, Alignment.Companion.getStart(), it, 0);
             int i = M.b_2.n(it);
             CompositionLocalMap compositionLocalMap = it.getCurrentCompositionLocalMap();
-            Y.q_2 modifierZoomable = Y.a_2.c(it, Y.n_2.a);
-            v0.k_2.c.getClass();
-            v0.i_2 skipKey = v0.j_2.b;
+            Modifier modifierZoomable = ComposedModifierKt.materializeModifier(it, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 skipKey = ComposeUiNode.Companion.getConstructor();
             it.startReusableNode();
             if (it.getInserting()) {
                 it.createNode(skipKey);
             } else {
                 it.useNode();
             }
-            M.b_2.v(v0.j_2.f, it, androidColor);
-            M.b_2.v(v0.j_2.e, it, compositionLocalMap);
-            v0.h_2 setBlock = v0.j_2.g;
+            M.b_2.v(ComposeUiNode.Companion.getSetMeasurePolicy(), it, androidColor);
+            M.b_2.v(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), it, compositionLocalMap);
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // setBlock is applied only when it.getInserting() is set or the stored value differs from i, so an
             // unchanged i is not reapplied.
             if (it.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), i)) {
                 A.c0_2.k(i, it, i, setBlock);
             }
-            M.b_2.v(v0.j_2.d, it, modifierZoomable);
+            M.b_2.v(ComposeUiNode.Companion.getSetModifier(), it, modifierZoomable);
             k0.e_2 iconInfo = a.a_2.u();
             String stringResourceInfo = N1.a_2.a0(2131296460, it);
             // Each W(...) group is closed by the q(false) after its cached callback. The two keys

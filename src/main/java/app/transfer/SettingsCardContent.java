@@ -1,5 +1,11 @@
 package app.transfer;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -25,7 +31,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      Y.n_2 modifier = Y.n_2.a;
+      Modifier.Companion modifier = Modifier.Companion;
       switch(this.kind) {
       case 0: {
          s.w_2 scope = (s.w_2)scopeArg;
@@ -37,7 +43,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Y.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             composer.startReplaceGroup(-1560859422);
             MutableState toggleState = (MutableState)this.state;
             // The click handler is remembered, so recompositions reuse the same instance instead
@@ -50,15 +56,15 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
 
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
             composer.endReplaceGroup();
-            Y.q_2 rowModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7);
-            Y.h_2 alignment = Y.b_2.n;
+            Modifier rowModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             SettingsPalette palette = (SettingsPalette)this.info;
             s.g0_2 measurePolicy = s.f0_2.b(s.i_2.a, alignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Y.q_2 materialized = Y.a_2.c(composer, rowModifier);
-            v0.k_2.c.getClass();
-            v0.i_2 nodeFactory = v0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -66,16 +72,16 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                composer.useNode();
             }
 
-            M.b_2.v(v0.j_2.f, composer, measurePolicy);
-            M.b_2.v(v0.j_2.e, composer, localMap);
-            v0.h_2 setKeyHash = v0.j_2.g;
+            M.b_2.v(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            M.b_2.v(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                A.c0_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
 
-            M.b_2.v(v0.j_2.d, composer, materialized);
+            M.b_2.v(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             k0.e_2 infoIcon = n0.c_2.e;
             // Builds and caches the filled info icon on first use.
             if (infoIcon == null) {

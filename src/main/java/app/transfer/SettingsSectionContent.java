@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -50,7 +51,7 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
 					MutableState state = this.state;
 					// The state must hold a String here, or the cast throws ClassCastException.
 					String value = (String)state.getValue();
-					Y.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+					Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
 					composer.startReplaceGroup(-2090598267);
 					// This has no change check, so StateUpdateAction is built once and never again
 					// for a different state instance.

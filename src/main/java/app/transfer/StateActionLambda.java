@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -30,7 +31,7 @@ implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 1 takes a TransferSnapshot subject and a modifier extra for UploadSummary.
      */
-    public StateActionLambda(TransferSnapshot subject, boolean checked, Y.q_2 extra, kotlin.jvm.functions.Function1 onFirstChange, kotlin.jvm.functions.Function1 onSecondChange, int flags) {
+    public StateActionLambda(TransferSnapshot subject, boolean checked, Modifier extra, kotlin.jvm.functions.Function1 onFirstChange, kotlin.jvm.functions.Function1 onSecondChange, int flags) {
         this.kind = 1;
         this.subject = subject;
         this.checked = checked;
@@ -53,7 +54,7 @@ implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 TransferSnapshot snapshot = (TransferSnapshot) this.subject;
-                Y.q_2 modifier = (Y.q_2) this.extra;
+                Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) object;
                 int flags = M.b_2.updateChangedFlags(27649);
                 AttachmentComposablesKt.UploadSummary(snapshot, this.checked, modifier, this.onFirstChange, this.onSecondChange, composer, flags);

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public final class TransferListContent implements kotlin.jvm.functions.Function3
                     // TransferList and noItems picks the modifier.
                     boolean isEmpty = items.isEmpty();
                     boolean noItems = items.isEmpty();
-                    Y.q_2 modifier = Y.n_2.a;
+                    Modifier modifier = Modifier.Companion;
                     if (noItems) {
                         // Empty list: take the full available height
                         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) this.scopeOrState;
@@ -116,7 +117,7 @@ public final class TransferListContent implements kotlin.jvm.functions.Function3
                     }
                     kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    Y.q_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b,
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b,
                             innerPadding);
                     MutableState extraState = (MutableState) this.scopeOrState;
                     TransferSnapshot model = this.model;

@@ -1,5 +1,11 @@
 package app.transfer;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,24 +45,24 @@ public final class TransferRowContent implements kotlin.jvm.functions.Function2 
 					composer.skipToGroupEnd();
 				} else {
 					// Column layout holding the name line and the detail lines
-					s.v_2 columnPolicy = s.t_2.a(s.i_2.g(6), Y.b_2.p, composer, 6);
+					s.v_2 columnPolicy = s.t_2.a(s.i_2.g(6), Alignment.Companion.getStart(), composer, 6);
 					int compositeKeyHash = M.b_2.n(composer);
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-					Y.q_2 modifier = Y.a_2.c(composer, Y.n_2.a);
-					v0.i_2 nodeFactory = v0.j_2.b;
+					Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
 					}
-					M.b_2.v(v0.j_2.f, composer, columnPolicy);
-					M.b_2.v(v0.j_2.e, composer, localMap);
-					v0.h_2 setCompositeKeyHash = v0.j_2.g;
+					M.b_2.v(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+					M.b_2.v(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 						A.c0_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
-					M.b_2.v(v0.j_2.d, composer, modifier);
+					M.b_2.v(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
 					IncomingFileOffer transfer = this.transfer;
 					I.X0_2.b(transfer.name, null, 0L, 0L, J0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
 					String mimeType = transfer.mimeType;
