@@ -16,7 +16,7 @@ public final class r0_2 {
     }
 
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Function3 content, Composer composer, int changed, int d) {
-        Function3 rowContent = (scope, composer2, changed2) -> content.invoke(new s.h0_2((RowScope) scope), composer2, changed2);
+        Function3 rowContent = (scope, composer2, changed2) -> content.invoke(scope, composer2, changed2);
         ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, rowContent, composer, changed, d);
     }
 }

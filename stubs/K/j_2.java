@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class j_2 {
     public static void a(boolean isRefreshing, Function0 onRefresh, Modifier modifier, Object state, Object alignment, Object indicator,
             Function3 content, Composer composer, int changed) {
-        Function3 boxContent = (scope, composer2, changed2) -> content.invoke(new s.s_2((BoxScope) scope), composer2, changed2);
+        Function3 boxContent = (scope, composer2, changed2) -> content.invoke(scope, composer2, changed2);
         PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier, null, null, null, boxContent, composer, changed, 0x38);
     }
 }

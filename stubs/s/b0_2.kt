@@ -4,4 +4,4 @@ package s
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class b0_2(start: Float, top: Float, end: Float, bottom: Float) : a0_2(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+class b0_2(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

@@ -1,12 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (minified s.i_2).
+// Stand-in for androidx.compose.foundation.layout.Arrangement's spacedBy (minified s.i_2), the space in dp.
 package s
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 object i_2 {
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
-
-    @JvmStatic fun g(space: Float) = f_2(Arrangement.spacedBy(space.dp))
+    @JvmStatic fun g(space: Float) = Arrangement.spacedBy(space.dp)
 }

@@ -264,7 +264,7 @@ fun MediaSection(palette: SettingsPalette, title: String, albums: List<NamedInde
                     fontSize = 14.sp
                 )
                 DropdownMenu(expanded.value == true, { expanded.value = false }) {
-                    ContentLambda(onSelect, albums, selectedAlbum, palette, expanded).invoke(s.w_2(this), composer(), 0)
+                    ContentLambda(onSelect, albums, selectedAlbum, palette, expanded).invoke(this, composer(), 0)
                 }
             }
         }

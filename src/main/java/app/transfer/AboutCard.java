@@ -1,5 +1,9 @@
 package app.transfer;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -34,7 +38,7 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
         if (($dirty & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            s.v_2 columnPolicy = s.t_2.a(s.i_2.g(14), Alignment.Companion.getStart(), $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.g(14), Alignment.Companion.getStart(), $composer, 6);
             int hash = M.b_2.n($composer);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
@@ -101,7 +105,7 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
             $composer.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a_2.d(row, false, null, function0, 7);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            s.g0_2 rowPolicy = s.f0_2.b(s.i_2.a, verticalAlignment, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int hash2 = M.b_2.n($composer);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, clickable);

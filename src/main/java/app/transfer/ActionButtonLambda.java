@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
@@ -40,7 +42,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 // (changed & 17) != 16 holds when bit 0 is set or bit 4 is clear. So 17 and 0
                 // always draw, while 16 draws only when composer.getSkipping() is false.
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$Button");
                 // Skip recomposition when nothing changed
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // 131062 is 131070 with bit 3 (value 8) cleared. That bit matches the fourth
@@ -56,7 +58,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
             case 1: {
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     I.X0_2.b(N1.a_2.a0(2131296440, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -67,7 +69,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
             case 2: {
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Check icon, built once and cached
                     k0.e_2 imageVector = a.a_2.a;
@@ -91,7 +93,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                     I.W_2.b(imageVector, null, null, 0L, composer, 48, 12);
                     // The icon comes first, then this spacing call, then the label. Kind 3 follows
                     // the same order.
-                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.k(6), composer, 0);
                     I.X0_2.b(N1.a_2.a0(2131296420, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -101,10 +103,10 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
             case 3: {
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     I.W_2.b(n0.c_2.t(), null, null, 0L, composer, 48, 12);
-                    s.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.k(6), composer, 0);
                     I.X0_2.b(N1.a_2.a0(2131296426, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -114,7 +116,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
             case 4: {
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     I.X0_2.b(N1.a_2.a0(2131296319, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -125,7 +127,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
             case 5: {
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     I.X0_2.b(N1.a_2.a0(2131296276, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -136,7 +138,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
             case 6: {
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     I.X0_2.b(N1.a_2.a0(2131296276, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -147,7 +149,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
             case 7: {
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     I.X0_2.b(N1.a_2.a0(2131296276, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -158,7 +160,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
             case 8: {
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     I.X0_2.b(N1.a_2.a0(2131296287, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -169,7 +171,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
             default: {
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.h0_2) receiver, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     I.X0_2.b(N1.a_2.a0(2131296279, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {

@@ -1,5 +1,8 @@
 package app.transfer;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -54,7 +57,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // The same gap sets the spacing and two of the padding values, so changing it
                     // moves both.
                     float gap = 20;
-                    s.f_2 spacing = s.i_2.g(gap);
+                    Arrangement.HorizontalOrVertical spacing = s.i_2.g(gap);
                     s.b0_2 padding = new s.b0_2(gap, 12, gap, 32);
                     composer.startReplaceGroup(-1170439437);
                     // Keep | rather than || so each composer.h call runs every time. With || the
@@ -78,7 +81,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                s.s_2 boxScope = (s.s_2) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
@@ -98,7 +101,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                s.w_2 menuScope = (s.w_2) receiver;
+                ColumnScope menuScope = (ColumnScope) receiver;
                 Composer composer4 = (Composer) composerObject;
                 int intValue3 = ((Number) changed).intValue();
                 SettingsPalette onRemove2 = (SettingsPalette) this.onRemove;

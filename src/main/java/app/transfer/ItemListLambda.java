@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
@@ -33,7 +34,7 @@ public final class ItemListLambda implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                s.w_2 listSurfaceScope = (s.w_2) receiver;
+                ColumnScope listSurfaceScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listSurfaceScope, "$this$ListSurface");

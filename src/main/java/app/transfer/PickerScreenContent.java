@@ -1,5 +1,8 @@
 package app.transfer;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -37,7 +40,7 @@ public final class PickerScreenContent implements kotlin.jvm.functions.Function2
                 if ((iIntValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s.v_2 rememberRemember = s.t_2.a(s.i_2.g(8), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy rememberRemember = ColumnKt.columnMeasurePolicy(s.i_2.g(8), Alignment.Companion.getStart(), composer, 6);
 
                     int iCurrentCompositeKeyHash = M.b_2.n(composer);
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -86,7 +89,7 @@ public final class PickerScreenContent implements kotlin.jvm.functions.Function2
                     // chained after it.
                     float maxHeight = 240;
                     Modifier scrollModifier = Y0.e_2.f0(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 0.0F, maxHeight, 1), Y0.e_2.T(composer3));
-                    t0.F measurePolicy = s.o_2.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
                     int iCurrentCompositeKeyHash3 = M.b_2.n(composer3);
                     CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package app.transfer;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -35,7 +38,7 @@ public final class PreviewSectionContent implements kotlin.jvm.functions.Functio
 			Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
 			List list = this.model.transfers;
 			// Column layout filling the available width
-			s.v_2 columnPolicy = s.t_2.a(s.i_2.c, Alignment.Companion.getStart(), composer, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int compositeKeyHash = M.b_2.n(composer);
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);

@@ -1,5 +1,10 @@
 package app.transfer;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -92,11 +97,11 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                 if (($dirty3 & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    s.f_2 spacing = s.i_2.g(14);
+                    Arrangement.HorizontalOrVertical spacing = s.i_2.g(14);
                     SettingsPalette settingsPalette = (SettingsPalette) this.first;
                     ThemeMode themeMode = (ThemeMode) this.third;
                     kotlin.jvm.functions.Function1 channel3 = (kotlin.jvm.functions.Function1) this.second;
-                    s.v_2 columnPolicy = s.t_2.a(spacing, Alignment.Companion.getStart(), $composer2, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer2, 6);
                     int hash = M.b_2.n($composer2);
                     CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer2, Modifier.Companion);
@@ -153,7 +158,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     // segments.
                     float dp = 2;
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(background, dp);
-                    s.g0_2 rowPolicy = s.f0_2.b(s.i_2.g(dp), Alignment.Companion.getTop(), $composer2, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.i_2.g(dp), Alignment.Companion.getTop(), $composer2, 6);
                     int hash2 = M.b_2.n($composer2);
                     CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, padded);
@@ -212,7 +217,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         Modifier bg = androidx.compose.foundation.a_2.a(
                                 androidx.compose.foundation.a_2.d(modifier2, false, null, function03, 7),
                                 selected ? settingsPalette.segmentSelected : f0.r_2.f, z.e_2.a(7));
-                        t0.F boxPolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hash3 = M.b_2.n($composer2);
                         CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
                         Modifier it = ComposedModifierKt.materializeModifier($composer2, bg);
@@ -252,7 +257,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     SettingsPalette settingsPalette2 = (SettingsPalette) this.first;
                     String value = (String) this.second;
                     Context context = (Context) this.third;
-                    s.v_2 columnPolicy2 = s.t_2.a(s.i_2.c, Alignment.Companion.getStart(), $composer3, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3, 0);
                     int hash4 = M.b_2.n($composer3);
                     CompositionLocalMap localMap4 = $composer3.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier($composer3, Modifier.Companion);

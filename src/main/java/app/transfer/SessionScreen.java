@@ -1,5 +1,8 @@
 package app.transfer;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -41,7 +44,7 @@ public final class SessionScreen implements kotlin.jvm.functions.Function2 {
         // The body is skipped through it.skipToGroupEnd() only when the low two bits of the flags equal 2 and
         // it.getSkipping() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !it.getSkipping()) {
-            s.v_2 androidColor = s.t_2.a(s.i_2.c, Alignment.Companion.getStart(), it, 0);
+            MeasurePolicy androidColor = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), it, 0);
             int i = M.b_2.n(it);
             CompositionLocalMap compositionLocalMap = it.getCurrentCompositionLocalMap();
             Modifier modifierZoomable = ComposedModifierKt.materializeModifier(it, Modifier.Companion);

@@ -1,5 +1,11 @@
 package app.transfer;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -34,7 +40,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
       Modifier.Companion modifier = Modifier.Companion;
       switch(this.kind) {
       case 0: {
-         s.w_2 scope = (s.w_2)scopeArg;
+         ColumnScope scope = (ColumnScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
@@ -59,7 +65,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
             Modifier rowModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             SettingsPalette palette = (SettingsPalette)this.info;
-            s.g0_2 measurePolicy = s.f0_2.b(s.i_2.a, alignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -136,7 +142,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
          return kotlin.Unit.INSTANCE;
       }
       case 1: {
-         s.h0_2 rowScope = (s.h0_2)scopeArg;
+         RowScope rowScope = (RowScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -150,9 +156,9 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
             composer.skipToGroupEnd();
          } else {
             I.W_2.b((k0.e_2)this.state, null, androidx.compose.foundation.layout.d_2.g(modifier, 20), 0L, composer, 432, 8);
-            s.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(12));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.k(12), composer, 0);
             // The label gets the remaining row space after the icon and a 12-unit spacer.
-            I.X0_2.b((String)this.info, rowScope.a(), 0L, 0L, null, 0L, new P0.g_2(5), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
+            I.X0_2.b((String)this.info, rowScope.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, 0L, new P0.g_2(5), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
          }
 
          return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -97,7 +98,7 @@ public final class TransferListContent implements kotlin.jvm.functions.Function3
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                s.a0_2 innerPadding = (s.a0_2) scopeObject;
+                PaddingValues innerPadding = (PaddingValues) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // When bit 6 is clear, 4 or 2 is ORed in from composer.changed(innerPadding). Worked

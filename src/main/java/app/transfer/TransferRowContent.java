@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -45,7 +47,7 @@ public final class TransferRowContent implements kotlin.jvm.functions.Function2 
 					composer.skipToGroupEnd();
 				} else {
 					// Column layout holding the name line and the detail lines
-					s.v_2 columnPolicy = s.t_2.a(s.i_2.g(6), Alignment.Companion.getStart(), composer, 6);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.g(6), Alignment.Companion.getStart(), composer, 6);
 					int compositeKeyHash = M.b_2.n(composer);
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

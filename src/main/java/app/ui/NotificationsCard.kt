@@ -49,7 +49,7 @@ fun PaletteDialog(palette: SettingsPalette, onConfirm: () -> Unit, onDismiss: ()
         onDismiss,
         confirmButton = {
             Button(onConfirm, colors = ButtonDefaults.buttonColors(containerColor = palette.accentColor, contentColor = Color.White)) {
-                (ButtonLambdaHolder.button as Function3<Any?, Any?, Any?, Any?>).invoke(s.h0_2(this), currentComposer, 0)
+                (ButtonLambdaHolder.button as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
             }
         },
         dismissButton = {
