@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Runs real composable content on the composer handed in by Java. */
 @Suppress("UNCHECKED_CAST")
@@ -16,6 +17,6 @@ internal fun compose(c: Composer, content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit)(c, 1)
 }
 
-fun b(image: k0.e_2, contentDescription: String?, modifier: Modifier?, tint: Long, c: Composer, changed: Int, d: Int) = compose(c) {
-    Icon(image.a, contentDescription, modifier ?: Modifier, if (d and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
+fun b(image: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, c: Composer, changed: Int, d: Int) = compose(c) {
+    Icon(image, contentDescription, modifier ?: Modifier, if (d and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
 }

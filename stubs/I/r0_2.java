@@ -1,7 +1,6 @@
 // Stand-in for material3 IconButtonKt.IconButton (c) and ButtonKt.TextButton (d) (minified I.r0_2), trimmed.
 package I;
 
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,6 @@
 // Stand-in for material3 pulltorefresh PullToRefreshKt.PullToRefreshBox (minified K.j_2.a): state, alignment and indicator left to their defaults.
 package K;
 
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

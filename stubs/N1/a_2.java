@@ -1,6 +1,7 @@
 // Stand-in for merged ui statics (minified N1.a_2): stringResource, TextUnit sp, material icon getters and icon caches.
 package N1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FolderKt;
 import androidx.compose.material.icons.filled.VideocamKt;
@@ -10,8 +11,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class a_2 {
-    public static k0.e_2 b;
-    public static k0.e_2 d;
+    public static ImageVector b;
+    public static ImageVector d;
 
     public static String a0(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
@@ -25,15 +26,15 @@ public final class a_2 {
         return TextUnitKt.getSp(value);
     }
 
-    public static k0.e_2 D() {
-        return new k0.e_2(ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE));
+    public static ImageVector D() {
+        return ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE);
     }
 
-    public static k0.e_2 E() {
-        return new k0.e_2(FolderKt.getFolder(Icons.Filled.INSTANCE));
+    public static ImageVector E() {
+        return FolderKt.getFolder(Icons.Filled.INSTANCE);
     }
 
-    public static k0.e_2 H() {
-        return new k0.e_2(VideocamKt.getVideocam(Icons.Filled.INSTANCE));
+    public static ImageVector H() {
+        return VideocamKt.getVideocam(Icons.Filled.INSTANCE);
     }
 }

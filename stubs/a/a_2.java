@@ -1,6 +1,7 @@
 // Stand-in for R8-merged statics (minified a.a_2): material-icons caches and Icons.Filled.PhotoCamera, kotlin.comparisons, ui-util fastJoinToString.
 package a;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PhotoCameraKt;
 import androidx.compose.ui.util.ListUtilsKt;
@@ -12,12 +13,12 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static k0.e_2 a;
-    public static k0.e_2 b;
-    public static k0.e_2 g;
+    public static ImageVector a;
+    public static ImageVector b;
+    public static ImageVector g;
 
-    public static k0.e_2 u() {
-        return new k0.e_2(PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE));
+    public static ImageVector u() {
+        return PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
     }
 
     public static int m(Comparable a, Comparable b) {

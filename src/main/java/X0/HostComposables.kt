@@ -92,7 +92,7 @@ fun optionsPanel(dark: Boolean, onDismiss: () -> Unit, onMoreFiles: () -> Unit, 
     Surface(Modifier.fillMaxSize(), color = palette.background, contentColor = palette.textPrimary) {
         Column(Modifier.statusBarsPadding().navigationBarsPadding()) {
             Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconActionButton(palette, k0.e_2(Icons.Filled.Close), stringResource(R.string.close), onDismiss)
+                IconActionButton(palette, Icons.Filled.Close, stringResource(R.string.close), onDismiss)
                 TitleText(stringResource(R.string.file_browser), Modifier.padding(start = 12.dp))
             }
             FileRow(palette, dir.value as File, StateUpdateAction(dir, 0))

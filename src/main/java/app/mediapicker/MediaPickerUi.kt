@@ -56,6 +56,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -205,7 +206,7 @@ fun AttachmentBar(palette: SettingsPalette, count: Int, enabled: Boolean, onSend
 @Composable
 private fun SendButton(palette: SettingsPalette, count: Int, enabled: Boolean, onSend: () -> Unit) {
     Button(onSend, enabled = enabled, colors = ButtonDefaults.buttonColors(containerColor = palette.accentColor, contentColor = Color.White)) {
-        ButtonLabel(count).invoke(this, composer(), 0)
+        ButtonLabel(count).invoke(this, currentComposer, 0)
     }
 }
 
@@ -231,14 +232,14 @@ fun MediaSelectionPanel(
     Surface(Modifier.fillMaxSize(), color = Color.Black, contentColor = Color.White) {
         Column(Modifier.statusBarsPadding().navigationBarsPadding()) {
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconActionButton(palette, k0.e_2(Icons.Rounded.ChevronLeft), stringResource(R.string.back), onBack)
+                IconActionButton(palette, Icons.Rounded.ChevronLeft, stringResource(R.string.back), onBack)
                 Spacer(Modifier.weight(1f))
                 SelectionCounter(palette, selectedKeys.indexOf(current?.key) + 1) { current?.let(onToggle) }
             }
-            HorizontalPager(pager, Modifier.weight(1f)) { PagerItemLambda(context, entries).invoke(this, it, composer(), 0) }
+            HorizontalPager(pager, Modifier.weight(1f)) { PagerItemLambda(context, entries).invoke(this, it, currentComposer, 0) }
             Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 LazyRow(Modifier.weight(1f)) {
-                    items(selected.size) { RecentItemsLambda(selected, entries, context, scope, pager).invoke(this, it, composer(), 0) }
+                    items(selected.size) { RecentItemsLambda(selected, entries, context, scope, pager).invoke(this, it, currentComposer, 0) }
                 }
                 SendButton(palette, selectedKeys.size, selectedKeys.isNotEmpty(), onConfirm)
             }
@@ -253,7 +254,7 @@ fun MediaSelectionPanel(
 fun MediaSection(palette: SettingsPalette, title: String, albums: List<NamedIndex>, selectedAlbum: String?, onSelect: (Any?) -> Any?, onClose: () -> Unit) {
     val expanded = remember { mutableStateOf<Any?>(false) }
     Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconActionButton(palette, k0.e_2(Icons.Filled.Close), stringResource(R.string.close), onClose)
+        IconActionButton(palette, Icons.Filled.Close, stringResource(R.string.close), onClose)
         Column(Modifier.padding(start = 12.dp)) {
             TitleText(title, Modifier)
             Box {
@@ -264,7 +265,7 @@ fun MediaSection(palette: SettingsPalette, title: String, albums: List<NamedInde
                     fontSize = 14.sp
                 )
                 DropdownMenu(expanded.value == true, { expanded.value = false }) {
-                    ContentLambda(onSelect, albums, selectedAlbum, palette, expanded).invoke(this, composer(), 0)
+                    ContentLambda(onSelect, albums, selectedAlbum, palette, expanded).invoke(this, currentComposer, 0)
                 }
             }
         }
@@ -344,12 +345,6 @@ fun CenteredMessage(text: String, modifier: Modifier) {
 }
 
 @Composable
-fun IconActionButton(palette: SettingsPalette, icon: k0.e_2, label: String, onClick: () -> Unit) {
-    IconActionButton(icon.a(), label, palette.textPrimary, palette.panelColor, onClick)
+fun IconActionButton(palette: SettingsPalette, icon: ImageVector, label: String, onClick: () -> Unit) {
+    IconActionButton(icon, label, palette.textPrimary, palette.panelColor, onClick)
 }
-
-/**
- * The composer as the Java lambdas take it.
- */
-@Composable
-private fun composer() = currentComposer

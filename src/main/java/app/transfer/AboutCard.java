@@ -1,5 +1,8 @@
 package app.transfer;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -60,33 +63,33 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
             Function2 setBlock4 = ComposeUiNode.Companion.getSetModifier();
             M.b_2.v(setBlock4, $composer, materialized);
             // Build the icon once and cache it
-            k0.e_2 vector = N1.a_2.d;
+            ImageVector vector = N1.a_2.d;
             // N1.a_2.d is a static field separate from the one used for the other icon, so each
             // icon is built once.
             if (vector == null) {
                 k0.d_2 iconBuilder = new k0.d_2("Filled.Home");
-                int i = k0.B_2.a;
+                int i = VectorKt.getDefaultFillType();
                 f0.M_2 solidBrush = new f0.M_2(f0.r_2.b);
-                k0.f_2 pathBuilder = new k0.f_2();
-                pathBuilder.i(10.0f, 20.0f);
-                pathBuilder.l(-6.0f);
-                pathBuilder.f(4.0f);
-                pathBuilder.l(6.0f);
-                pathBuilder.f(5.0f);
-                pathBuilder.l(-8.0f);
-                pathBuilder.f(3.0f);
-                pathBuilder.g(12.0f, 3.0f);
-                pathBuilder.g(2.0f, 12.0f);
-                pathBuilder.f(3.0f);
-                pathBuilder.l(8.0f);
-                pathBuilder.a();
-                k0.d_2.a(iconBuilder, pathBuilder.d, solidBrush);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(10.0f, 20.0f);
+                pathBuilder.verticalLineToRelative(-6.0f);
+                pathBuilder.horizontalLineToRelative(4.0f);
+                pathBuilder.verticalLineToRelative(6.0f);
+                pathBuilder.horizontalLineToRelative(5.0f);
+                pathBuilder.verticalLineToRelative(-8.0f);
+                pathBuilder.horizontalLineToRelative(3.0f);
+                pathBuilder.lineTo(12.0f, 3.0f);
+                pathBuilder.lineTo(2.0f, 12.0f);
+                pathBuilder.horizontalLineToRelative(3.0f);
+                pathBuilder.verticalLineToRelative(8.0f);
+                pathBuilder.close();
+                k0.d_2.a(iconBuilder, pathBuilder.getNodes(), solidBrush);
                 vector = iconBuilder.b();
                 N1.a_2.d = vector;
             }
             String title = N1.a_2.a0(2131296306, $composer);
             SettingsPalette settingsPalette = this.state;
-            AttachmentComposablesKt.LabeledIcon(vector.a(), title, settingsPalette, $composer, 0);
+            AttachmentComposablesKt.LabeledIcon(vector, title, settingsPalette, $composer, 0);
             Modifier row = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, 36, 0.0f, 2);
             $composer.startReplaceGroup(497978640);
             kotlin.jvm.functions.Function1 channel = this.onToggle;

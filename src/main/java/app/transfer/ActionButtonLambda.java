@@ -1,5 +1,8 @@
 package app.transfer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
@@ -72,20 +75,20 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Check icon, built once and cached
-                    k0.e_2 imageVector = a.a_2.a;
+                    ImageVector imageVector = a.a_2.a;
                     if (imageVector == null) {
                         k0.d_2 defaultBuilder = new k0.d_2("Filled.Check");
-                        int tint = k0.B_2.a;
+                        int tint = VectorKt.getDefaultFillType();
                         f0.M_2 brush = new f0.M_2(f0.r_2.b);
                         // 32 is only the starting capacity; the path holds seven entries.
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new k0.m_2(9.0F, 16.17F));
-                        arrayList.add(new k0.l_2(4.83F, 12.0F));
-                        arrayList.add(new k0.r_2(-1.42F, 1.41F));
-                        arrayList.add(new k0.l_2(9.0F, 19.0F));
-                        arrayList.add(new k0.l_2(21.0F, 7.0F));
-                        arrayList.add(new k0.r_2(-1.41F, -1.41F));
-                        arrayList.add(k0.i_2.b);
+                        arrayList.add(new PathNode.MoveTo(9.0F, 16.17F));
+                        arrayList.add(new PathNode.LineTo(4.83F, 12.0F));
+                        arrayList.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
+                        arrayList.add(new PathNode.LineTo(9.0F, 19.0F));
+                        arrayList.add(new PathNode.LineTo(21.0F, 7.0F));
+                        arrayList.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                        arrayList.add(PathNode.Close.INSTANCE);
                         k0.d_2.a(defaultBuilder, arrayList, brush);
                         imageVector = defaultBuilder.b();
                         a.a_2.a = imageVector;

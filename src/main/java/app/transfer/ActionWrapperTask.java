@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import app.ui.NotificationsCardKt;
 
@@ -31,14 +32,14 @@ public final class ActionWrapperTask implements kotlin.jvm.functions.Function2 {
      * Kinds 2 and 3 use the slots differently. Here second holds the function, while in kind 3
      * second holds the image. The casts in h depend on this layout.
      */
-    public ActionWrapperTask(k0.e_2 image, String string, kotlin.jvm.functions.Function0 function, int i) {
+    public ActionWrapperTask(ImageVector image, String string, kotlin.jvm.functions.Function0 function, int i) {
         this.kind = 2;
         this.first = image;
         this.third = string;
         this.second = function;
     }
 
-    public ActionWrapperTask(k0.e_2 image, String string, SettingsPalette palette, int i) {
+    public ActionWrapperTask(ImageVector image, String string, SettingsPalette palette, int i) {
         this.kind = 3;
         this.second = image;
         this.third = string;
@@ -65,20 +66,20 @@ public final class ActionWrapperTask implements kotlin.jvm.functions.Function2 {
                 AttachmentComposablesKt.TransferRow(transferRecord, channel, channel2, composer2, M.b_2.x(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                k0.e_2 iconFile = (k0.e_2) this.first;
+                ImageVector iconFile = (ImageVector) this.first;
                 String labelFile = (String) this.third;
                 kotlin.jvm.functions.Function0 actionFile = (kotlin.jvm.functions.Function0) this.second;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AttachmentComposablesKt.IconButton(iconFile.a(), labelFile, actionFile, composer3, M.b_2.x(1));
+                AttachmentComposablesKt.IconButton(iconFile, labelFile, actionFile, composer3, M.b_2.x(1));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                k0.e_2 iconImage = (k0.e_2) this.second;
+                ImageVector iconImage = (ImageVector) this.second;
                 String labelImage = (String) this.third;
                 SettingsPalette palette = (SettingsPalette) this.first;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AttachmentComposablesKt.LabeledIcon(iconImage.a(), labelImage, palette, composer4, M.b_2.x(1));
+                AttachmentComposablesKt.LabeledIcon(iconImage, labelImage, palette, composer4, M.b_2.x(1));
                 return kotlin.Unit.INSTANCE;
         }
         // Any kind outside 0–3 falls through to PeerActions.

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import app.mediapicker.MediaPickerUi;
 
@@ -8,12 +9,12 @@ import app.mediapicker.MediaPickerUi;
  */
 public final class ComposeActionLambda implements kotlin.jvm.functions.Function2 {
     public final SettingsPalette colors;
-    public final k0.e_2 icon;
+    public final ImageVector icon;
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int updateChangedFlags;
 
-    public ComposeActionLambda(SettingsPalette settingsPalette, k0.e_2 imageVector, String str, kotlin.jvm.functions.Function0 function0, int i) {
+    public ComposeActionLambda(SettingsPalette settingsPalette, ImageVector imageVector, String str, kotlin.jvm.functions.Function0 function0, int i) {
         this.colors = settingsPalette;
         this.icon = imageVector;
         this.label = str;

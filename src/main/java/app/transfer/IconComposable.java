@@ -1,7 +1,11 @@
 package app.transfer;
 
+import java.util.List;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
-import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -61,33 +65,33 @@ public final class IconComposable implements Function2 {
                     // The vector is built only on first use and then kept in the static a.a_2.b,
                     // so later calls reuse it. Edits to the path show up only once that field is
                     // empty again.
-                    k0.e_2 imageVector = a.a_2.b;
+                    ImageVector imageVector = a.a_2.b;
                     if (imageVector == null) {
                         k0.d_2 imageVectorBuilder = new k0.d_2("Filled.Delete");
-                        int i2 = k0.B_2.a;
+                        int i2 = VectorKt.getDefaultFillType();
                         f0.M_2 solidBrush = new f0.M_2(f0.r_2.b);
-                        k0.f_2 pathBuilder = new k0.f_2();
-                        pathBuilder.i(6.0f, 19.0f);
-                        pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.f(8.0f);
-                        pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.k(7.0f);
-                        pathBuilder.e(6.0f);
-                        pathBuilder.l(12.0f);
-                        pathBuilder.a();
-                        pathBuilder.i(19.0f, 4.0f);
-                        pathBuilder.f(-3.5f);
-                        pathBuilder.h(-1.0f, -1.0f);
-                        pathBuilder.f(-5.0f);
-                        pathBuilder.h(-1.0f, 1.0f);
-                        pathBuilder.e(5.0f);
-                        pathBuilder.l(2.0f);
-                        pathBuilder.f(14.0f);
-                        pathBuilder.k(4.0f);
-                        pathBuilder.a();
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(6.0f, 19.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(8.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.verticalLineTo(7.0f);
+                        pathBuilder.horizontalLineTo(6.0f);
+                        pathBuilder.verticalLineToRelative(12.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0f, 4.0f);
+                        pathBuilder.horizontalLineToRelative(-3.5f);
+                        pathBuilder.lineToRelative(-1.0f, -1.0f);
+                        pathBuilder.horizontalLineToRelative(-5.0f);
+                        pathBuilder.lineToRelative(-1.0f, 1.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.verticalLineTo(4.0f);
+                        pathBuilder.close();
                         // Both subpaths share one path builder and one solid brush, so they are
                         // added as a single path.
-                        k0.d_2.a(imageVectorBuilder, pathBuilder.d, solidBrush);
+                        k0.d_2.a(imageVectorBuilder, pathBuilder.getNodes(), solidBrush);
                         imageVector = imageVectorBuilder.b();
                         a.a_2.b = imageVector;
                     }
@@ -115,63 +119,63 @@ public final class IconComposable implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     // Same lazy caching as the delete icon, kept in a.a_2.g.
-                    k0.e_2 imageVector2 = a.a_2.g;
+                    ImageVector imageVector2 = a.a_2.g;
                     if (imageVector2 == null) {
                         k0.d_2 imageVectorBuilder2 = new k0.d_2("Filled.Settings");
-                        int i3 = k0.B_2.a;
+                        int i3 = VectorKt.getDefaultFillType();
                         f0.M_2 solidBrush2 = new f0.M_2(f0.r_2.b);
-                        k0.f_2 pathBuilder2 = new k0.f_2();
-                        pathBuilder2.i(19.14f, 12.94f);
-                        pathBuilder2.d(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
-                        pathBuilder2.d(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
-                        pathBuilder2.h(2.03f, -1.58f);
-                        pathBuilder2.d(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
-                        pathBuilder2.h(-1.92f, -3.32f);
-                        pathBuilder2.d(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
-                        pathBuilder2.h(-2.39f, 0.96f);
-                        pathBuilder2.d(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
-                        pathBuilder2.g(14.4f, 2.81f);
-                        pathBuilder2.d(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
-                        pathBuilder2.f(-3.84f);
-                        pathBuilder2.d(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
-                        pathBuilder2.g(9.25f, 5.35f);
-                        pathBuilder2.c(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
-                        pathBuilder2.g(5.24f, 5.33f);
-                        pathBuilder2.d(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
-                        pathBuilder2.g(2.74f, 8.87f);
-                        pathBuilder2.c(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
-                        pathBuilder2.h(2.03f, 1.58f);
-                        pathBuilder2.c(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
-                        pathBuilder2.j(0.02f, 0.64f, 0.07f, 0.94f);
-                        pathBuilder2.h(-2.03f, 1.58f);
-                        pathBuilder2.d(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
-                        pathBuilder2.h(1.92f, 3.32f);
-                        pathBuilder2.d(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
-                        pathBuilder2.h(2.39f, -0.96f);
-                        pathBuilder2.d(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
-                        pathBuilder2.h(0.36f, 2.54f);
-                        pathBuilder2.d(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
-                        pathBuilder2.f(3.84f);
-                        pathBuilder2.d(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
-                        pathBuilder2.h(0.36f, -2.54f);
-                        pathBuilder2.d(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
-                        pathBuilder2.h(2.39f, 0.96f);
-                        pathBuilder2.d(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
-                        pathBuilder2.h(1.92f, -3.32f);
-                        pathBuilder2.d(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
-                        pathBuilder2.g(19.14f, 12.94f);
-                        pathBuilder2.a();
-                        pathBuilder2.i(12.0f, 15.6f);
-                        pathBuilder2.d(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                        pathBuilder2.j(1.62f, -3.6f, 3.6f, -3.6f);
-                        pathBuilder2.j(3.6f, 1.62f, 3.6f, 3.6f);
+                        PathBuilder pathBuilder2 = new PathBuilder();
+                        pathBuilder2.moveTo(19.14f, 12.94f);
+                        pathBuilder2.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                        pathBuilder2.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                        pathBuilder2.lineToRelative(2.03f, -1.58f);
+                        pathBuilder2.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                        pathBuilder2.lineToRelative(-1.92f, -3.32f);
+                        pathBuilder2.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                        pathBuilder2.lineToRelative(-2.39f, 0.96f);
+                        pathBuilder2.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                        pathBuilder2.lineTo(14.4f, 2.81f);
+                        pathBuilder2.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                        pathBuilder2.horizontalLineToRelative(-3.84f);
+                        pathBuilder2.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                        pathBuilder2.lineTo(9.25f, 5.35f);
+                        pathBuilder2.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                        pathBuilder2.lineTo(5.24f, 5.33f);
+                        pathBuilder2.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                        pathBuilder2.lineTo(2.74f, 8.87f);
+                        pathBuilder2.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                        pathBuilder2.lineToRelative(2.03f, 1.58f);
+                        pathBuilder2.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                        pathBuilder2.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
+                        pathBuilder2.lineToRelative(-2.03f, 1.58f);
+                        pathBuilder2.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                        pathBuilder2.lineToRelative(1.92f, 3.32f);
+                        pathBuilder2.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                        pathBuilder2.lineToRelative(2.39f, -0.96f);
+                        pathBuilder2.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                        pathBuilder2.lineToRelative(0.36f, 2.54f);
+                        pathBuilder2.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                        pathBuilder2.horizontalLineToRelative(3.84f);
+                        pathBuilder2.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                        pathBuilder2.lineToRelative(0.36f, -2.54f);
+                        pathBuilder2.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                        pathBuilder2.lineToRelative(2.39f, 0.96f);
+                        pathBuilder2.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                        pathBuilder2.lineToRelative(1.92f, -3.32f);
+                        pathBuilder2.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                        pathBuilder2.lineTo(19.14f, 12.94f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(12.0f, 15.6f);
+                        pathBuilder2.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                        pathBuilder2.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
+                        pathBuilder2.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
                         // The last curve is added straight to the builder's list, and the subpath
                         // is closed afterwards. That same list is the one passed to k0.d_2.a
                         // below.
-                        k0.n_2 closingCurve = new k0.n_2(13.98f, 15.6f, 12.0f, 15.6f);
-                        ArrayList arrayList = pathBuilder2.d;
+                        PathNode.ReflectiveCurveTo closingCurve = new PathNode.ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
+                        List arrayList = pathBuilder2.getNodes();
                         arrayList.add(closingCurve);
-                        pathBuilder2.a();
+                        pathBuilder2.close();
                         k0.d_2.a(imageVectorBuilder2, arrayList, solidBrush2);
                         imageVector2 = imageVectorBuilder2.b();
                         a.a_2.g = imageVector2;

@@ -1,5 +1,8 @@
 package app.transfer;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -72,7 +75,7 @@ public final class MainScreenContent implements Function2 {
                 A.c0_2.k(currentHash, composer, currentHash, setHashBlock);
             }
             M.b_2.v(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            k0.e_2 uploadIcon = a.a_2.u();
+            ImageVector uploadIcon = a.a_2.u();
             String uploadLabel = N1.a_2.a0(2131296277, composer);
             // Each handler is remembered between a W(key) call and a matching q(false). Keep these
             // pairs balanced and the keys distinct when adding buttons.
@@ -91,41 +94,41 @@ public final class MainScreenContent implements Function2 {
             }
             Function0 onUploadClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            AttachmentComposablesKt.IconButton(uploadIcon.a(), uploadLabel, onUploadClick, composer, 0);
+            AttachmentComposablesKt.IconButton(uploadIcon, uploadLabel, onUploadClick, composer, 0);
             // Built once and cached in n0.c_2.g, the same way as the icons in IconComposable.
-            k0.e_2 imageVector2 = n0.c_2.g;
+            ImageVector imageVector2 = n0.c_2.g;
             if (imageVector2 == null) {
                 k0.d_2 imageVectorBuilder = new k0.d_2("Filled.PhotoLibrary");
-                int i = k0.B_2.a;
+                int i = VectorKt.getDefaultFillType();
                 f0.M_2 solidBrush = new f0.M_2(f0.r_2.b);
-                k0.f_2 pathBuilder = new k0.f_2();
-                pathBuilder.i(22.0f, 16.0f);
-                pathBuilder.g(22.0f, 4.0f);
-                pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                pathBuilder.g(8.0f, 2.0f);
-                pathBuilder.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                pathBuilder.l(12.0f);
-                pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.f(12.0f);
-                pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.a();
-                pathBuilder.i(11.0f, 12.0f);
-                pathBuilder.h(2.03f, 2.71f);
-                pathBuilder.g(16.0f, 11.0f);
-                pathBuilder.h(4.0f, 5.0f);
-                pathBuilder.g(8.0f, 16.0f);
-                pathBuilder.h(3.0f, -4.0f);
-                pathBuilder.a();
-                pathBuilder.i(2.0f, 6.0f);
-                pathBuilder.l(14.0f);
-                pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.f(14.0f);
-                pathBuilder.l(-2.0f);
-                pathBuilder.g(4.0f, 20.0f);
-                pathBuilder.g(4.0f, 6.0f);
-                pathBuilder.g(2.0f, 6.0f);
-                pathBuilder.a();
-                k0.d_2.a(imageVectorBuilder, pathBuilder.d, solidBrush);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(22.0f, 16.0f);
+                pathBuilder.lineTo(22.0f, 4.0f);
+                pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.lineTo(8.0f, 2.0f);
+                pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.verticalLineToRelative(12.0f);
+                pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.horizontalLineToRelative(12.0f);
+                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(11.0f, 12.0f);
+                pathBuilder.lineToRelative(2.03f, 2.71f);
+                pathBuilder.lineTo(16.0f, 11.0f);
+                pathBuilder.lineToRelative(4.0f, 5.0f);
+                pathBuilder.lineTo(8.0f, 16.0f);
+                pathBuilder.lineToRelative(3.0f, -4.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(2.0f, 6.0f);
+                pathBuilder.verticalLineToRelative(14.0f);
+                pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.horizontalLineToRelative(14.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.lineTo(4.0f, 20.0f);
+                pathBuilder.lineTo(4.0f, 6.0f);
+                pathBuilder.lineTo(2.0f, 6.0f);
+                pathBuilder.close();
+                k0.d_2.a(imageVectorBuilder, pathBuilder.getNodes(), solidBrush);
                 imageVector2 = imageVectorBuilder.b();
                 n0.c_2.g = imageVector2;
             }
@@ -148,8 +151,8 @@ public final class MainScreenContent implements Function2 {
             }
             Function0 onPhotoClick = (Function0) rememberedValue2;
             composer.endReplaceGroup();
-            AttachmentComposablesKt.IconButton(imageVector2.a(), stringResource, onPhotoClick, composer, 0);
-            k0.e_2 defaultIcon = N1.a_2.E();
+            AttachmentComposablesKt.IconButton(imageVector2, stringResource, onPhotoClick, composer, 0);
+            ImageVector defaultIcon = N1.a_2.E();
             String defaultLabel = N1.a_2.a0(2131296298, composer);
             composer.startReplaceGroup(-1170317673);
             boolean changed3 = composer.changed(peerInfo);
@@ -163,7 +166,7 @@ public final class MainScreenContent implements Function2 {
             }
             Function0 onDefaultClick = (Function0) rememberedValue3;
             composer.endReplaceGroup();
-            AttachmentComposablesKt.IconButton(defaultIcon.a(), defaultLabel, onDefaultClick, composer, 0);
+            AttachmentComposablesKt.IconButton(defaultIcon, defaultLabel, onDefaultClick, composer, 0);
             // Pairs with the composer.startReusableNode() call made before the node was created, and comes after
             // all three buttons.
             composer.endNode();

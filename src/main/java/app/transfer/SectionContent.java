@@ -1,5 +1,8 @@
 package app.transfer;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -128,30 +131,30 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     Function2 setBlock4 = ComposeUiNode.Companion.getSetModifier();
                     M.b_2.v(setBlock4, $composer2, materialized);
                     // Build the icon once and cache it
-                    k0.e_2 vector = N1.a_2.b;
+                    ImageVector vector = N1.a_2.b;
                     // N1.a_2.b is a static field, so the first build is shared by every later call
                     // and instance.
                     if (vector == null) {
                         k0.d_2 iconBuilder = new k0.d_2("Filled.DarkMode");
-                        int i = k0.B_2.a;
+                        int i = VectorKt.getDefaultFillType();
                         f0.M_2 solidBrush = new f0.M_2(f0.r_2.b);
-                        k0.f_2 pathBuilder = new k0.f_2();
-                        pathBuilder.i(12.0f, 3.0f);
-                        pathBuilder.d(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                        pathBuilder.j(4.03f, 9.0f, 9.0f, 9.0f);
-                        pathBuilder.j(9.0f, -4.03f, 9.0f, -9.0f);
-                        pathBuilder.d(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
-                        pathBuilder.d(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
-                        pathBuilder.d(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
-                        pathBuilder.d(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
-                        pathBuilder.c(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
-                        pathBuilder.g(12.0f, 3.0f);
-                        pathBuilder.a();
-                        k0.d_2.a(iconBuilder, pathBuilder.d, solidBrush);
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(12.0f, 3.0f);
+                        pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.03f, 9.0f, 9.0f, 9.0f);
+                        pathBuilder.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
+                        pathBuilder.curveToRelative(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
+                        pathBuilder.curveToRelative(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
+                        pathBuilder.curveToRelative(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
+                        pathBuilder.curveTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
+                        pathBuilder.lineTo(12.0f, 3.0f);
+                        pathBuilder.close();
+                        k0.d_2.a(iconBuilder, pathBuilder.getNodes(), solidBrush);
                         vector = iconBuilder.b();
                         N1.a_2.b = vector;
                     }
-                    AttachmentComposablesKt.LabeledIcon(vector.a(), N1.a_2.a0(2131296264, $composer2), settingsPalette, $composer2, 0);
+                    AttachmentComposablesKt.LabeledIcon(vector, N1.a_2.a0(2131296264, $composer2), settingsPalette, $composer2, 0);
                     Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a,
                             settingsPalette.segmentTrack, z.e_2.a(9));
                     // The same 2 serves as the padding around the track and as the gap between

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -65,7 +66,7 @@ public final class SessionScreen implements kotlin.jvm.functions.Function2 {
                 A.c0_2.k(i, it, i, setBlock);
             }
             M.b_2.v(ComposeUiNode.Companion.getSetModifier(), it, modifierZoomable);
-            k0.e_2 iconInfo = a.a_2.u();
+            ImageVector iconInfo = a.a_2.u();
             String stringResourceInfo = N1.a_2.a0(2131296460, it);
             // Each W(...) group is closed by the q(false) after its cached callback. The two keys
             // differ so the two remembered callbacks keep separate slots.
@@ -98,8 +99,8 @@ public final class SessionScreen implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 infoAction = (kotlin.jvm.functions.Function0) obj3;
             it.endReplaceGroup();
-            AttachmentComposablesKt.IconButton(iconInfo.a(), stringResourceInfo, infoAction, it, 0);
-            k0.e_2 iconCopy = N1.a_2.H();
+            AttachmentComposablesKt.IconButton(iconInfo, stringResourceInfo, infoAction, it, 0);
+            ImageVector iconCopy = N1.a_2.H();
             String disconnectString = N1.a_2.a0(2131296425, it);
             it.startReplaceGroup(-1170282098);
             boolean valueChangedAll = it.changedInstance(context) | it.changedInstance(settingsA) | it.changedInstance(settingsB) | it.changedInstance(settingsC) | it.changed(transferStore);
@@ -112,7 +113,7 @@ public final class SessionScreen implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 disconnectAction = (kotlin.jvm.functions.Function0) copyAction;
             it.endReplaceGroup();
-            AttachmentComposablesKt.IconButton(iconCopy.a(), disconnectString, disconnectAction, it, 0);
+            AttachmentComposablesKt.IconButton(iconCopy, disconnectString, disconnectAction, it, 0);
             // q(true) closes the group opened by a0() above.
             it.endNode();
         } else {

@@ -1,5 +1,10 @@
 package app.transfer;
 
+import java.util.List;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -17,7 +22,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import java.util.ArrayList;
 
 /**
  * Composable content chosen by kind. Kind 0 is a clickable settings row with an info icon, a title
@@ -88,40 +92,40 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
             }
 
             M.b_2.v(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            k0.e_2 infoIcon = n0.c_2.e;
+            ImageVector infoIcon = n0.c_2.e;
             // Builds and caches the filled info icon on first use.
             if (infoIcon == null) {
                k0.d_2 builder = new k0.d_2("Filled.Info");
-               int defaultFillType = k0.B_2.a;
+               int defaultFillType = VectorKt.getDefaultFillType();
                f0.M_2 fill = new f0.M_2(f0.r_2.b);
-               k0.f_2 path = new k0.f_2();
-               path.i(12.0F, 2.0F);
-               path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-               path.j(4.48F, 10.0F, 10.0F, 10.0F);
-               path.j(10.0F, -4.48F, 10.0F, -10.0F);
-               k0.n_2 curve = new k0.n_2(17.52F, 2.0F, 12.0F, 2.0F);
-               ArrayList nodes = path.d;
+               PathBuilder path = new PathBuilder();
+               path.moveTo(12.0F, 2.0F);
+               path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+               path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+               path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+               PathNode.ReflectiveCurveTo curve = new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+               List nodes = path.getNodes();
                nodes.add(curve);
-               path.a();
-               path.i(13.0F, 17.0F);
-               path.f(-2.0F);
-               path.l(-6.0F);
-               path.f(2.0F);
-               path.l(6.0F);
-               path.a();
-               path.i(13.0F, 9.0F);
-               path.f(-2.0F);
-               path.g(11.0F, 7.0F);
-               path.f(2.0F);
-               path.l(2.0F);
-               path.a();
+               path.close();
+               path.moveTo(13.0F, 17.0F);
+               path.horizontalLineToRelative(-2.0F);
+               path.verticalLineToRelative(-6.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.verticalLineToRelative(6.0F);
+               path.close();
+               path.moveTo(13.0F, 9.0F);
+               path.horizontalLineToRelative(-2.0F);
+               path.lineTo(11.0F, 7.0F);
+               path.horizontalLineToRelative(2.0F);
+               path.verticalLineToRelative(2.0F);
+               path.close();
                k0.d_2.a(builder, nodes, fill);
                infoIcon = builder.b();
                // The icon is stored in a static field, so every later row reuses this one object.
                n0.c_2.e = infoIcon;
             }
 
-            AttachmentComposablesKt.IconBadge(infoIcon.a(), palette, composer, 0);
+            AttachmentComposablesKt.IconBadge(infoIcon, palette, composer, 0);
             String title = N1.a_2.a0(2131296256, composer);
             long textColor = palette.primary;
             long fontSize = N1.a_2.G(15);
@@ -133,7 +137,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
             // The title has weight 1 with fill, so it takes the space between the two icons and
             // pushes the trailing icon to the end of the row.
             I.X0_2.b(title, androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true), 12, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
-            k0.e_2 trailingIcon = N1.a_2.D();
+            ImageVector trailingIcon = N1.a_2.D();
             long iconTint = palette.secondary;
             I.W_2.b(trailingIcon, null, androidx.compose.foundation.layout.d_2.g(modifier, 16), iconTint, composer, 432, 0);
             composer.endNode();
@@ -155,7 +159,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
          if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            I.W_2.b((k0.e_2)this.state, null, androidx.compose.foundation.layout.d_2.g(modifier, 20), 0L, composer, 432, 8);
+            I.W_2.b((ImageVector)this.state, null, androidx.compose.foundation.layout.d_2.g(modifier, 20), 0L, composer, 432, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.k(12), composer, 0);
             // The label gets the remaining row space after the icon and a 12-unit spacer.
             I.X0_2.b((String)this.info, rowScope.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, 0L, new P0.g_2(5), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);

@@ -1,16 +1,17 @@
 package app.transfer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 public final class ShareActionLambda
 implements kotlin.jvm.functions.Function2 {
-    public final k0.e_2 icon;
+    public final ImageVector icon;
     public final String label;
     public final long tint;
     public final long containerColor;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ShareActionLambda(k0.e_2 icon, String string2, long l, long l2, kotlin.jvm.functions.Function0 function0, int flags) {
+    public ShareActionLambda(ImageVector icon, String string2, long l, long l2, kotlin.jvm.functions.Function0 function0, int flags) {
         this.icon = icon;
         this.label = string2;
         this.tint = l;
@@ -25,7 +26,7 @@ implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         int flags = M.b_2.updateChangedFlags(1);
-        AttachmentComposablesKt.IconActionButton(this.icon.a(), this.label, this.tint, this.containerColor, this.onClick, composer, flags);
+        AttachmentComposablesKt.IconActionButton(this.icon, this.label, this.tint, this.containerColor, this.onClick, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }
