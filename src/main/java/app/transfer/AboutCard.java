@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -87,7 +89,7 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
                 vector = iconBuilder.b();
                 N1.a_2.d = vector;
             }
-            String title = N1.a_2.a0(2131296306, $composer);
+            String title = StringResources_androidKt.stringResource(2131296306, $composer, 0);
             SettingsPalette settingsPalette = this.state;
             AttachmentComposablesKt.LabeledIcon(vector, title, settingsPalette, $composer, 0);
             Modifier row = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, 36, 0.0f, 2);
@@ -124,9 +126,9 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
                 A.c0_2.k(hash2, $composer, hash2, setBlock3);
             }
             M.b_2.v(setBlock4, $composer, materialized2);
-            String label = N1.a_2.a0(2131296452, $composer);
+            String label = StringResources_androidKt.stringResource(2131296452, $composer, 0);
             long sp = settingsPalette.primary;
-            long fontSize = N1.a_2.G(15);
+            long fontSize = TextUnitKt.getSp(15);
             float f = 1.0f;
             if (!(f > 0.0d)) {
                 throw new IllegalArgumentException(("invalid weight 1.0; must be greater than zero").toString());

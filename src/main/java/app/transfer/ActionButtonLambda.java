@@ -1,5 +1,9 @@
 package app.transfer;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -51,7 +55,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                     // 131062 is 131070 with bit 3 (value 8) cleared. That bit matches the fourth
                     // argument, which only this branch sets, so keep the two in step if the
                     // arguments change.
-                    I.X0_2.b(N1.a_2.a0(2131296305, composer), null, 0L, N1.a_2.G(15), null, 0L, null, 0L, 0, false, 0, 0,
+                    I.X0_2.b(StringResources_androidKt.stringResource(2131296305, composer, 0), null, 0L, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
@@ -63,7 +67,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    I.X0_2.b(N1.a_2.a0(2131296440, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(2131296440, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +101,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                     // The icon comes first, then this spacing call, then the label. Kind 3 follows
                     // the same order.
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.k(6), composer, 0);
-                    I.X0_2.b(N1.a_2.a0(2131296420, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(2131296420, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,9 +112,9 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    I.W_2.b(n0.c_2.t(), null, null, 0L, composer, 48, 12);
+                    I.W_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.k(6), composer, 0);
-                    I.X0_2.b(N1.a_2.a0(2131296426, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(2131296426, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +125,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    I.X0_2.b(N1.a_2.a0(2131296319, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(2131296319, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +136,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    I.X0_2.b(N1.a_2.a0(2131296276, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(2131296276, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,7 +147,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    I.X0_2.b(N1.a_2.a0(2131296276, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(2131296276, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +158,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    I.X0_2.b(N1.a_2.a0(2131296276, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(2131296276, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +169,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    I.X0_2.b(N1.a_2.a0(2131296287, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(2131296287, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +180,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    I.X0_2.b(N1.a_2.a0(2131296279, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(2131296279, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

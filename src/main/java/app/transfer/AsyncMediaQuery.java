@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
@@ -151,7 +152,7 @@ public final class AsyncMediaQuery extends D1.i_2 implements kotlin.jvm.function
                             nameMatches.add(obj3);
                         }
                     }
-                    PickerMedia pairedVideo = (PickerMedia) kotlin.collections.CollectionsKt.minWithOrNull(nameMatches, a.a_2.l(new ItemKeyFactory(9), new ItemKeyFactory(10)));
+                    PickerMedia pairedVideo = (PickerMedia) kotlin.collections.CollectionsKt.minWithOrNull(nameMatches, ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{new ItemKeyFactory(9), new ItemKeyFactory(10)}));
                     if (pairedVideo == null) {
                         // Fallback: unused short videos captured within 3 seconds of the image.
                         ArrayList timeMatches = new ArrayList();

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import com.jgg.fileacross.R;
 
@@ -27,14 +29,14 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
         // string with 3. Zero or a negative count uses the plain action_send.
         if (count > 0) {
             $composer.startReplaceGroup(-933338520);
-            str = N1.a_2.b0(R.string.action_send_count, new Object[]{Integer.valueOf(count)}, $composer);
+            str = StringResources_androidKt.stringResource(R.string.action_send_count, new Object[]{Integer.valueOf(count)}, $composer, 0);
             $composer.endReplaceGroup();
         } else {
             $composer.startReplaceGroup(-933252836);
-            str = N1.a_2.a0(R.string.action_send, $composer);
+            str = StringResources_androidKt.stringResource(R.string.action_send, $composer, 0);
             $composer.endReplaceGroup();
         }
-        I.X0_2.b(str, null, 0L, N1.a_2.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+        I.X0_2.b(str, null, 0L, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -46,7 +47,7 @@ public final class IconComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I.X0_2.b(N1.a_2.a0(2131296320, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(2131296320, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -54,7 +55,7 @@ public final class IconComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    I.X0_2.b(N1.a_2.a0(2131296318, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(2131296318, composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -97,7 +98,7 @@ public final class IconComposable implements Function2 {
                     }
                     // The tint is read from composer.consume(I.H_2.a) on every call rather than cached
                     // with the vector.
-                    I.W_2.b(imageVector, N1.a_2.a0(2131296294, composer3), null, ((I.F) composer3.consume(I.H_2.a)).s, composer3, 0, 4);
+                    I.W_2.b(imageVector, StringResources_androidKt.stringResource(2131296294, composer3, 0), null, ((I.F) composer3.consume(I.H_2.a)).s, composer3, 0, 4);
                 }
                 return unit;
             case 3:
@@ -105,7 +106,7 @@ public final class IconComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String stringResource = N1.a_2.a0(2131296307, composer4);
+                    String stringResource = StringResources_androidKt.stringResource(2131296307, composer4, 0);
                     E0.I_2 textStyle = ((I.c1_2) composer4.consume(I.d1_2.a)).h;
                     // Unlike the plain label branches, this one passes J0.l_2.h and a style read
                     // from composer.consume(I.d1_2.a), and its trailing integers differ from theirs.
@@ -182,7 +183,7 @@ public final class IconComposable implements Function2 {
                     }
                     // Passes 0L where the delete icon passes a color read from the composer, and
                     // uses a different final integer.
-                    I.W_2.b(imageVector2, N1.a_2.a0(2131296450, composer5), null, 0L, composer5, 0, 12);
+                    I.W_2.b(imageVector2, StringResources_androidKt.stringResource(2131296450, composer5, 0), null, 0L, composer5, 0, 12);
                 }
                 return unit;
             case 5:
@@ -190,7 +191,7 @@ public final class IconComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    I.X0_2.b(N1.a_2.a0(2131296296, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(2131296296, composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -198,7 +199,7 @@ public final class IconComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    I.X0_2.b(N1.a_2.a0(2131296277, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(2131296277, composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             default:
@@ -206,7 +207,7 @@ public final class IconComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    I.X0_2.b(N1.a_2.a0(2131296424, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(2131296424, composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.ranges.RangesKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -50,7 +51,7 @@ public final class ItemUpdateAction implements kotlin.jvm.functions.Function0 {
         if (i >= 0) {
             TransferRecord transferRecord = (TransferRecord) list.get(i);
             float progress = this.progress;
-            float clamped = n0.c_2.k(progress, 0.0f, 1.0f);
+            float clamped = RangesKt.coerceIn(progress, 0.0f, 1.0f);
             String groupId = transferRecord.groupId;
             String subtitle = this.subtitle;
             // A null subtitle, detail or source keeps the record's current location value. Title

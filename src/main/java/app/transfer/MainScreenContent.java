@@ -1,5 +1,9 @@
 package app.transfer;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FolderKt;
+import androidx.compose.material.icons.filled.PhotoCameraKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -22,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders three IconButtons in one layout node, in this order: upload, photo library, and a third
- * whose icon comes from N1.a_2.E().
+ * whose icon comes from FolderKt.getFolder(Icons.Filled.INSTANCE).
  */
 public final class MainScreenContent implements Function2 {
     public final Context context;
@@ -75,8 +79,8 @@ public final class MainScreenContent implements Function2 {
                 A.c0_2.k(currentHash, composer, currentHash, setHashBlock);
             }
             M.b_2.v(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            ImageVector uploadIcon = a.a_2.u();
-            String uploadLabel = N1.a_2.a0(2131296277, composer);
+            ImageVector uploadIcon = PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
+            String uploadLabel = StringResources_androidKt.stringResource(2131296277, composer, 0);
             // Each handler is remembered between a W(key) call and a matching q(false). Keep these
             // pairs balanced and the keys distinct when adding buttons.
             composer.startReplaceGroup(-1170338042);
@@ -132,7 +136,7 @@ public final class MainScreenContent implements Function2 {
                 imageVector2 = imageVectorBuilder.b();
                 n0.c_2.g = imageVector2;
             }
-            String stringResource = N1.a_2.a0(2131296406, composer);
+            String stringResource = StringResources_androidKt.stringResource(2131296406, composer, 0);
             composer.startReplaceGroup(-1170326892);
             Context context = this.context;
             boolean changedInstance = composer.changedInstance(context);
@@ -152,8 +156,8 @@ public final class MainScreenContent implements Function2 {
             Function0 onPhotoClick = (Function0) rememberedValue2;
             composer.endReplaceGroup();
             AttachmentComposablesKt.IconButton(imageVector2, stringResource, onPhotoClick, composer, 0);
-            ImageVector defaultIcon = N1.a_2.E();
-            String defaultLabel = N1.a_2.a0(2131296298, composer);
+            ImageVector defaultIcon = FolderKt.getFolder(Icons.Filled.INSTANCE);
+            String defaultLabel = StringResources_androidKt.stringResource(2131296298, composer, 0);
             composer.startReplaceGroup(-1170317673);
             boolean changed3 = composer.changed(peerInfo);
             Object rememberedValue3 = composer.rememberedValue();

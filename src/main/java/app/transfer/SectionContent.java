@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -154,7 +156,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         vector = iconBuilder.b();
                         N1.a_2.b = vector;
                     }
-                    AttachmentComposablesKt.LabeledIcon(vector, N1.a_2.a0(2131296264, $composer2), settingsPalette, $composer2, 0);
+                    AttachmentComposablesKt.LabeledIcon(vector, StringResources_androidKt.stringResource(2131296264, $composer2, 0), settingsPalette, $composer2, 0);
                     Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a,
                             settingsPalette.segmentTrack, z.e_2.a(9));
                     // The same 2 serves as the padding around the track and as the gap between
@@ -196,7 +198,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         } else {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        String label = N1.a_2.a0(labelRes, $composer2);
+                        String label = StringResources_androidKt.stringResource(labelRes, $composer2, 0);
                         float f = 1.0f;
                         if (!(f > 0.0d)) {
                             throw new IllegalArgumentException(("invalid weight 1.0; must be greater than zero").toString());
@@ -239,7 +241,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         }
                         M.b_2.v(ComposeUiNode.Companion.getSetModifier(), $composer2, it);
                         long j = selected ? settingsPalette.accent : settingsPalette.secondary;
-                        long fontSize = N1.a_2.G(13);
+                        long fontSize = TextUnitKt.getSp(13);
                         I.X0_2.b(label, null, j, fontSize, J0.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199680, 0, 131026);
                         $composer2.endNode();
                     }
@@ -278,11 +280,11 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         A.c0_2.k(hash4, $composer3, hash4, setBlock8);
                     }
                     M.b_2.v(ComposeUiNode.Companion.getSetModifier(), $composer3, materialized4);
-                    AttachmentComposablesKt.MenuItem(N1.a_2.a0(2131296261, $composer3), N1.a_2.a0(2131296263, $composer3), settingsPalette2, false, null, $composer3, 0, 24);
+                    AttachmentComposablesKt.MenuItem(StringResources_androidKt.stringResource(2131296261, $composer3, 0), StringResources_androidKt.stringResource(2131296263, $composer3, 0), settingsPalette2, false, null, $composer3, 0, 24);
                     AttachmentComposablesKt.ColorDivider(settingsPalette2, $composer3, 0);
-                    AttachmentComposablesKt.MenuItem(N1.a_2.a0(2131296482, $composer3), value, settingsPalette2, false, null, $composer3, 48, 24);
+                    AttachmentComposablesKt.MenuItem(StringResources_androidKt.stringResource(2131296482, $composer3, 0), value, settingsPalette2, false, null, $composer3, 48, 24);
                     AttachmentComposablesKt.ColorDivider(settingsPalette2, $composer3, 0);
-                    String stringResource2 = N1.a_2.a0(2131296297, $composer3);
+                    String stringResource2 = StringResources_androidKt.stringResource(2131296297, $composer3, 0);
                     $composer3.startReplaceGroup(498067039);
                     // This remember keys on context alone, through h() rather than f().
                     boolean changed4 = $composer3.changedInstance(context);

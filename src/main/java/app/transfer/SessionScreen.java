@@ -1,5 +1,9 @@
 package app.transfer;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PhotoCameraKt;
+import androidx.compose.material.icons.filled.VideocamKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -66,8 +70,8 @@ public final class SessionScreen implements kotlin.jvm.functions.Function2 {
                 A.c0_2.k(i, it, i, setBlock);
             }
             M.b_2.v(ComposeUiNode.Companion.getSetModifier(), it, modifierZoomable);
-            ImageVector iconInfo = a.a_2.u();
-            String stringResourceInfo = N1.a_2.a0(2131296460, it);
+            ImageVector iconInfo = PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
+            String stringResourceInfo = StringResources_androidKt.stringResource(2131296460, it, 0);
             // Each W(...) group is closed by the q(false) after its cached callback. The two keys
             // differ so the two remembered callbacks keep separate slots.
             it.startReplaceGroup(-1170290353);
@@ -100,8 +104,8 @@ public final class SessionScreen implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 infoAction = (kotlin.jvm.functions.Function0) obj3;
             it.endReplaceGroup();
             AttachmentComposablesKt.IconButton(iconInfo, stringResourceInfo, infoAction, it, 0);
-            ImageVector iconCopy = N1.a_2.H();
-            String disconnectString = N1.a_2.a0(2131296425, it);
+            ImageVector iconCopy = VideocamKt.getVideocam(Icons.Filled.INSTANCE);
+            String disconnectString = StringResources_androidKt.stringResource(2131296425, it, 0);
             it.startReplaceGroup(-1170282098);
             boolean valueChangedAll = it.changedInstance(context) | it.changedInstance(settingsA) | it.changedInstance(settingsB) | it.changedInstance(settingsC) | it.changed(transferStore);
             Object copyAction = it.rememberedValue();

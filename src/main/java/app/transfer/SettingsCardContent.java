@@ -1,5 +1,9 @@
 package app.transfer;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ChevronRightKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -126,9 +130,9 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
             }
 
             AttachmentComposablesKt.IconBadge(infoIcon, palette, composer, 0);
-            String title = N1.a_2.a0(2131296256, composer);
+            String title = StringResources_androidKt.stringResource(2131296256, composer, 0);
             long textColor = palette.primary;
-            long fontSize = N1.a_2.G(15);
+            long fontSize = TextUnitKt.getSp(15);
             J0.l_2 fontWeight = J0.l_2.h;
             if (!(1.0F > 0.0)) {
                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -137,7 +141,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
             // The title has weight 1 with fill, so it takes the space between the two icons and
             // pushes the trailing icon to the end of the row.
             I.X0_2.b(title, androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true), 12, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
-            ImageVector trailingIcon = N1.a_2.D();
+            ImageVector trailingIcon = ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE);
             long iconTint = palette.secondary;
             I.W_2.b(trailingIcon, null, androidx.compose.foundation.layout.d_2.g(modifier, 16), iconTint, composer, 432, 0);
             composer.endNode();
@@ -178,7 +182,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
          } else {
             // The header fills the full width and draws the palette canvas colour behind its
             // label, with 14 horizontal and 8 vertical padding.
-            I.X0_2.b(((PickerDateGroup)this.state).label, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a, palette.canvas, f0.G.a), 14, 8), palette.secondary, N1.a_2.G(13), J0.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+            I.X0_2.b(((PickerDateGroup)this.state).label, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a, palette.canvas, f0.G.a), 14, 8), palette.secondary, TextUnitKt.getSp(13), J0.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
          }
 
          return kotlin.Unit.INSTANCE;

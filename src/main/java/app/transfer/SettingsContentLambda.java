@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -158,7 +159,7 @@ implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The text color is accent when first is null, otherwise primary.
-                    I.X0_2.b(N1.a_2.a0(2131296407, composer), null, (String) this.first == null ? settingsPalette.accent : settingsPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    I.X0_2.b(StringResources_androidKt.stringResource(2131296407, composer, 0), null, (String) this.first == null ? settingsPalette.accent : settingsPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +29,7 @@ public final class SlotLambda implements kotlin.jvm.functions.Function3 {
                 // Drawing is skipped only when changed & 17 is exactly 16 and A() returns true.
                 // Changed values of 16 or 48 qualify; 17 never does.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    I.X0_2.b(N1.a_2.a0(R.string.transfer_done, composer), null, ((SettingsPalette) this.captured).secondary, N1.a_2.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.transfer_done, composer, 0), null, ((SettingsPalette) this.captured).secondary, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.io.File;
 import java.util.Comparator;
 
@@ -23,24 +24,24 @@ public final class SortComparator implements Comparator {
             case 0:
                 File dir = (File) t2;
                 File otherDir = (File) t;
-                return a.a_2.m(dir.isDirectory(), otherDir.isDirectory());
+                return ComparisonsKt.compareValues(dir.isDirectory(), otherDir.isDirectory());
             case 1:
                 PickerMedia media = (PickerMedia) t2;
                 PickerMedia otherMedia = (PickerMedia) t;
-                return a.a_2.m(media.captureTimeMillis, otherMedia.captureTimeMillis);
+                return ComparisonsKt.compareValues(media.captureTimeMillis, otherMedia.captureTimeMillis);
             case 2:
                 PickerEntry entry = (PickerEntry) t2;
                 PickerEntry otherEntry = (PickerEntry) t;
-                return a.a_2.m(entry.sortTimeMillis, otherEntry.sortTimeMillis);
+                return ComparisonsKt.compareValues(entry.sortTimeMillis, otherEntry.sortTimeMillis);
             case 3:
                 NamedIndex named = (NamedIndex) t2;
                 NamedIndex otherNamed = (NamedIndex) t;
-                return a.a_2.m(named.index, otherNamed.index);
+                return ComparisonsKt.compareValues(named.index, otherNamed.index);
             case 4:
             default:
                 File file = (File) t2;
                 File otherFile = (File) t;
-                return a.a_2.m(file.lastModified(), otherFile.lastModified());
+                return ComparisonsKt.compareValues(file.lastModified(), otherFile.lastModified());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.translation;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -101,7 +102,7 @@ public final class TransferTask implements Runnable {
                         // A size of zero or less reports 0 rather than dividing by it. Otherwise
                         // sent/size is used with bounds 0 and 1, so 32768 of 131072 bytes gives
                         // 0.25.
-                        final float progress = size <= 0 ? 0.0f : (float) n0.c_2.j((double) sent / size, 0.0, 1.0);
+                        final float progress = size <= 0 ? 0.0f : (float) RangesKt.coerceIn((double) sent / size, 0.0, 1.0);
                         PeerTransferManager.updateTransferStatus(peerTransferManager, transferId, progress, TransferState.TRANSFERRING, null, null, null, 120);
                     }
                     JSONObject end = new JSONObject();

@@ -1,5 +1,6 @@
 package app.translation;
 
+import androidx.compose.ui.util.ListUtilsKt;
 import C0.h_2;
 import C0.i_2;
 import C0.m_2;
@@ -86,7 +87,7 @@ public final class ViewTranslationHelper {
                     obj = null;
                 }
                 List list = (List) obj;
-                if (list != null && (joinToString = a.a_2.n("\n", list)) != null) {
+                if (list != null && (joinToString = ListUtilsKt.fastJoinToString(list, "\n", "", "", -1, "...", null)) != null) {
                     f_2 text = new f_2(joinToString, null, 6);
                     B0.a_2.v(builder, TranslationRequestValue.forText(text));
                     consumer.accept(builder.build());
