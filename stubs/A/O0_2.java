@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.TextFieldScrollerPosition;
 public final class O0_2 {
     public final TextFieldScrollerPosition a;
 
-    public O0_2(p.L_2 orientation, float position) {
+    public O0_2(Orientation orientation, float position) {
         this.a = new TextFieldScrollerPosition(Orientation.valueOf(orientation.name()), position);
     }
 }

@@ -2,15 +2,16 @@
 package b;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class e_2 implements LifecycleEventObserver {
-    private final z_2 dispatcher;
+    private final OnBackPressedDispatcher dispatcher;
     private final ComponentActivity activity;
 
-    public e_2(int kind, z_2 dispatcher, ComponentActivity activity) {
+    public e_2(int kind, OnBackPressedDispatcher dispatcher, ComponentActivity activity) {
         this.dispatcher = dispatcher;
         this.activity = activity;
     }
@@ -18,7 +19,7 @@ public final class e_2 implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_CREATE) {
-            dispatcher.a().setOnBackInvokedDispatcher(activity.getOnBackInvokedDispatcher());
+            dispatcher.setOnBackInvokedDispatcher(activity.getOnBackInvokedDispatcher());
         }
     }
 }

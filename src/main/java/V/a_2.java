@@ -1,5 +1,6 @@
 package V;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import android.Manifest;
 import android.content.Context;
@@ -15,13 +16,13 @@ import app.transfer.PeerInfo;
  */
 public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final PeerInfo peer;
-    public final c.h_2 permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final MutableState selectedPeer;
     public final Context context;
     public final MutableState target;
     public final MutableState pendingTarget;
 
-    public a_2(PeerInfo peer, c.h_2 permissionLauncher, MutableState selectedPeer, Context context, MutableState target, MutableState pendingTarget, int kind) {
+    public a_2(PeerInfo peer, ManagedActivityResultLauncher permissionLauncher, MutableState selectedPeer, Context context, MutableState target, MutableState pendingTarget, int kind) {
         this.peer = peer;
         this.permissionLauncher = permissionLauncher;
         this.selectedPeer = selectedPeer;

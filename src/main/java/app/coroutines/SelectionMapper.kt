@@ -7,7 +7,7 @@ import E0.F
 import E0.H_2
 import K0.g_2
 import K0.x_2
-import p.L_2
+import androidx.compose.foundation.gestures.Orientation
 import t0.N_2
 
 class SelectionMapper(arity: Int, @JvmField val kind: Int): kotlin.jvm.internal.Lambda<Any?>(arity), (Any?) -> Any? {
@@ -118,7 +118,7 @@ class SelectionMapper(arity: Int, @JvmField val kind: Int): kotlin.jvm.internal.
                 // Every kind above 10 lands here: list[0] is the Float position and list[1]
                 // selects Vertical when true.
                 val list = argument as List<*>
-                val orientation = if (list[1] as Boolean) L_2.Vertical else L_2.Horizontal
+                val orientation = if (list[1] as Boolean) Orientation.Vertical else Orientation.Horizontal
                 val position = list[0] as Float
                 return O0_2(orientation, position)
             }

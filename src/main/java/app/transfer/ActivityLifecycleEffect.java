@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import com.jgg.fileacross.MainActivity;
 
 public final class ActivityLifecycleEffect implements kotlin.jvm.functions.Function1 {
@@ -18,8 +20,8 @@ public final class ActivityLifecycleEffect implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object o) {
         final ConstantFlagLambda flag = new ConstantFlagLambda(this.$enabled);
-        final b.C_2 callback = new b.C_2(0, 0, flag);
-        b.n_2.a(this.$activity, callback, 2);
+        final SystemBarStyle callback = SystemBarStyle.Companion.auto(0, 0, flag);
+        EdgeToEdge.enable(this.$activity, callback);
         return new NoOpDisposable();
     }
 }

@@ -387,7 +387,7 @@ fun AttachmentScreen(
                     // and the system file picker read it to know where to send.
                     IconButton(Icons.Filled.Image, stringResource(R.string.peer_action_media)) {
                         selectedPeer = null
-                        V.a_2(peerForActions, c.h_2(mediaPermissionLauncher), mutableStateOf<Any?>(null), context, mediaTarget, pendingMediaTarget, 1).invoke()
+                        V.a_2(peerForActions, mediaPermissionLauncher, mutableStateOf<Any?>(null), context, mediaTarget, pendingMediaTarget, 1).invoke()
                     }
                     IconButton(Icons.Filled.Folder, stringResource(R.string.file_browser)) {
                         sendTargetId.value = peerForActions.id

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -13,16 +14,16 @@ import kotlin.jvm.functions.Function0;
 public final class DialogActionCallback implements Function0 {
     public final int kind;
     public final Context context;
-    public final c.h_2 launcherA;
-    public final c.h_2 launcherB;
-    public final c.h_2 launcherC;
+    public final ManagedActivityResultLauncher launcherA;
+    public final ManagedActivityResultLauncher launcherB;
+    public final ManagedActivityResultLauncher launcherC;
     public final PeerInfo item;
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;
     public final MutableState stateD;
 
-    public DialogActionCallback(PeerInfo peerInfo, Context context, c.h_2 itemHandler, c.h_2 itemHandler2, c.h_2 itemHandler3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public DialogActionCallback(PeerInfo peerInfo, Context context, ManagedActivityResultLauncher itemHandler, ManagedActivityResultLauncher itemHandler2, ManagedActivityResultLauncher itemHandler3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.kind = i;
         this.item = peerInfo;
         this.context = context;
@@ -43,10 +44,10 @@ public final class DialogActionCallback implements Function0 {
         String str = this.item.id;
         switch (i) {
             case 0:
-                AttachmentComposablesKt.launchCapture(context, this.launcherA.a(), this.launcherB.a(), this.launcherC.a(), (androidx.compose.runtime.MutableState) this.stateA, (androidx.compose.runtime.MutableState) this.stateB, (androidx.compose.runtime.MutableState) this.stateC, (androidx.compose.runtime.MutableState) this.stateD, str, false);
+                AttachmentComposablesKt.launchCapture(context, this.launcherA, this.launcherB, this.launcherC, this.stateA, this.stateB, this.stateC, this.stateD, str, false);
                 break;
             default:
-                AttachmentComposablesKt.launchCapture(context, this.launcherA.a(), this.launcherB.a(), this.launcherC.a(), (androidx.compose.runtime.MutableState) this.stateA, (androidx.compose.runtime.MutableState) this.stateB, (androidx.compose.runtime.MutableState) this.stateC, (androidx.compose.runtime.MutableState) this.stateD, str, true);
+                AttachmentComposablesKt.launchCapture(context, this.launcherA, this.launcherB, this.launcherC, this.stateA, this.stateB, this.stateC, this.stateD, str, true);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FolderKt;
 import androidx.compose.material.icons.filled.PhotoCameraKt;
@@ -30,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MainScreenContent implements Function2 {
     public final Context context;
-    public final c.h_2 pickerLauncher;
+    public final ManagedActivityResultLauncher pickerLauncher;
     public final MutableState stateFive;
     public final MutableState stateFour;
     public final MutableState stateOne;
@@ -38,7 +39,7 @@ public final class MainScreenContent implements Function2 {
     public final MutableState stateTwo;
     public final PeerInfo viewModel;
 
-    public MainScreenContent(PeerInfo peerInfo, Context context, c.h_2 itemHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public MainScreenContent(PeerInfo peerInfo, Context context, ManagedActivityResultLauncher itemHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.viewModel = peerInfo;
         this.context = context;
         this.pickerLauncher = itemHandler;
@@ -140,7 +141,7 @@ public final class MainScreenContent implements Function2 {
             composer.startReplaceGroup(-1170326892);
             Context context = this.context;
             boolean changedInstance = composer.changedInstance(context);
-            c.h_2 itemHandler = this.pickerLauncher;
+            ManagedActivityResultLauncher itemHandler = this.pickerLauncher;
             // Uses | rather than || so all three composer calls run every time. Short-circuiting
             // would skip the later calls once an earlier one reported a change.
             boolean changed2 = changedInstance | composer.changedInstance(itemHandler) | composer.changed(peerInfo);

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PhotoCameraKt;
 import androidx.compose.material.icons.filled.VideocamKt;
@@ -21,9 +22,9 @@ import android.content.Context;
 
 public final class SessionScreen implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ Context context;
-    public final /* synthetic */ c.h_2 settingsA;
-    public final /* synthetic */ c.h_2 settingsB;
-    public final /* synthetic */ c.h_2 settingsC;
+    public final /* synthetic */ ManagedActivityResultLauncher settingsA;
+    public final /* synthetic */ ManagedActivityResultLauncher settingsB;
+    public final /* synthetic */ ManagedActivityResultLauncher settingsC;
     public final /* synthetic */ PeerInfo transferStore;
     public final /* synthetic */ MutableState stateA;
     public final /* synthetic */ MutableState stateB;
@@ -31,7 +32,7 @@ public final class SessionScreen implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ MutableState stateD;
 
 
-    public SessionScreen(Context context, c.h_2 settingsA, c.h_2 settingsB, c.h_2 settingsC, PeerInfo transferStore, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) {
+    public SessionScreen(Context context, ManagedActivityResultLauncher settingsA, ManagedActivityResultLauncher settingsB, ManagedActivityResultLauncher settingsC, PeerInfo transferStore, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) {
         this.context = context;
         this.settingsA = settingsA;
         this.settingsB = settingsB;
@@ -76,11 +77,11 @@ public final class SessionScreen implements kotlin.jvm.functions.Function2 {
             // differ so the two remembered callbacks keep separate slots.
             it.startReplaceGroup(-1170290353);
             boolean valueChangedContext = it.changedInstance(context);
-            c.h_2 settingsA = this.settingsA;
+            ManagedActivityResultLauncher settingsA = this.settingsA;
             boolean valueChangedA = it.changedInstance(settingsA);
-            c.h_2 settingsB = this.settingsB;
+            ManagedActivityResultLauncher settingsB = this.settingsB;
             boolean valueChangedB = it.changedInstance(settingsB);
-            c.h_2 settingsC = this.settingsC;
+            ManagedActivityResultLauncher settingsC = this.settingsC;
             boolean valueChangedC = it.changedInstance(settingsC);
             PeerInfo transferStore = this.transferStore;
             boolean valueChangedTransferStore = it.changed(transferStore);

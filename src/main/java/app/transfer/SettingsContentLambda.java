@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -78,8 +79,8 @@ implements kotlin.jvm.functions.Function2 {
                     if (themeMode == null) {
                         themeMode = ThemeMode.SYSTEM;
                     }
-                    boolean isDark = X.i_2.z(composer);
-                    // Ordinal 0 keeps the value from X.i_2.z, and ordinal 1 forces dark. Any other
+                    boolean isDark = DarkThemeKt.isSystemInDarkTheme(composer, 0);
+                    // Ordinal 0 keeps the value from DarkThemeKt.isSystemInDarkTheme, and ordinal 1 forces dark. Any other
                     // ordinal throws, so a new ThemeMode constant needs its own branch here.
                     int ordinal = themeMode.ordinal();
                     if (ordinal != 0) {

@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.geometry.Rect;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -211,8 +213,8 @@ public final class ShareCleanupFunction extends kotlin.jvm.internal.FunctionRefe
          return kotlin.Unit.INSTANCE;
       }
       default: {
-         d0.b_2 requestPermission = (d0.b_2)first;
-         e0.d_2 grantResult = (e0.d_2)second;
+         FocusDirection requestPermission = (FocusDirection)first;
+         Rect grantResult = (Rect)second;
          return w0.t_2.g((w0.t_2)this.receiver, requestPermission, grantResult);
       }
       }

@@ -1,5 +1,6 @@
 package app.translation;
 
+import androidx.activity.OnBackPressedDispatcher;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +14,6 @@ import app.transfer.SourceFile;
 import app.transfer.TransferState;
 
 import b.e_2;
-import b.z_2;
 
 import com.jgg.fileacross.MainActivity;
 
@@ -45,7 +45,7 @@ public final class TransferTask implements Runnable {
                 return;
             case 1:
                 MainActivity mainActivity = (MainActivity) this.first;
-                z_2 target = (z_2) this.second;
+                OnBackPressedDispatcher target = (OnBackPressedDispatcher) this.second;
                 mainActivity.getLifecycle().addObserver(new e_2(0, target, mainActivity));
                 return;
             case 2: {
