@@ -31,6 +31,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -225,7 +226,7 @@ fun MediaSelectionPanel(
     onConfirm: () -> Unit
 ) {
     val context = LocalContext.current
-    val pager = remember { w.d_2(startIndex) { entries.size } }
+    val pager = remember { PagerState(startIndex) { entries.size } }
     val scope = rememberCoroutineScope()
     val selected = selectedKeys.mapNotNull { key -> entries.find { it.key == key } }
     val current = entries.getOrNull(pager.currentPage)

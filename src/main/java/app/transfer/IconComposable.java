@@ -1,5 +1,9 @@
 package app.transfer;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -107,11 +111,11 @@ public final class IconComposable implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     String stringResource = StringResources_androidKt.stringResource(2131296307, composer4, 0);
-                    E0.I_2 textStyle = ((I.c1_2) composer4.consume(I.d1_2.a)).h;
-                    // Unlike the plain label branches, this one passes J0.l_2.h and a style read
-                    // from composer.consume(I.d1_2.a), and its trailing integers differ from theirs.
+                    TextStyle textStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    // Unlike the plain label branches, this one passes the SemiBold weight and a style read
+                    // from the local typography, and its trailing integers differ from theirs.
                     // Change them together with the arguments.
-                    I.X0_2.b(stringResource, null, 0L, 0L, J0.l_2.h, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 196608, 0, 65502);
+                    I.X0_2.b(stringResource, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 196608, 0, 65502);
                 }
                 return unit;
             case 4:

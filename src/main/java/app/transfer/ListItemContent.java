@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             composer.endReplaceGroup();
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             Modifier.Companion modifier = Modifier.Companion;
-            I.X0_2.b(str, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(modifier, false, null, function0, 7), 4, 2), kotlin.jvm.internal.Intrinsics.areEqual(file, this.currentDirectory) ? this.colors.accent : this.colors.secondary, TextUnitKt.getSp(13), kotlin.jvm.internal.Intrinsics.areEqual(file, this.currentDirectory) ? J0.l_2.h : J0.l_2.f, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122832);
+            I.X0_2.b(str, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(modifier, false, null, function0, 7), 4, 2), kotlin.jvm.internal.Intrinsics.areEqual(file, this.currentDirectory) ? this.colors.accent : this.colors.secondary, TextUnitKt.getSp(13), kotlin.jvm.internal.Intrinsics.areEqual(file, this.currentDirectory) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122832);
             composer.startReplaceGroup(218358528);
             // A "/" separator follows every entry except the current directory.
             if (!kotlin.jvm.internal.Intrinsics.areEqual(file, this.currentDirectory)) {

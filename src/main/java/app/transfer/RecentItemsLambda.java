@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -13,9 +14,9 @@ public final class RecentItemsLambda implements kotlin.jvm.functions.Function4 {
     public final List $allItems;
     public final Context $context;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final w.d_2 $listState;
+    public final PagerState $listState;
 
-    public RecentItemsLambda(List $items, List $allItems, Context $context, kotlinx.coroutines.CoroutineScope $scope, w.d_2 $listState) {
+    public RecentItemsLambda(List $items, List $allItems, Context $context, kotlinx.coroutines.CoroutineScope $scope, PagerState $listState) {
         this.$items = $items;
         this.$allItems = $allItems;
         this.$context = $context;

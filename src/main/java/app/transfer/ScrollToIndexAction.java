@@ -1,5 +1,7 @@
 package app.transfer;
 
+import androidx.compose.foundation.pager.PagerState;
+
 /**
  * Scrolls $listState to $index. RecentItemsLambda builds it with -1 when an item is missing from
  * the full list.
@@ -7,9 +9,9 @@ package app.transfer;
 public final class ScrollToIndexAction implements kotlin.jvm.functions.Function0 {
     public final int $index;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final w.d_2 $listState;
+    public final PagerState $listState;
 
-    public ScrollToIndexAction(int $index, kotlinx.coroutines.CoroutineScope $scope, w.d_2 $listState) {
+    public ScrollToIndexAction(int $index, kotlinx.coroutines.CoroutineScope $scope, PagerState $listState) {
         this.$index = $index;
         this.$scope = $scope;
         this.$listState = $listState;

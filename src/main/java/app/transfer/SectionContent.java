@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -242,7 +243,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         M.b_2.v(ComposeUiNode.Companion.getSetModifier(), $composer2, it);
                         long j = selected ? settingsPalette.accent : settingsPalette.secondary;
                         long fontSize = TextUnitKt.getSp(13);
-                        I.X0_2.b(label, null, j, fontSize, J0.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199680, 0, 131026);
+                        I.X0_2.b(label, null, j, fontSize, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199680, 0, 131026);
                         $composer2.endNode();
                     }
                     // Closes, in order, the loop's W() group, the row, and the column.

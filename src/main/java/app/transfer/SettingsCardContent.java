@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.ChevronRightKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -133,7 +134,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
             String title = StringResources_androidKt.stringResource(2131296256, composer, 0);
             long textColor = palette.primary;
             long fontSize = TextUnitKt.getSp(15);
-            J0.l_2 fontWeight = J0.l_2.h;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             if (!(1.0F > 0.0)) {
                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -182,7 +183,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
          } else {
             // The header fills the full width and draws the palette canvas colour behind its
             // label, with 14 horizontal and 8 vertical padding.
-            I.X0_2.b(((PickerDateGroup)this.state).label, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a, palette.canvas, f0.G.a), 14, 8), palette.secondary, TextUnitKt.getSp(13), J0.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+            I.X0_2.b(((PickerDateGroup)this.state).label, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a, palette.canvas, f0.G.a), 14, 8), palette.secondary, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
          }
 
          return kotlin.Unit.INSTANCE;

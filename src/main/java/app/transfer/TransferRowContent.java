@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -67,7 +68,7 @@ public final class TransferRowContent implements kotlin.jvm.functions.Function2 
 					}
 					M.b_2.v(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
 					IncomingFileOffer transfer = this.transfer;
-					I.X0_2.b(transfer.name, null, 0L, 0L, J0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+					I.X0_2.b(transfer.name, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
 					String mimeType = transfer.mimeType;
 					long size = transfer.size;
 					composer.startReplaceGroup(-1528853047);
