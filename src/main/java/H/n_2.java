@@ -1,5 +1,6 @@
 package H;
 
+import com.jgg.fileacross.R;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -46,7 +47,7 @@ public final class n_2 implements Runnable {
                     connection.close(null);
                 } catch (EOFException e) {
                     // The peer closed the connection.
-                    connection.close((String) connection.stringResolver.invoke(2131296286));
+                    connection.close((String) connection.stringResolver.invoke(R.string.connection_lost));
                 } catch (IOException e) {
                     // After a local close this is a no-op: close acts only once.
                     connection.close(e.getLocalizedMessage());

@@ -746,7 +746,7 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             result.getOrThrow()
           } catch (e: Throwable) {
             if (ViewContexts.contextOf(view) === recomposer) {
-              view.setTag(2131034150, null)
+              view.setTag(androidx.compose.ui.R.id.androidx_compose_ui_view_composition_context, null)
             }
             throw e
           }
@@ -761,13 +761,13 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
           } catch (e: Throwable) {
             if (ViewContexts.contextOf(view) === recomposer) {
-              view.setTag(2131034150, null)
+              view.setTag(androidx.compose.ui.R.id.androidx_compose_ui_view_composition_context, null)
             }
             throw e
           }
         }
         if (ViewContexts.contextOf(view) === recomposer) {
-          view.setTag(2131034150, null)
+          view.setTag(androidx.compose.ui.R.id.androidx_compose_ui_view_composition_context, null)
         }
         return Unit
       }

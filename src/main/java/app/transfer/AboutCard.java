@@ -1,5 +1,6 @@
 package app.transfer;
 
+import com.jgg.fileacross.R;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -89,7 +90,7 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
                 vector = iconBuilder.b();
                 N1.a_2.d = vector;
             }
-            String title = StringResources_androidKt.stringResource(2131296306, $composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.home_screen, $composer, 0);
             SettingsPalette settingsPalette = this.state;
             AttachmentComposablesKt.LabeledIcon(vector, title, settingsPalette, $composer, 0);
             Modifier row = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, 36, 0.0f, 2);
@@ -126,7 +127,7 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
                 A.c0_2.k(hash2, $composer, hash2, setBlock3);
             }
             M.b_2.v(setBlock4, $composer, materialized2);
-            String label = StringResources_androidKt.stringResource(2131296452, $composer, 0);
+            String label = StringResources_androidKt.stringResource(R.string.show_recent_transfers, $composer, 0);
             long sp = settingsPalette.primary;
             long fontSize = TextUnitKt.getSp(15);
             float f = 1.0f;

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import com.jgg.fileacross.R;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -55,7 +56,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                     // 131062 is 131070 with bit 3 (value 8) cleared. That bit matches the fourth
                     // argument, which only this branch sets, so keep the two in step if the
                     // arguments change.
-                    I.X0_2.b(StringResources_androidKt.stringResource(2131296305, composer, 0), null, 0L, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0,
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.grant_access, composer, 0), null, 0L, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
@@ -67,7 +68,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    I.X0_2.b(StringResources_androidKt.stringResource(2131296440, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.send, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +102,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                     // The icon comes first, then this spacing call, then the label. Kind 3 follows
                     // the same order.
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.k(6), composer, 0);
-                    I.X0_2.b(StringResources_androidKt.stringResource(2131296420, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.receive, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +115,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     I.W_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.k(6), composer, 0);
-                    I.X0_2.b(StringResources_androidKt.stringResource(2131296426, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.request_reject, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +126,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    I.X0_2.b(StringResources_androidKt.stringResource(2131296319, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.local_network_hint_ok, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +137,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    I.X0_2.b(StringResources_androidKt.stringResource(2131296276, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +148,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    I.X0_2.b(StringResources_androidKt.stringResource(2131296276, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +159,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    I.X0_2.b(StringResources_androidKt.stringResource(2131296276, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -169,7 +170,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    I.X0_2.b(StringResources_androidKt.stringResource(2131296287, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.copy, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -180,7 +181,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    I.X0_2.b(StringResources_androidKt.stringResource(2131296279, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.close, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

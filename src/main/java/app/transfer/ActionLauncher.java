@@ -1,5 +1,6 @@
 package app.transfer;
 
+import com.jgg.fileacross.R;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -56,7 +57,7 @@ public final class ActionLauncher implements kotlin.jvm.functions.Function0 {
          }
 
          if (x1.i_2.a(result) != null) {
-            Toast.makeText(this.context, this.context.getString(2131296397), 0).show();
+            Toast.makeText(this.context, this.context.getString(R.string.no_email_app), 0).show();
          }
 
          return kotlin.Unit.INSTANCE;

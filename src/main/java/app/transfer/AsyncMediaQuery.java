@@ -1,5 +1,6 @@
 package app.transfer;
 
+import com.jgg.fileacross.R;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -111,7 +112,7 @@ public final class AsyncMediaQuery extends D1.i_2 implements kotlin.jvm.function
                     if (exceptionOrNull == null) {
                         exceptionOrNull = x1.i_2.a(queryMediaItems2);
                         if (exceptionOrNull == null) {
-                            exceptionOrNull = new IllegalStateException(context.getString(2131296419));
+                            exceptionOrNull = new IllegalStateException(context.getString(R.string.read_media_failed));
                         }
                     }
                     return new Failure(exceptionOrNull);

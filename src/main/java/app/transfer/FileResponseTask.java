@@ -1,5 +1,6 @@
 package app.transfer;
 
+import com.jgg.fileacross.R;
 import android.content.Context;
 
 import java.util.List;
@@ -48,9 +49,9 @@ public final class FileResponseTask implements Runnable {
                     Context appContext = manager.appContext;
                     // This string is the fallback handed to messageOr with the exception. The
                     // result is then formatted into the toast.
-                    String message = appContext.getString(2131296286);
+                    String message = appContext.getString(R.string.connection_lost);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                    manager.showToast(appContext.getString(2131296257, PeerTransferManager.messageOr(e, message)));
+                    manager.showToast(appContext.getString(R.string.accept_failed, PeerTransferManager.messageOr(e, message)));
                 }
                 return;
             default:
@@ -68,11 +69,11 @@ public final class FileResponseTask implements Runnable {
                     }
                 } catch (Exception e2) {
                     Context appContext = manager2.appContext;
-                    String message = appContext.getString(2131296286);
+                    String message = appContext.getString(R.string.connection_lost);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     // Reject failures use a different toast format from accept failures, with the
                     // same fallback text.
-                    manager2.showToast(appContext.getString(2131296427, PeerTransferManager.messageOr(e2, message)));
+                    manager2.showToast(appContext.getString(R.string.request_reject_failed, PeerTransferManager.messageOr(e2, message)));
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import com.jgg.fileacross.R;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class FormattedTextComposable implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // item.name is read on each invocation, not when the lambda is constructed.
-                    I.X0_2.b(StringResources_androidKt.stringResource(2131296448, new Object[]{this.item.name}, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.send_text_title, new Object[]{this.item.name}, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -35,7 +36,7 @@ public final class FormattedTextComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    I.X0_2.b(StringResources_androidKt.stringResource(2131296449, new Object[]{this.item.name}, composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.send_to, new Object[]{this.item.name}, composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

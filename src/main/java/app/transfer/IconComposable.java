@@ -1,5 +1,6 @@
 package app.transfer;
 
+import com.jgg.fileacross.R;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
@@ -51,7 +52,7 @@ public final class IconComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I.X0_2.b(StringResources_androidKt.stringResource(2131296320, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.local_network_hint_title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -59,7 +60,7 @@ public final class IconComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    I.X0_2.b(StringResources_androidKt.stringResource(2131296318, composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.local_network_hint_message, composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -102,7 +103,7 @@ public final class IconComposable implements Function2 {
                     }
                     // The tint is read from composer.consume(I.H_2.a) on every call rather than cached
                     // with the vector.
-                    I.W_2.b(imageVector, StringResources_androidKt.stringResource(2131296294, composer3, 0), null, ((I.F) composer3.consume(I.H_2.a)).s, composer3, 0, 4);
+                    I.W_2.b(imageVector, StringResources_androidKt.stringResource(R.string.delete, composer3, 0), null, ((I.F) composer3.consume(I.H_2.a)).s, composer3, 0, 4);
                 }
                 return unit;
             case 3:
@@ -110,7 +111,7 @@ public final class IconComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String stringResource = StringResources_androidKt.stringResource(2131296307, composer4, 0);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.home_title, composer4, 0);
                     TextStyle textStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     // Unlike the plain label branches, this one passes the SemiBold weight and a style read
                     // from the local typography, and its trailing integers differ from theirs.
@@ -187,7 +188,7 @@ public final class IconComposable implements Function2 {
                     }
                     // Passes 0L where the delete icon passes a color read from the composer, and
                     // uses a different final integer.
-                    I.W_2.b(imageVector2, StringResources_androidKt.stringResource(2131296450, composer5, 0), null, 0L, composer5, 0, 12);
+                    I.W_2.b(imageVector2, StringResources_androidKt.stringResource(R.string.settings, composer5, 0), null, 0L, composer5, 0, 12);
                 }
                 return unit;
             case 5:
@@ -195,7 +196,7 @@ public final class IconComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    I.X0_2.b(StringResources_androidKt.stringResource(2131296296, composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.empty_folder, composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -203,7 +204,7 @@ public final class IconComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    I.X0_2.b(StringResources_androidKt.stringResource(2131296277, composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.capture_title, composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             default:
@@ -211,7 +212,7 @@ public final class IconComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    I.X0_2.b(StringResources_androidKt.stringResource(2131296424, composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.received_text_title, composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import com.jgg.fileacross.R;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FolderKt;
@@ -81,7 +82,7 @@ public final class MainScreenContent implements Function2 {
             }
             M.b_2.v(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             ImageVector uploadIcon = PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
-            String uploadLabel = StringResources_androidKt.stringResource(2131296277, composer, 0);
+            String uploadLabel = StringResources_androidKt.stringResource(R.string.capture_title, composer, 0);
             // Each handler is remembered between a W(key) call and a matching q(false). Keep these
             // pairs balanced and the keys distinct when adding buttons.
             composer.startReplaceGroup(-1170338042);
@@ -137,7 +138,7 @@ public final class MainScreenContent implements Function2 {
                 imageVector2 = imageVectorBuilder.b();
                 n0.c_2.g = imageVector2;
             }
-            String stringResource = StringResources_androidKt.stringResource(2131296406, composer, 0);
+            String stringResource = StringResources_androidKt.stringResource(R.string.photos_and_videos, composer, 0);
             composer.startReplaceGroup(-1170326892);
             Context context = this.context;
             boolean changedInstance = composer.changedInstance(context);
@@ -158,7 +159,7 @@ public final class MainScreenContent implements Function2 {
             composer.endReplaceGroup();
             AttachmentComposablesKt.IconButton(imageVector2, stringResource, onPhotoClick, composer, 0);
             ImageVector defaultIcon = FolderKt.getFolder(Icons.Filled.INSTANCE);
-            String defaultLabel = StringResources_androidKt.stringResource(2131296298, composer, 0);
+            String defaultLabel = StringResources_androidKt.stringResource(R.string.file_browser, composer, 0);
             composer.startReplaceGroup(-1170317673);
             boolean changed3 = composer.changed(peerInfo);
             Object rememberedValue3 = composer.rememberedValue();

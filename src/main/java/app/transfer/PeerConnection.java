@@ -1,5 +1,6 @@
 package app.transfer;
 
+import com.jgg.fileacross.R;
 import app.coroutines.StringResolver;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -63,7 +64,7 @@ public final class PeerConnection {
     }
 
     public final void write(byte[] bytes) throws IOException {
-        Integer messageId = 2131296286;
+        Integer messageId = R.string.connection_lost;
         // Fails fast without taking the lock once the connection is closed.
         if (this.closed.get()) {
             throw new IOException((String) this.stringResolver.invoke(messageId));

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import com.jgg.fileacross.R;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import android.content.ClipData;
@@ -89,7 +90,7 @@ public final class PickerActionHandler implements kotlin.jvm.functions.Function0
                     // toast is shown and nothing is sent.
                     if (text.length() > 10000) {
                         Context context = attachmentViewModel.appContext;
-                        String string = context.getString(2131296463, Integer.valueOf(10000));
+                        String string = context.getString(R.string.text_too_long, Integer.valueOf(10000));
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         attachmentViewModel.showToast(string);
                     } else {
@@ -114,7 +115,7 @@ public final class PickerActionHandler implements kotlin.jvm.functions.Function0
                         // If no connection matches, a toast is shown and the text is dropped.
                         if (peerConnection2 == null) {
                             Context context2 = attachmentViewModel.appContext;
-                            String string2 = context2.getString(2131296395);
+                            String string2 = context2.getString(R.string.no_connection);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                             attachmentViewModel.showToast(string2);
                         } else {

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import com.jgg.fileacross.R;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -157,7 +158,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         vector = iconBuilder.b();
                         N1.a_2.b = vector;
                     }
-                    AttachmentComposablesKt.LabeledIcon(vector, StringResources_androidKt.stringResource(2131296264, $composer2, 0), settingsPalette, $composer2, 0);
+                    AttachmentComposablesKt.LabeledIcon(vector, StringResources_androidKt.stringResource(R.string.appearance, $composer2, 0), settingsPalette, $composer2, 0);
                     Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a,
                             settingsPalette.segmentTrack, z.e_2.a(9));
                     // The same 2 serves as the padding around the track and as the gap between
@@ -193,9 +194,9 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         // Only ordinals 0 and 1 have a label. Adding a ThemeMode constant without
                         // a branch here makes rendering throw kotlin.NoWhenBranchMatchedException.
                         if (ordinal == 0) {
-                            labelRes = 2131296266;
+                            labelRes = R.string.appearance_system;
                         } else if (ordinal == 1) {
-                            labelRes = 2131296265;
+                            labelRes = R.string.appearance_dark;
                         } else {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
@@ -281,11 +282,11 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         A.c0_2.k(hash4, $composer3, hash4, setBlock8);
                     }
                     M.b_2.v(ComposeUiNode.Companion.getSetModifier(), $composer3, materialized4);
-                    AttachmentComposablesKt.MenuItem(StringResources_androidKt.stringResource(2131296261, $composer3, 0), StringResources_androidKt.stringResource(2131296263, $composer3, 0), settingsPalette2, false, null, $composer3, 0, 24);
+                    AttachmentComposablesKt.MenuItem(StringResources_androidKt.stringResource(R.string.app_label, $composer3, 0), StringResources_androidKt.stringResource(R.string.app_name, $composer3, 0), settingsPalette2, false, null, $composer3, 0, 24);
                     AttachmentComposablesKt.ColorDivider(settingsPalette2, $composer3, 0);
-                    AttachmentComposablesKt.MenuItem(StringResources_androidKt.stringResource(2131296482, $composer3, 0), value, settingsPalette2, false, null, $composer3, 48, 24);
+                    AttachmentComposablesKt.MenuItem(StringResources_androidKt.stringResource(R.string.version, $composer3, 0), value, settingsPalette2, false, null, $composer3, 48, 24);
                     AttachmentComposablesKt.ColorDivider(settingsPalette2, $composer3, 0);
-                    String stringResource2 = StringResources_androidKt.stringResource(2131296297, $composer3, 0);
+                    String stringResource2 = StringResources_androidKt.stringResource(R.string.feedback, $composer3, 0);
                     $composer3.startReplaceGroup(498067039);
                     // This remember keys on context alone, through h() rather than f().
                     boolean changed4 = $composer3.changedInstance(context);

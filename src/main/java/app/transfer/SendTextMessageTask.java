@@ -1,5 +1,6 @@
 package app.transfer;
 
+import com.jgg.fileacross.R;
 import android.content.Context;
 
 import org.json.JSONObject;
@@ -38,10 +39,10 @@ public final class SendTextMessageTask implements Runnable {
             Context appContext = peerTransferManager.appContext;
             // This fallback is passed to messageOr along with the exception. The result fills
             // the single argument of the toast format.
-            String fallback = appContext.getString(2131296286);
+            String fallback = appContext.getString(R.string.connection_lost);
             Intrinsics.checkNotNullExpressionValue(fallback, "getString(...)");
             formatArgs[0] = PeerTransferManager.messageOr(e, fallback);
-            String string = appContext.getString(2131296447, formatArgs);
+            String string = appContext.getString(R.string.send_text_failed, formatArgs);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             peerTransferManager.showToast(string);
         }

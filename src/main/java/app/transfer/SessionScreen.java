@@ -1,5 +1,6 @@
 package app.transfer;
 
+import com.jgg.fileacross.R;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PhotoCameraKt;
@@ -72,7 +73,7 @@ public final class SessionScreen implements kotlin.jvm.functions.Function2 {
             }
             M.b_2.v(ComposeUiNode.Companion.getSetModifier(), it, modifierZoomable);
             ImageVector iconInfo = PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
-            String stringResourceInfo = StringResources_androidKt.stringResource(2131296460, it, 0);
+            String stringResourceInfo = StringResources_androidKt.stringResource(R.string.take_photo, it, 0);
             // Each W(...) group is closed by the q(false) after its cached callback. The two keys
             // differ so the two remembered callbacks keep separate slots.
             it.startReplaceGroup(-1170290353);
@@ -106,7 +107,7 @@ public final class SessionScreen implements kotlin.jvm.functions.Function2 {
             it.endReplaceGroup();
             AttachmentComposablesKt.IconButton(iconInfo, stringResourceInfo, infoAction, it, 0);
             ImageVector iconCopy = VideocamKt.getVideocam(Icons.Filled.INSTANCE);
-            String disconnectString = StringResources_androidKt.stringResource(2131296425, it, 0);
+            String disconnectString = StringResources_androidKt.stringResource(R.string.record_video, it, 0);
             it.startReplaceGroup(-1170282098);
             boolean valueChangedAll = it.changedInstance(context) | it.changedInstance(settingsA) | it.changedInstance(settingsB) | it.changedInstance(settingsC) | it.changed(transferStore);
             Object copyAction = it.rememberedValue();

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import com.jgg.fileacross.R;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.ChevronRightKt;
@@ -131,7 +132,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
             }
 
             AttachmentComposablesKt.IconBadge(infoIcon, palette, composer, 0);
-            String title = StringResources_androidKt.stringResource(2131296256, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.about, composer, 0);
             long textColor = palette.primary;
             long fontSize = TextUnitKt.getSp(15);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();

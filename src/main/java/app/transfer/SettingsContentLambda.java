@@ -1,5 +1,6 @@
 package app.transfer;
 
+import com.jgg.fileacross.R;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
@@ -160,7 +161,7 @@ implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The text color is accent when first is null, otherwise primary.
-                    I.X0_2.b(StringResources_androidKt.stringResource(2131296407, composer, 0), null, (String) this.first == null ? settingsPalette.accent : settingsPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.picker_all_albums, composer, 0), null, (String) this.first == null ? settingsPalette.accent : settingsPalette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }

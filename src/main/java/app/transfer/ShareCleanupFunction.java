@@ -1,5 +1,6 @@
 package app.transfer;
 
+import com.jgg.fileacross.R;
 import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.geometry.Rect;
 import java.io.IOException;
@@ -66,7 +67,7 @@ public final class ShareCleanupFunction extends kotlin.jvm.internal.FunctionRefe
          manager.peers.remove(peer.key, peer);
          String message;
          if (reason == null) {
-            message = manager.appContext.getString(2131296286);
+            message = manager.appContext.getString(R.string.connection_lost);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
          } else {
             message = reason;
@@ -106,7 +107,7 @@ public final class ShareCleanupFunction extends kotlin.jvm.internal.FunctionRefe
 
          String partsMessage;
          if (reason == null) {
-            partsMessage = manager.appContext.getString(2131296286);
+            partsMessage = manager.appContext.getString(R.string.connection_lost);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(partsMessage, "getString(...)");
          } else {
             partsMessage = reason;
@@ -165,7 +166,7 @@ public final class ShareCleanupFunction extends kotlin.jvm.internal.FunctionRefe
             String transferId = outgoing.transferId;
             String outgoingMessage;
             if (reason == null) {
-               outgoingMessage = manager.appContext.getString(2131296286);
+               outgoingMessage = manager.appContext.getString(R.string.connection_lost);
                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(outgoingMessage, "getString(...)");
             } else {
                outgoingMessage = reason;
@@ -206,7 +207,7 @@ public final class ShareCleanupFunction extends kotlin.jvm.internal.FunctionRefe
          // A toast appears only for a non-blank reason while the manager is running, so a null
          // reason never shows one.
          if (reason != null && !kotlin.text.StringsKt.isBlank(reason) && manager.running) {
-            String toastText = manager.appContext.getString(2131296285, reason);
+            String toastText = manager.appContext.getString(R.string.connection_closed, reason);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toastText, "getString(...)");
             manager.showToast(toastText);
          }

@@ -1,5 +1,6 @@
 package app.transfer;
 
+import com.jgg.fileacross.R;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -38,7 +39,7 @@ public final class TransferRowContent implements kotlin.jvm.functions.Function2 
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					I.X0_2.b(StringResources_androidKt.stringResource(this.transfer.isLivePhoto ? 2131296423 : 2131296422, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					I.X0_2.b(StringResources_androidKt.stringResource(this.transfer.isLivePhoto ? R.string.receive_live_photo : R.string.receive_file, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -76,7 +77,7 @@ public final class TransferRowContent implements kotlin.jvm.functions.Function2 
 					// A size of zero or below shows a fixed resource string instead of "0 B".
 					// Division truncates, so 1536 gives "1 KB" and 1048575 gives "1023 KB".
 					if (size <= 0L) {
-						sizeText = StringResources_androidKt.stringResource(2131296301, composer, 0);
+						sizeText = StringResources_androidKt.stringResource(R.string.file_size_unknown, composer, 0);
 						// Every branch ends with composer.endReplaceGroup() after the
 						// composer.startReplaceGroup(-1528853047) above, so any new branch has to keep that call.
 						composer.endReplaceGroup();
@@ -95,7 +96,7 @@ public final class TransferRowContent implements kotlin.jvm.functions.Function2 
 					String details = mimeType + " \u00b7 " + sizeText;
 					CompositionLocal localTypography = I.H_2.a;
 					I.X0_2.b(details, null, ((I.F) composer.consume(localTypography)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-					I.X0_2.b(StringResources_androidKt.stringResource(transfer.isLivePhoto ? 2131296310 : 2131296309, composer, 0), null, ((I.F) composer.consume(localTypography)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+					I.X0_2.b(StringResources_androidKt.stringResource(transfer.isLivePhoto ? R.string.incoming_live_photo_note : R.string.incoming_file_note, composer, 0), null, ((I.F) composer.consume(localTypography)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
 					composer.endNode();
 				}
 				return kotlin.Unit.INSTANCE;

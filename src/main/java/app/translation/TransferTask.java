@@ -1,5 +1,6 @@
 package app.translation;
 
+import com.jgg.fileacross.R;
 import androidx.activity.OnBackPressedDispatcher;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,11 +117,11 @@ public final class TransferTask implements Runnable {
                     // An exception without a message falls back to a string resource, so the
                     // stored error text is never null.
                     if (localizedMessage == null) {
-                        localizedMessage = context.getString(2131296443);
+                        localizedMessage = context.getString(R.string.send_failed);
                         Intrinsics.checkNotNullExpressionValue(localizedMessage, "getString(...)");
                     }
                     PeerTransferManager.updateTransferStatus(peerTransferManager, transferId, 0.0f, transferState, localizedMessage, null, null, 112);
-                    String string = context.getString(2131296444, e.getLocalizedMessage());
+                    String string = context.getString(R.string.send_failed_reason, e.getLocalizedMessage());
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     peerTransferManager.showToast(string);
                 } finally {
