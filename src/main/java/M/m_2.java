@@ -40,16 +40,16 @@ public final class m_2 implements kotlin.jvm.functions.Function0 {
                 break;
             default: {
                 PeerTransferManager manager = (PeerTransferManager) this.first;
-                String name = (String) this.second;
+                String serviceName = (String) this.second;
                 // A listed peer keeps its entry, so a connecting or connected one is not set back.
                 for (PeerInfo peer : manager.deviceList) {
-                    if (peer.id.equals(name)) {
+                    if (peer.id.equals(serviceName)) {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Still connected after the list was cleared (a rescan): listed as connected.
-                PeerConnection connection = manager.findConnection(name);
-                manager.deviceList.add(connection == null ? new PeerInfo(name, (String) this.third, PeerState.DISCOVERED) : new PeerInfo(name, connection.remoteId, PeerState.CONNECTED));
+                PeerConnection connection = manager.findConnection(serviceName);
+                manager.deviceList.add(connection == null ? new PeerInfo(serviceName, (String) this.third, PeerState.DISCOVERED) : new PeerInfo(serviceName, connection.remoteId, PeerState.CONNECTED));
                 manager.publishState();
             }
         }

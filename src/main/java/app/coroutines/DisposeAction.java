@@ -8,14 +8,14 @@ import app.transfer.PeerTransferManager;
  * the effect started.
  */
 public final class DisposeAction implements DisposableEffectResult {
-    public final Object value;
+    public final Object manager;
 
-    public DisposeAction(int kind, Object value) {
-        this.value = value;
+    public DisposeAction(int kind, Object manager) {
+        this.manager = manager;
     }
 
     @Override
     public final void dispose() {
-        ((PeerTransferManager) this.value).stop();
+        ((PeerTransferManager) this.manager).stop();
     }
 }

@@ -57,59 +57,52 @@ class SelectionMapper(arity: Int, @JvmField val kind: Int): kotlin.jvm.internal.
                 return unit
             }
             5 -> {
-                val l0 = argument as l0_2
-                val selection = l0.f
-                val end = (selection and 0xffffffffL).toInt()
-                val mid = end - k0_2.r(l0.g.d, end)
+                val preparedSelection = argument as l0_2
+                val end = (preparedSelection.f and 0xffffffffL).toInt()
+                val lengthBefore = end - k0_2.r(preparedSelection.g.d, end)
                 // Example: end 10 and r() returning 7 give g_2(3, 0).
-                return g_2(mid, 0)
+                return g_2(lengthBefore, 0)
             }
             6 -> {
-                val l0 = argument as l0_2
-                val text = l0.g.d
-                val selection = l0.f
-                val offset = k0_2.o(text, (selection and 0xffffffffL).toInt())
+                val preparedSelection = argument as l0_2
+                val offset = k0_2.o(preparedSelection.g.d, (preparedSelection.f and 0xffffffffL).toInt())
                 // A -1 from o() yields null; otherwise the result is the distance from the end
                 // offset.
-                return if (offset == -1) { null } else g_2(0, offset - (0xffffffffL and l0.f).toInt())
+                return if (offset == -1) { null } else g_2(0, offset - (0xffffffffL and preparedSelection.f).toInt())
             }
             7 -> {
-                val l0 = argument as l0_2
+                val preparedSelection = argument as l0_2
                 // A null offset from d() yields null.
-                val offset = l0.d() ?: return null
-                val intValue = offset.toInt()
-                return g_2((0xffffffffL and l0.f).toInt() - intValue, 0)
+                val offset = preparedSelection.d() ?: return null
+                return g_2((0xffffffffL and preparedSelection.f).toInt() - offset, 0)
             }
             8 -> {
-                val l0 = argument as l0_2
-                val offset = l0.c() ?: return null
-                val intValue = offset.toInt()
-                return g_2(0, intValue - (0xffffffffL and l0.f).toInt())
+                val preparedSelection = argument as l0_2
+                val offset = preparedSelection.c() ?: return null
+                return g_2(0, offset - (0xffffffffL and preparedSelection.f).toInt())
             }
             9 -> {
-                val l0 = argument as l0_2
-                val mapping = l0.d
-                val layout = l0.c
+                val preparedSelection = argument as l0_2
+                val mapping = preparedSelection.d
+                val layout = preparedSelection.c
                 val offset = if (layout != null) {
                     // Without a layout c there is no offset, and null is returned.
-                    mapping.a(layout.i(layout.f(mapping.b(H_2.e(l0.f)))))
+                    mapping.a(layout.i(layout.f(mapping.b(H_2.e(preparedSelection.f)))))
                 } else {
                     null
                 }
                 if(offset != null)
                 {
-                    val intValue = offset.toInt()
-                    return g_2((0xffffffffL and l0.f).toInt() - intValue, 0)
+                    return g_2((0xffffffffL and preparedSelection.f).toInt() - offset, 0)
                 }
                 return null
             }
             10 -> {
-                val l0 = argument as l0_2
-                val offset = l0.b()
+                val preparedSelection = argument as l0_2
+                val offset = preparedSelection.b()
                 if(offset != null)
                 {
-                    val intValue = offset.toInt()
-                    return g_2(0, intValue - (0xffffffffL and l0.f).toInt())
+                    return g_2(0, offset - (0xffffffffL and preparedSelection.f).toInt())
                 }
                 return null
             }

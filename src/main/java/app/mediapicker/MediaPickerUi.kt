@@ -151,7 +151,7 @@ fun PhotoPickerDialog(dark: Boolean, onDismiss: () -> Unit, onSend: (List<Uri>) 
     val showPreview = remember { mutableStateOf<Any?>(false) }
     val previewIndex = remember { mutableIntStateOf(0) }
     val album = remember { mutableStateOf<Any?>(null) }
-    val files = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { if (it.isNotEmpty()) onSend(it) }
+    val filePickerLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { if (it.isNotEmpty()) onSend(it) }
     val all = (result as? SuccessResult)?.entries.orEmpty() as List<PickerEntry>
     val shown = all.filter { album.value == null || albumOf(it) == album.value }
     val count = (selected.value as List<*>).size
@@ -181,7 +181,7 @@ fun PhotoPickerDialog(dark: Boolean, onDismiss: () -> Unit, onSend: (List<Uri>) 
                         }
                     }
                 }
-                AttachmentBar(palette, count, count > 0, send as () -> Unit) { files.launch("*/*") }
+                AttachmentBar(palette, count, count > 0, send as () -> Unit) { filePickerLauncher.launch("*/*") }
             }
         }
         if (showPreview.value == true) {

@@ -5,7 +5,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -26,14 +25,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * receive onToggle.
  */
 public final class AboutCard implements kotlin.jvm.functions.Function3 {
-    public final SettingsPalette state;
+    public final SettingsPalette palette;
     public final kotlin.jvm.functions.Function1 onToggle;
-    public final boolean enabled;
+    public final boolean checked;
 
-    public AboutCard(SettingsPalette settingsPalette, kotlin.jvm.functions.Function1 channel, boolean enabled) {
-        this.state = settingsPalette;
-        this.onToggle = channel;
-        this.enabled = enabled;
+    public AboutCard(SettingsPalette settingsPalette, kotlin.jvm.functions.Function1 onToggle, boolean checked) {
+        this.palette = settingsPalette;
+        this.onToggle = onToggle;
+        this.checked = checked;
     }
 
     @Override
@@ -48,10 +47,10 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
             int hash = M.b_2.n($composer);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
-            Function0 skipKey = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(skipKey);
+                $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
@@ -71,7 +70,6 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
             // icon is built once.
             if (vector == null) {
                 k0.d_2 iconBuilder = new k0.d_2("Filled.Home");
-                int i = VectorKt.getDefaultFillType();
                 f0.M_2 solidBrush = new f0.M_2(f0.r_2.b);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(10.0f, 20.0f);
@@ -91,19 +89,19 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
                 N1.a_2.d = vector;
             }
             String title = StringResources_androidKt.stringResource(R.string.home_screen, $composer, 0);
-            SettingsPalette settingsPalette = this.state;
+            SettingsPalette settingsPalette = this.palette;
             AttachmentComposablesKt.LabeledIcon(vector, title, settingsPalette, $composer, 0);
             Modifier row = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, 36, 0.0f, 2);
             $composer.startReplaceGroup(497978640);
-            kotlin.jvm.functions.Function1 channel = this.onToggle;
-            boolean channelChanged = $composer.changed(channel);
-            boolean value = this.enabled;
-            // Keyed on both onToggle and enabled. Keying on the channel alone would keep a
+            kotlin.jvm.functions.Function1 onToggle = this.onToggle;
+            boolean onToggleChanged = $composer.changed(onToggle);
+            boolean value = this.checked;
+            // Keyed on both onToggle and checked. Keying on onToggle alone would keep a
             // ToggleAction holding the old value, so clicks would send the same value again.
-            boolean changed = channelChanged | $composer.changed(value);
+            boolean changed = onToggleChanged | $composer.changed(value);
             Object rememberedValue = $composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                Object toggle = new ToggleAction(channel, value);
+                Object toggle = new ToggleAction(onToggle, value);
                 $composer.updateRememberedValue(toggle);
                 rememberedValue = toggle;
             }
@@ -117,7 +115,7 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, clickable);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(skipKey);
+                $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
@@ -128,7 +126,7 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
             }
             M.b_2.v(setBlock4, $composer, materialized2);
             String label = StringResources_androidKt.stringResource(R.string.show_recent_transfers, $composer, 0);
-            long sp = settingsPalette.primary;
+            long textColor = settingsPalette.primary;
             long fontSize = TextUnitKt.getSp(15);
             float f = 1.0f;
             if (!(f > 0.0d)) {
@@ -137,7 +135,7 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
             // Weight 1 gives the label the remaining row width, which pushes the switch to the
             // end.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
-            I.X0_2.b(label, layoutWeightElement, sp, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131056);
+            I.X0_2.b(label, layoutWeightElement, textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131056);
             // Switch colors, the checked track taken from the palette
             long checkedTrack = settingsPalette.accent;
             long checkedThumb = I.H_2.c(10, $composer);
@@ -161,7 +159,7 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
             long disabledUncheckedIcon = f0.G.l(f0.r_2.b(0.38f, I.H_2.c(39, $composer)), ((I.F) $composer.consume(localColors)).p);
             // I.H0_2 takes sixteen colors by position, with transparent in the third and eleventh
             // slots. Reordering the arguments swaps colors without any error.
-            androidx.compose.material3.a_2.a(value, channel, null, false,
+            androidx.compose.material3.a_2.a(value, onToggle, null, false,
                     new I.H0_2(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack,
                             uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent,
                             disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack,

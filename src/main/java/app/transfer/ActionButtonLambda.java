@@ -7,7 +7,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
@@ -18,33 +17,32 @@ import java.util.ArrayList;
  * text resource id, and kinds 2 and 3 also draw a leading icon.
  */
 public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 {
-    public static final ActionButtonLambda PlainButton = new ActionButtonLambda(0);
-    public static final ActionButtonLambda TextButton = new ActionButtonLambda(1);
-    public static final ActionButtonLambda CheckButton = new ActionButtonLambda(2);
-    public static final ActionButtonLambda IconButton = new ActionButtonLambda(3);
-    public static final ActionButtonLambda CancelButton = new ActionButtonLambda(4);
-    public static final ActionButtonLambda ConfirmButton = new ActionButtonLambda(5);
-    public static final ActionButtonLambda RetryButton = new ActionButtonLambda(6);
-    public static final ActionButtonLambda DismissButton = new ActionButtonLambda(7);
-    public static final ActionButtonLambda ExitButton = new ActionButtonLambda(8);
+    public static final ActionButtonLambda GrantAccessLabel = new ActionButtonLambda(0);
+    public static final ActionButtonLambda SendLabel = new ActionButtonLambda(1);
+    public static final ActionButtonLambda AcceptLabel = new ActionButtonLambda(2);
+    public static final ActionButtonLambda RejectLabel = new ActionButtonLambda(3);
+    public static final ActionButtonLambda GotItLabel = new ActionButtonLambda(4);
+    public static final ActionButtonLambda CancelLabel = new ActionButtonLambda(5);
+    public static final ActionButtonLambda CancelLabel2 = new ActionButtonLambda(6);
+    public static final ActionButtonLambda CancelLabel3 = new ActionButtonLambda(7);
+    public static final ActionButtonLambda CopyLabel = new ActionButtonLambda(8);
     /**
-     * No case handles 9. DefaultButton, like any value outside 0 to 8, runs the default branch.
+     * No case handles 9. CloseLabel, like any value outside 0 to 8, runs the default branch.
      */
-    public static final ActionButtonLambda DefaultButton = new ActionButtonLambda(9);
+    public static final ActionButtonLambda CloseLabel = new ActionButtonLambda(9);
     public final int kind;
 
     /**
      * Any int is accepted, and nothing checks the range.
      */
-    public ActionButtonLambda(int i) {
-        this.kind = i;
+    public ActionButtonLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
-        int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 // (changed & 17) != 16 holds when bit 0 is set or bit 4 is clear. So 17 and 0
@@ -83,7 +81,6 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 
                     ImageVector imageVector = a.a_2.a;
                     if (imageVector == null) {
                         k0.d_2 defaultBuilder = new k0.d_2("Filled.Check");
-                        int tint = VectorKt.getDefaultFillType();
                         f0.M_2 brush = new f0.M_2(f0.r_2.b);
                         // 32 is only the starting capacity; the path holds seven entries.
                         ArrayList arrayList = new ArrayList(32);

@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import java.util.List;
-
 /**
  * Launcher chosen by kind. Kind 0 opens the all-files access settings, and any other value opens
  * an email compose screen.
@@ -27,8 +25,8 @@ public final class ActionLauncher implements kotlin.jvm.functions.Function0 {
       case 0: {
          Intent[] intents = new Intent[]{new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + this.context.getPackageName())), new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION")};
          // Try the app-specific settings screen first, then the general one.
-         for (Intent intent : (List<Intent>) kotlin.collections.CollectionsKt.listOf(intents)) {
-            intent.addFlags(268435456);
+         for (Intent intent : kotlin.collections.CollectionsKt.listOf(intents)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             // A device without that screen throws here, so the next intent is tried. The loop
             // stops at the first intent that starts, and if none starts nothing is shown.
@@ -43,7 +41,6 @@ public final class ActionLauncher implements kotlin.jvm.functions.Function0 {
          return kotlin.Unit.INSTANCE;
       }
       default: {
-         int marker = AttachmentComposablesKt.initMarker;
          Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:feedback@mail.example"));
 
          // If starting the mail app fails, the error is caught and shown as a toast instead of
@@ -57,7 +54,7 @@ public final class ActionLauncher implements kotlin.jvm.functions.Function0 {
          }
 
          if (x1.i_2.a(result) != null) {
-            Toast.makeText(this.context, this.context.getString(R.string.no_email_app), 0).show();
+            Toast.makeText(this.context, this.context.getString(R.string.no_email_app), Toast.LENGTH_SHORT).show();
          }
 
          return kotlin.Unit.INSTANCE;

@@ -12,11 +12,11 @@ public final class ActionWrapperTask implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int kind;
 
     /**
-     * i1 becomes kind, and i is not used. Kind 0 shows the palette dialog, kind 1 a transfer
-     * record item, and kinds not covered by the switch show peer actions.
+     * kind is stored as the kind, and i is not used. Kind 0 shows the palette dialog, kind 1 a
+     * transfer record item, and kinds not covered by the switch show peer actions.
      */
-    public /* synthetic */ ActionWrapperTask(Object first, kotlin.Function second, kotlin.Function third, int i, int i1) {
-        this.kind = i1;
+    public /* synthetic */ ActionWrapperTask(Object first, kotlin.Function second, kotlin.Function third, int i, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -32,17 +32,17 @@ public final class ActionWrapperTask implements kotlin.jvm.functions.Function2 {
      * Kinds 2 and 3 use the slots differently. Here second holds the function, while in kind 3
      * second holds the image. The casts in h depend on this layout.
      */
-    public ActionWrapperTask(ImageVector image, String string, kotlin.jvm.functions.Function0 function, int i) {
+    public ActionWrapperTask(ImageVector image, String label, kotlin.jvm.functions.Function0 onClick, int i) {
         this.kind = 2;
         this.first = image;
-        this.third = string;
-        this.second = function;
+        this.third = label;
+        this.second = onClick;
     }
 
-    public ActionWrapperTask(ImageVector image, String string, SettingsPalette palette, int i) {
+    public ActionWrapperTask(ImageVector image, String label, SettingsPalette palette, int i) {
         this.kind = 3;
         this.second = image;
-        this.third = string;
+        this.third = label;
         this.first = palette;
     }
 
@@ -59,19 +59,19 @@ public final class ActionWrapperTask implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 TransferRecord transferRecord = (TransferRecord) this.first;
-                kotlin.jvm.functions.Function1 channel = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.second;
                 kotlin.jvm.functions.Function1 channel2 = (kotlin.jvm.functions.Function1) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AttachmentComposablesKt.TransferRow(transferRecord, channel, channel2, composer2, M.b_2.x(1));
+                AttachmentComposablesKt.TransferRow(transferRecord, onOpen, channel2, composer2, M.b_2.x(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ImageVector iconFile = (ImageVector) this.first;
-                String labelFile = (String) this.third;
-                kotlin.jvm.functions.Function0 actionFile = (kotlin.jvm.functions.Function0) this.second;
+                ImageVector icon = (ImageVector) this.first;
+                String label = (String) this.third;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AttachmentComposablesKt.IconButton(iconFile, labelFile, actionFile, composer3, M.b_2.x(1));
+                AttachmentComposablesKt.IconButton(icon, label, onClick, composer3, M.b_2.x(1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ImageVector iconImage = (ImageVector) this.second;
@@ -84,11 +84,11 @@ public final class ActionWrapperTask implements kotlin.jvm.functions.Function2 {
         }
         // Any kind outside 0–3 falls through to PeerActions.
         PeerInfo peerInfo = (PeerInfo) this.first;
-        kotlin.jvm.functions.Function0 peer = (kotlin.jvm.functions.Function0) this.second;
-        kotlin.jvm.functions.Function0 transferStore = (kotlin.jvm.functions.Function0) this.third;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
+        kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) this.third;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        AttachmentComposablesKt.AttachmentItem(peerInfo, peer, transferStore, composer, M.b_2.x(1));
+        AttachmentComposablesKt.AttachmentItem(peerInfo, onClick, onLongClick, composer, M.b_2.x(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import com.jgg.fileacross.MainActivity;
 
 public final class ActivityLifecycleEffect implements kotlin.jvm.functions.Function1 {
     public final MainActivity $activity;
-    public final boolean $enabled;
+    public final boolean $isDark;
 
-    public ActivityLifecycleEffect(MainActivity $activity, boolean $enabled) {
+    public ActivityLifecycleEffect(MainActivity $activity, boolean $isDark) {
         this.$activity = $activity;
-        this.$enabled = $enabled;
+        this.$isDark = $isDark;
     }
 
     /**
@@ -19,9 +19,9 @@ public final class ActivityLifecycleEffect implements kotlin.jvm.functions.Funct
      */
     @Override
     public final Object invoke(Object o) {
-        final ConstantFlagLambda flag = new ConstantFlagLambda(this.$enabled);
-        final SystemBarStyle callback = SystemBarStyle.Companion.auto(0, 0, flag);
-        EdgeToEdge.enable(this.$activity, callback);
+        final ConstantFlagLambda detectDarkMode = new ConstantFlagLambda(this.$isDark);
+        final SystemBarStyle systemBarStyle = SystemBarStyle.Companion.auto(0, 0, detectDarkMode);
+        EdgeToEdge.enable(this.$activity, systemBarStyle);
         return new NoOpDisposable();
     }
 }

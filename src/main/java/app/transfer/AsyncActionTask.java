@@ -22,8 +22,8 @@ public final class AsyncActionTask implements kotlin.jvm.functions.Function0 {
     public final Object third;
     public final MutableState state;
 
-    public AsyncActionTask(Object first, Object second, Object third, MutableState state, int i) {
-        this.kind = i;
+    public AsyncActionTask(Object first, Object second, Object third, MutableState state, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -39,7 +39,7 @@ public final class AsyncActionTask implements kotlin.jvm.functions.Function0 {
                 CacheHolder.removeFile(set, (Context) this.third, this.state, (File) this.first);
                 return kotlin.Unit.INSTANCE;
             default:
-                MutableIntState gridScrollState = (MutableIntState) this.third;
+                MutableIntState previewIndex = (MutableIntState) this.third;
                 List entries = (List) this.first;
                 PickerEntry entry = (PickerEntry) this.second;
                 Iterator iterator = entries.iterator();
@@ -62,7 +62,7 @@ public final class AsyncActionTask implements kotlin.jvm.functions.Function0 {
                 if (computedIndex < 0) {
                     computedIndex = 0;
                 }
-                gridScrollState.setIntValue(computedIndex);
+                previewIndex.setIntValue(computedIndex);
                 this.state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
         }

@@ -10,28 +10,28 @@ import java.util.Set;
 
 public final class AsyncFileOperation implements kotlin.jvm.functions.Function0 {
     public final File file;
-    public final MutableState state;
-    public final Set deletedFiles;
+    public final MutableState currentDir;
+    public final Set selectedFiles;
     public final Context context;
-    public final MutableState trigger;
+    public final MutableState selectionOrder;
 
-    public AsyncFileOperation(File file, MutableState state, Set deletedFiles, Context context, MutableState trigger) {
+    public AsyncFileOperation(File file, MutableState currentDir, Set selectedFiles, Context context, MutableState selectionOrder) {
         this.file = file;
-        this.state = state;
-        this.deletedFiles = deletedFiles;
+        this.currentDir = currentDir;
+        this.selectedFiles = selectedFiles;
         this.context = context;
-        this.trigger = trigger;
+        this.selectionOrder = selectionOrder;
     }
 
     @Override
     public final Object invoke() {
-        // A directory is stored into state and never goes to removeFile. Any other file is handed
-        // to removeFile with the set, context and trigger.
+        // A directory is stored into currentDir and never goes to removeFile. Any other file is
+        // handed to removeFile with the set, context and selectionOrder.
         File file = this.file;
         if (file.isDirectory()) {
-            this.state.setValue(file);
+            this.currentDir.setValue(file);
         } else {
-            CacheHolder.removeFile(this.deletedFiles, this.context, this.trigger, file);
+            CacheHolder.removeFile(this.selectedFiles, this.context, this.selectionOrder, file);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,18 +25,17 @@ public final class AsyncMediaQuery extends D1.i_2 implements kotlin.jvm.function
     public final int kind;
     public final Object input;
 
-    public AsyncMediaQuery(Object input, kotlin.coroutines.Continuation continuation, int i) {
+    public AsyncMediaQuery(Object input, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
+        this.kind = kind;
         this.input = input;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Both kinds take the same path: a fresh instance bound to the continuation, run
                 // with kotlin.Unit.INSTANCE.
@@ -84,33 +83,32 @@ public final class AsyncMediaQuery extends D1.i_2 implements kotlin.jvm.function
                 }
                 return result;
             default:
-                final Object obj2 = obj;
-                CacheHolder.throwOnFailure(obj2);
+                CacheHolder.throwOnFailure(obj);
                 Context context = (Context) this.input;
-                Object queryMediaItems;
+                Object imageResult;
                 // Each query is wrapped on its own, so one failing query does not discard the
                 // other's results.
                 try {
                     Uri imageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageUri, "EXTERNAL_CONTENT_URI");
-                    queryMediaItems = MediaPickerUi.queryMediaItems(context, imageUri, false);
+                    imageResult = MediaPickerUi.queryMediaItems(context, imageUri, false);
                 } catch (Throwable th) {
-                    queryMediaItems = CacheHolder.failureOf(th);
+                    imageResult = CacheHolder.failureOf(th);
                 }
-                Object queryMediaItems2;
+                Object videoResult;
                 try {
                     Uri videoUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(videoUri, "EXTERNAL_CONTENT_URI");
-                    queryMediaItems2 = MediaPickerUi.queryMediaItems(context, videoUri, true);
+                    videoResult = MediaPickerUi.queryMediaItems(context, videoUri, true);
                 } catch (Throwable th2) {
-                    queryMediaItems2 = CacheHolder.failureOf(th2);
+                    videoResult = CacheHolder.failureOf(th2);
                 }
                 // The whole load fails only when both queries failed. The image error is reported
                 // first, then the video error, then a resource message if neither carried one.
-                if ((queryMediaItems instanceof x1.h_2) && (queryMediaItems2 instanceof x1.h_2)) {
-                    Throwable exceptionOrNull = x1.i_2.a(queryMediaItems);
+                if ((imageResult instanceof x1.h_2) && (videoResult instanceof x1.h_2)) {
+                    Throwable exceptionOrNull = x1.i_2.a(imageResult);
                     if (exceptionOrNull == null) {
-                        exceptionOrNull = x1.i_2.a(queryMediaItems2);
+                        exceptionOrNull = x1.i_2.a(videoResult);
                         if (exceptionOrNull == null) {
                             exceptionOrNull = new IllegalStateException(context.getString(R.string.read_media_failed));
                         }
@@ -119,8 +117,8 @@ public final class AsyncMediaQuery extends D1.i_2 implements kotlin.jvm.function
                 }
                 // A single failed query is replaced by kotlin.collections.CollectionsKt.emptyList(), so the other media kind still
                 // loads.
-                List images = (List) (queryMediaItems instanceof x1.h_2 ? kotlin.collections.CollectionsKt.emptyList() : queryMediaItems);
-                List videos = (List) (queryMediaItems2 instanceof x1.h_2 ? kotlin.collections.CollectionsKt.emptyList() : queryMediaItems2);
+                List images = (List) (imageResult instanceof x1.h_2 ? kotlin.collections.CollectionsKt.emptyList() : imageResult);
+                List videos = (List) (videoResult instanceof x1.h_2 ? kotlin.collections.CollectionsKt.emptyList() : videoResult);
                 // Images are sorted before pairing. Because each video pairs at most once, this
                 // order decides which image claims a contested video.
                 List sortedImages = kotlin.collections.CollectionsKt.sortedWith(images, new SortComparator(i3));

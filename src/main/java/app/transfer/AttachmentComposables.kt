@@ -101,11 +101,9 @@ import kotlin.math.roundToInt
 val doneColor = Color(0xFF34C759)
 val pendingColor = Color(0xFFFF9500)
 
-val disabledColor = Color(0xFF30B0C7)
+val incomingColor = Color(0xFF30B0C7)
 
 const val defaultIndex = 0
-
-const val initMarker = 0
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -180,10 +178,10 @@ fun AttachmentItem(
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
 fun AttachmentScreen(
-    darkTheme: ThemeMode,
-    sendEnabled: Boolean,
-    onPick: (ThemeMode) -> Unit,
-    onCancel: (Boolean) -> Unit
+    themeMode: ThemeMode,
+    showRecentTransfer: Boolean,
+    onThemeChange: (ThemeMode) -> Unit,
+    onShowRecentTransferChange: (Boolean) -> Unit
 ) {
     val context = LocalContext.current
     // Created once per composition of this screen. The DisposableEffect below is keyed on this
@@ -252,7 +250,7 @@ fun AttachmentScreen(
         SelectionCallbackLambda(pendingMediaTarget, mediaTarget, 0).invoke(it)
     }
     // Starts the pending capture once the camera permission was granted
-    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+    val cameraPermissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         val uri = captureUri.value
         if (granted && uri != null) {
             if (captureIsVideo.value) videoLauncher.launch(uri) else photoLauncher.launch(uri)
@@ -291,12 +289,12 @@ fun AttachmentScreen(
         bottomBar = {
             UploadSummary(
                 state = state,
-                enabled = sendEnabled,
+                enabled = showRecentTransfer,
                 modifier = Modifier
                     .background(MaterialTheme.colorScheme.surface)
                     .padding(16.dp),
-                onPick = { selectedPeer = it },
-                onCancel = {
+                onSelectPeer = { selectedPeer = it },
+                onPairPeer = {
                     pairingCode = ""
                     pairingPeer = it
                 }
@@ -334,7 +332,7 @@ fun AttachmentScreen(
                 if (active.isNotEmpty()) {
                     ShareSheet(active)
                 }
-                JavaContent(PreviewSectionContent(sendEnabled, state, viewModel))
+                JavaContent(PreviewSectionContent(showRecentTransfer, state, viewModel))
             }
         }
     }
@@ -430,14 +428,14 @@ fun AttachmentScreen(
                 Column {
                     IconButton(Icons.Filled.PhotoCamera, stringResource(R.string.capture_photo)) {
                         launchCapture(
-                            context, videoLauncher, photoLauncher, permissionLauncher,
+                            context, videoLauncher, photoLauncher, cameraPermissionLauncher,
                             sendTargetId, captureUri, captureIsVideo, capturePeer,
                             peerForCapture.id, false
                         )
                     }
                     IconButton(Icons.Filled.Videocam, stringResource(R.string.capture_video)) {
                         launchCapture(
-                            context, videoLauncher, photoLauncher, permissionLauncher,
+                            context, videoLauncher, photoLauncher, cameraPermissionLauncher,
                             sendTargetId, captureUri, captureIsVideo, capturePeer,
                             peerForCapture.id, true
                         )
@@ -451,7 +449,7 @@ fun AttachmentScreen(
     if (textTarget != null) {
         // && binds tighter than ||, so this is DARK, or SYSTEM while the device is in dark mode.
         // LIGHT is never dark.
-        val dark = darkTheme == ThemeMode.DARK || darkTheme == ThemeMode.SYSTEM && isSystemInDarkTheme()
+        val dark = themeMode == ThemeMode.DARK || themeMode == ThemeMode.SYSTEM && isSystemInDarkTheme()
         SendTextDialog(
             dark,
             { textTargetId = null },
@@ -464,7 +462,7 @@ fun AttachmentScreen(
 
     val mediaPeerId = mediaTarget.value as String?
     if (mediaPeerId != null) {
-        val dark = darkTheme == ThemeMode.DARK || darkTheme == ThemeMode.SYSTEM && isSystemInDarkTheme()
+        val dark = themeMode == ThemeMode.DARK || themeMode == ThemeMode.SYSTEM && isSystemInDarkTheme()
         Box(modifier = Modifier.fillMaxSize()) {
             PhotoPickerDialog(
                 dark,
@@ -478,7 +476,7 @@ fun AttachmentScreen(
     }
 
     if (showFileBrowser) {
-        val dark = darkTheme == ThemeMode.DARK || darkTheme == ThemeMode.SYSTEM && isSystemInDarkTheme()
+        val dark = themeMode == ThemeMode.DARK || themeMode == ThemeMode.SYSTEM && isSystemInDarkTheme()
         Box(modifier = Modifier.fillMaxSize()) {
             optionsPanel(
                 dark,
@@ -556,7 +554,7 @@ fun AttachmentScreen(
         // Drawn after the Scaffold in a full-size box, so the panel covers the whole screen until
         // onDone.
         Box(modifier = Modifier.fillMaxSize()) {
-            SettingsPanel(darkTheme, sendEnabled, onPick, onCancel, onDone = { showSettings = false })
+            SettingsPanel(themeMode, showRecentTransfer, onThemeChange, onShowRecentTransferChange, onDone = { showSettings = false })
         }
     }
 
@@ -618,7 +616,7 @@ fun SectionSurface(content: @Composable () -> Unit) {
 }
 
 @Composable
-fun IconCountRow(text: String, anchor: Int, icon: ImageVector) {
+fun IconCountRow(text: String, count: Int, icon: ImageVector) {
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -628,7 +626,7 @@ fun IconCountRow(text: String, anchor: Int, icon: ImageVector) {
         Text(text = text, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
         Spacer(Modifier.weight(1f))
         Text(
-            text = anchor.toString(),
+            text = count.toString(),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.labelSmall
@@ -637,7 +635,7 @@ fun IconCountRow(text: String, anchor: Int, icon: ImageVector) {
 }
 
 @Composable
-fun TransferRow(item: TransferRecord?, onOpen: (TransferRecord) -> Unit, onShare: (TransferRecord) -> Unit) {
+fun TransferRow(item: TransferRecord?, onOpen: (TransferRecord) -> Unit, onDelete: (TransferRecord) -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -674,8 +672,8 @@ fun TransferRow(item: TransferRecord?, onOpen: (TransferRecord) -> Unit, onShare
                 style = MaterialTheme.typography.bodySmall
             )
         } else {
-            // Outgoing transfers use the primary colour. Incoming ones use disabledColor.
-            val tint = if (item.direction == TransferDirection.SENDING) MaterialTheme.colorScheme.primary else disabledColor
+            // Outgoing transfers use the primary colour. Incoming ones use incomingColor.
+            val tint = if (item.direction == TransferDirection.SENDING) MaterialTheme.colorScheme.primary else incomingColor
             // Only saved transfers can be opened
             val openable = !item.locationPath.isNullOrBlank() || !item.locationUri.isNullOrBlank()
             Row(
@@ -721,7 +719,7 @@ fun TransferRow(item: TransferRecord?, onOpen: (TransferRecord) -> Unit, onShare
                         style = MaterialTheme.typography.bodySmall
                     )
                 }
-                IconButton(onClick = { onShare(item) }) {
+                IconButton(onClick = { onDelete(item) }) {
                     Icon(Icons.Filled.Delete, stringResource(R.string.delete))
                 }
             }
@@ -763,10 +761,10 @@ fun MenuItem(
     text: String,
     description: String,
     palette: SettingsPalette,
-    enabled: Boolean = false,
+    showChevron: Boolean = false,
     onClick: (() -> Unit)? = null
 ) {
-    // The row is tappable only when onClick is given. The enabled flag only controls the chevron.
+    // The row is tappable only when onClick is given. The showChevron flag only controls the chevron.
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -789,7 +787,7 @@ fun MenuItem(
             maxLines = 1
         )
         // Chevron marks entries that open another page
-        if (enabled) {
+        if (showChevron) {
             Icon(
                 Icons.Rounded.ChevronRight,
                 null,
@@ -802,14 +800,14 @@ fun MenuItem(
 
 @Composable
 fun SettingsPanel(
-    darkTheme: ThemeMode,
-    sendEnabled: Boolean,
-    onPick: (ThemeMode) -> Unit,
-    onCancel: (Boolean) -> Unit,
+    themeMode: ThemeMode,
+    showRecentTransfer: Boolean,
+    onThemeChange: (ThemeMode) -> Unit,
+    onShowRecentTransferChange: (Boolean) -> Unit,
     onDone: () -> Unit
 ) {
     val context = LocalContext.current
-    val isDark = darkTheme == ThemeMode.DARK || darkTheme == ThemeMode.SYSTEM && isSystemInDarkTheme()
+    val isDark = themeMode == ThemeMode.DARK || themeMode == ThemeMode.SYSTEM && isSystemInDarkTheme()
     val palette = createPalette(isDark)
     var showAbout by remember { mutableStateOf(false) }
     // Looked up once per composition. Falls back to "1.0" when the lookup throws or the package
@@ -862,20 +860,20 @@ fun SettingsPanel(
             if (!showAbout) {
                 BorderedCard(palette) {
                     // The Java theme control: one segment per mode, the current one highlighted; a tap reports that mode.
-                    SectionContent(palette, darkTheme, { it: Any? -> onPick(it as ThemeMode) }).invoke(this, currentComposer, 0)
+                    SectionContent(palette, themeMode, { it: Any? -> onThemeChange(it as ThemeMode) }).invoke(this, currentComposer, 0)
                 }
                 BorderedCard(palette) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Box(modifier = Modifier.weight(1f)) {
                             LabeledIcon(Icons.Filled.Lock, stringResource(R.string.settings_send_enabled), palette)
                         }
-                        // The switch shows sendEnabled and forwards each toggle to onCancel. It
+                        // The switch shows showRecentTransfer and forwards each toggle to onShowRecentTransferChange. It
                         // changes nothing until the caller feeds the new value back in.
-                        Switch(checked = sendEnabled, onCheckedChange = onCancel)
+                        Switch(checked = showRecentTransfer, onCheckedChange = onShowRecentTransferChange)
                     }
                 }
                 BorderedCard(palette) {
-                    MenuItem(stringResource(R.string.about), "", palette, enabled = true, onClick = { showAbout = true })
+                    MenuItem(stringResource(R.string.about), "", palette, showChevron = true, onClick = { showAbout = true })
                 }
             } else {
                 BorderedCard(palette) {
@@ -892,8 +890,8 @@ fun UploadSummary(
     state: TransferSnapshot,
     enabled: Boolean,
     modifier: Modifier,
-    onPick: (PeerInfo) -> Unit,
-    onCancel: (PeerInfo) -> Unit
+    onSelectPeer: (PeerInfo) -> Unit,
+    onPairPeer: (PeerInfo) -> Unit
 ) {
     Column(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(14.dp)) {
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -932,7 +930,7 @@ fun UploadSummary(
                 verticalArrangement = Arrangement.spacedBy(18.dp)
             ) {
                 state.nearbyPeers.forEach { peer ->
-                    AttachmentItem(peer, onClick = { onPick(peer) }, onLongClick = { onCancel(peer) })
+                    AttachmentItem(peer, onClick = { onSelectPeer(peer) }, onLongClick = { onPairPeer(peer) })
                 }
             }
         }
@@ -1037,7 +1035,7 @@ fun ShareSheet(transfers: ArrayList<TransferRecord>) {
 
 @Composable
 fun TransferProgressRow(item: TransferRecord) {
-    val tint = if (item.direction == TransferDirection.SENDING) MaterialTheme.colorScheme.primary else disabledColor
+    val tint = if (item.direction == TransferDirection.SENDING) MaterialTheme.colorScheme.primary else incomingColor
     // heightIn keeps rows at least 68dp, so rows without a bar line up with the others.
     Row(
         modifier = Modifier
@@ -1141,7 +1139,7 @@ fun launchCapture(
     context: Context,
     videoLauncher: ManagedActivityResultLauncher<Uri, Boolean>,
     photoLauncher: ManagedActivityResultLauncher<Uri, Boolean>,
-    permissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
+    cameraPermissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
     captureTarget: MutableState<String?>,
     captureUri: MutableState<Uri?>,
     captureVideo: MutableState<Boolean>,
@@ -1177,7 +1175,7 @@ fun launchCapture(
             photoLauncher.launch(uri)
         }
     } else {
-        permissionLauncher.launch(Manifest.permission.CAMERA)
+        cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
     }
 }
 
@@ -1186,7 +1184,7 @@ fun launchCapture(
  */
 fun SettingsPalette(
     background: Color,
-    canvas: Color,
+    panel: Color,
     textPrimary: Color,
     textSecondary: Color,
     border: Color,
@@ -1194,7 +1192,7 @@ fun SettingsPalette(
     segmentTrack: Color,
     segmentThumb: Color
 ) = SettingsPalette(
-    background.value.toLong(), canvas.value.toLong(), textPrimary.value.toLong(), textSecondary.value.toLong(),
+    background.value.toLong(), panel.value.toLong(), textPrimary.value.toLong(), textSecondary.value.toLong(),
     border.value.toLong(), accent.value.toLong(), segmentTrack.value.toLong(), segmentThumb.value.toLong()
 )
 
@@ -1212,7 +1210,7 @@ fun createPalette(darkTheme: Boolean): SettingsPalette {
     return if (darkTheme) {
         SettingsPalette(
             background = Color(0xFF0E1114),
-            canvas = Color(0xFF181C22),
+            panel = Color(0xFF181C22),
             textPrimary = Color(0xFFEEF4F9),
             textSecondary = Color(0xFFB0BAC9),
             border = Color(0xFF343C49),
@@ -1223,7 +1221,7 @@ fun createPalette(darkTheme: Boolean): SettingsPalette {
     } else {
         SettingsPalette(
             background = Color(0xFFF6F8FA),
-            canvas = Color(0xFFFFFFFF),
+            panel = Color(0xFFFFFFFF),
             textPrimary = Color(0xFF131C2B),
             textSecondary = Color(0xFF59667A),
             border = Color(0xFFE0E6ED),

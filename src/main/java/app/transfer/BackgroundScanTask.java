@@ -12,17 +12,17 @@ import app.mediapicker.MediaPickerUi;
 public final class BackgroundScanTask implements kotlin.jvm.functions.Function0 {
     public final PickerEntry item;
     public final Context context;
-    public final MutableState state;
+    public final MutableState selectedKeys;
 
-    public BackgroundScanTask(MutableState mutableState, Context context, PickerEntry pickerEntry) {
+    public BackgroundScanTask(MutableState selectedKeys, Context context, PickerEntry pickerEntry) {
         this.item = pickerEntry;
         this.context = context;
-        this.state = mutableState;
+        this.selectedKeys = selectedKeys;
     }
 
     @Override
     public final Object invoke() {
-        MediaPickerUi.toggleSelection(this.state, this.context, this.item);
+        MediaPickerUi.toggleSelection(this.selectedKeys, this.context, this.item);
         return kotlin.Unit.INSTANCE;
     }
 }

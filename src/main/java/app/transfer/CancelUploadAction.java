@@ -1,7 +1,7 @@
 package app.transfer;
 
 /**
- * Kind 1 answers a grouped offer. Kind 2 and any other kind call finishGroup with the message id.
+ * Kind 1 answers a grouped offer. Kind 2 and any other kind call finishGroup with the offer id.
  */
 public final class CancelUploadAction implements kotlin.jvm.functions.Function0 {
 
@@ -9,8 +9,8 @@ public final class CancelUploadAction implements kotlin.jvm.functions.Function0 
     public final IncomingFileOffer item;
     public final int kind;
 
-    public CancelUploadAction(PeerTransferManager viewModel, IncomingFileOffer item, int i) {
-        this.kind = i;
+    public CancelUploadAction(PeerTransferManager viewModel, IncomingFileOffer item, int kind) {
+        this.kind = kind;
 
         this.viewModel = viewModel;
         this.item = item;
@@ -21,17 +21,16 @@ public final class CancelUploadAction implements kotlin.jvm.functions.Function0 
 
         switch (this.kind) {
             case 2:
-                String messageId = this.item.id;
-                this.viewModel.finishGroup(messageId);
+                this.viewModel.finishGroup(this.item.id);
 
                 break;
             case 1:
 
-                String messageId2 = this.item.id;
+                String offerId = this.item.id;
                 PeerTransferManager attachmentViewModel = this.viewModel;
                 // The offer is removed before anything else runs, so a second call for the same id
                 // finds nothing and does nothing.
-                kotlin.Pair pair = (kotlin.Pair) attachmentViewModel.groupedOffers.remove(messageId2);
+                kotlin.Pair pair = attachmentViewModel.groupedOffers.remove(offerId);
                 if (pair != null) {
 
                     IncomingFileOffer offer = (IncomingFileOffer) pair.getFirst();
@@ -43,8 +42,7 @@ public final class CancelUploadAction implements kotlin.jvm.functions.Function0 
                 }
                 break;
             default:
-                String messageId3 = this.item.id;
-                this.viewModel.finishGroup(messageId3);
+                this.viewModel.finishGroup(this.item.id);
 
                 break;
         }

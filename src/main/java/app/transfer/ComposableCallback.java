@@ -9,18 +9,18 @@ import app.mediapicker.MediaPickerUi;
  */
 public final class ComposableCallback implements kotlin.jvm.functions.Function2 {
     public final SettingsPalette colors;
-    public final int elevation;
+    public final int count;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onClick;
-    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onSend;
+    public final kotlin.jvm.functions.Function0 onMoreFiles;
     public final int updateChangedFlags;
 
-    public ComposableCallback(SettingsPalette settingsPalette, int i, boolean z, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed) {
+    public ComposableCallback(SettingsPalette settingsPalette, int count, boolean enabled, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onMoreFiles, int changed) {
         this.colors = settingsPalette;
-        this.elevation = i;
-        this.enabled = z;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.count = count;
+        this.enabled = enabled;
+        this.onSend = onSend;
+        this.onMoreFiles = onMoreFiles;
         this.updateChangedFlags = changed;
     }
 
@@ -30,7 +30,7 @@ public final class ComposableCallback implements kotlin.jvm.functions.Function2 
         ((Number) obj2).intValue();
         // Bit 0 is always set on the stored flags before they pass through x.
         int updateChangedFlags = M.b_2.x(this.updateChangedFlags | 1);
-        MediaPickerUi.AttachmentBar(this.colors, this.elevation, this.enabled, this.onClick, this.onLongClick, composer, updateChangedFlags);
+        MediaPickerUi.AttachmentBar(this.colors, this.count, this.enabled, this.onSend, this.onMoreFiles, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
     public final kotlin.jvm.functions.Function0 onClick;
     public final int updateChangedFlags;
 
-    public ComposeActionLambda(SettingsPalette settingsPalette, ImageVector imageVector, String str, kotlin.jvm.functions.Function0 function0, int i) {
+    public ComposeActionLambda(SettingsPalette settingsPalette, ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.colors = settingsPalette;
-        this.icon = imageVector;
-        this.label = str;
-        this.onClick = function0;
-        this.updateChangedFlags = i;
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
+        this.updateChangedFlags = changed;
     }
 
     @Override

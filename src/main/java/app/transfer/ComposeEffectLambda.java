@@ -14,16 +14,16 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function2
     public final PickerEntry entry;
     public final Integer badge;
     public final SettingsPalette colors;
-    public final kotlin.jvm.functions.Function0 onFirst;
-    public final kotlin.jvm.functions.Function0 onSecond;
+    public final kotlin.jvm.functions.Function0 onToggle;
+    public final kotlin.jvm.functions.Function0 onPreview;
 
-    public ComposeEffectLambda(Context context, PickerEntry entry, Integer badge, SettingsPalette colors, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, int changed) {
+    public ComposeEffectLambda(Context context, PickerEntry entry, Integer badge, SettingsPalette colors, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onPreview, int changed) {
         this.context = context;
         this.entry = entry;
         this.badge = badge;
         this.colors = colors;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
+        this.onToggle = onToggle;
+        this.onPreview = onPreview;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function2
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = M.b_2.x(1);
-        MediaPickerUi.MediaGridCell(this.context, this.entry, this.badge, this.colors, this.onFirst, this.onSecond, composer, updateChangedFlags);
+        MediaPickerUi.MediaGridCell(this.context, this.entry, this.badge, this.colors, this.onToggle, this.onPreview, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

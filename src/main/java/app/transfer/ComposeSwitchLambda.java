@@ -13,18 +13,17 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
     public final String text;
     public final Modifier modifier;
 
-    public ComposeSwitchLambda(String str, Modifier modifier, int i, int kind) {
+    public ComposeSwitchLambda(String text, Modifier modifier, int changed, int kind) {
         this.kind = kind;
-        this.text = str;
+        this.text = text;
         this.modifier = modifier;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 MediaPickerUi.TitleText(this.text, this.modifier, composer, M.b_2.x(1));
                 break;

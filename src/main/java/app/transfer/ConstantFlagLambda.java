@@ -1,10 +1,10 @@
 package app.transfer;
 
 public final class ConstantFlagLambda implements kotlin.jvm.functions.Function1 {
-    public final boolean $enabled;
+    public final boolean $isDark;
 
-    public ConstantFlagLambda(boolean $enabled) {
-        this.$enabled = $enabled;
+    public ConstantFlagLambda(boolean $isDark) {
+        this.$isDark = $isDark;
     }
 
     /**
@@ -12,6 +12,6 @@ public final class ConstantFlagLambda implements kotlin.jvm.functions.Function1 
      */
     @Override
     public final Object invoke(Object it) {
-        return Boolean.valueOf(this.$enabled);
+        return Boolean.valueOf(this.$isDark);
     }
 }

@@ -7,58 +7,59 @@ import app.mediapicker.MediaPickerUi;
 
 /**
  * Composable wrapper chosen by constructor. The first constructor sets kind 0 for the selection
- * panel and the second sets kind 1 for a media section. Label and icon hold a selected list and a
- * confirm action for kind 0, and strings for kind 1.
+ * panel and the second sets kind 1 for a media section. selectedKeysOrTitle and
+ * onConfirmOrSelectedAlbum hold a selected list and a confirm action for kind 0, and strings for
+ * kind 1.
  */
 public final class ContentBinder implements kotlin.jvm.functions.Function2 {
    public final int kind;
-   public final SettingsPalette manager;
-   public final Object label;
+   public final SettingsPalette palette;
+   public final Object selectedKeysOrTitle;
    public final List items;
-   public final Object icon;
+   public final Object onConfirmOrSelectedAlbum;
    public final kotlin.jvm.functions.Function1 onSelect;
    public final kotlin.jvm.functions.Function0 onBack;
-   public final int flags;
+   public final int startIndexOrChanged;
 
-   public ContentBinder(SettingsPalette manager, List items, int flags, List label, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 icon, int changed) {
+   public ContentBinder(SettingsPalette palette, List entries, int startIndex, List selectedKeys, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, int changed) {
       this.kind = 0;
-      this.manager = manager;
-      this.items = items;
-      this.flags = flags;
-      this.label = label;
+      this.palette = palette;
+      this.items = entries;
+      this.startIndexOrChanged = startIndex;
+      this.selectedKeysOrTitle = selectedKeys;
       this.onSelect = onSelect;
       this.onBack = onBack;
-      this.icon = icon;
+      this.onConfirmOrSelectedAlbum = onConfirm;
    }
 
-   public ContentBinder(SettingsPalette manager, String label, List items, String icon, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, int flags) {
+   public ContentBinder(SettingsPalette palette, String title, List albums, String selectedAlbum, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose, int changed) {
       this.kind = 1;
-      this.manager = manager;
-      this.label = label;
-      this.items = items;
-      this.icon = icon;
+      this.palette = palette;
+      this.selectedKeysOrTitle = title;
+      this.items = albums;
+      this.onConfirmOrSelectedAlbum = selectedAlbum;
       this.onSelect = onSelect;
-      this.onBack = onBack;
-      this.flags = flags;
+      this.onBack = onClose;
+      this.startIndexOrChanged = changed;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
-         List selected = (List)this.label;
-         kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0)this.icon;
+         List selected = (List)this.selectedKeysOrTitle;
+         kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0)this.onConfirmOrSelectedAlbum;
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         // Kind 0 always passes a fixed change mask instead of the stored flags.
-         MediaPickerUi.MediaSelectionPanel(this.manager, this.items, this.flags, selected, this.onSelect, this.onBack, onConfirm, composer, M.b_2.x(196609));
+         // Kind 0 always passes a fixed change mask; here startIndexOrChanged is the start index.
+         MediaPickerUi.MediaSelectionPanel(this.palette, this.items, this.startIndexOrChanged, selected, this.onSelect, this.onBack, onConfirm, composer, M.b_2.x(196609));
          break;
       }
       case 1: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         // Kind 1 passes the stored flags with the lowest bit set.
-         MediaPickerUi.MediaSection(this.manager, (String)this.label, this.items, (String)this.icon, this.onSelect, this.onBack, composer, M.b_2.x(this.flags | 1));
+         // Kind 1 passes the stored startIndexOrChanged with the lowest bit set.
+         MediaPickerUi.MediaSection(this.palette, (String)this.selectedKeysOrTitle, this.items, (String)this.onConfirmOrSelectedAlbum, this.onSelect, this.onBack, composer, M.b_2.x(this.startIndexOrChanged | 1));
       }
       }
 

@@ -16,23 +16,23 @@ import java.util.List;
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final Object state;
+    public final Object first;
     public final List items;
-    public final Object onDismiss;
-    public final Object onRemove;
+    public final Object second;
+    public final Object third;
     public final MutableState onSelect;
 
     /**
      * Passing 2 here reaches the default branch, whose casts expect the second constructor's types
      * and would throw ClassCastException.
      */
-    public ContentLambda(TransferSnapshot transferSnapshot, ArrayList arrayList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
-        this.kind = i;
-        this.state = transferSnapshot;
+    public ContentLambda(TransferSnapshot transferSnapshot, ArrayList arrayList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int kind) {
+        this.kind = kind;
+        this.first = transferSnapshot;
         this.items = arrayList;
         this.onSelect = mutableState;
-        this.onDismiss = mutableState2;
-        this.onRemove = mutableState3;
+        this.second = mutableState2;
+        this.third = mutableState3;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0: {
                 ArrayList arrayList = (ArrayList) this.items;
-                TransferSnapshot state = (TransferSnapshot) this.state;
+                TransferSnapshot state = (TransferSnapshot) this.first;
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
@@ -63,8 +63,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // Keep | rather than || so each composer.h call runs every time. With || the
                     // later calls would be skipped once an earlier term is true.
                     boolean inputsChanged = (intValue & 14) == 4 | (composer.changedInstance(state) | composer.changedInstance(arrayList));
-                    MutableState onDismiss = (MutableState) this.onDismiss;
-                    MutableState onRemove = (MutableState) this.onRemove;
+                    MutableState onDismiss = (MutableState) this.second;
+                    MutableState onRemove = (MutableState) this.third;
                     Object cached = composer.rememberedValue();
                     // Rebuild the list content only when its inputs changed
                     if (inputsChanged || cached == Composer.Companion.getEmpty()) {
@@ -87,10 +87,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier fillElement2 = androidx.compose.foundation.layout.d_2.b;
-                    TransferSnapshot state2 = (TransferSnapshot) this.state;
+                    TransferSnapshot state2 = (TransferSnapshot) this.first;
                     ArrayList arrayList2 = (ArrayList) this.items;
-                    MutableState onDismiss2 = (MutableState) this.onDismiss;
-                    MutableState onRemove2 = (MutableState) this.onRemove;
+                    MutableState onDismiss2 = (MutableState) this.second;
+                    MutableState onRemove2 = (MutableState) this.third;
                     MutableState onSelect = this.onSelect;
                     // Kind 1 wraps a kind-0 ContentLambda built from the same fields, passed in
                     // constructor order.
@@ -104,19 +104,19 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 ColumnScope menuScope = (ColumnScope) receiver;
                 Composer composer4 = (Composer) composerObject;
                 int intValue3 = ((Number) changed).intValue();
-                SettingsPalette onRemove2 = (SettingsPalette) this.onRemove;
-                String onDismiss2 = (String) this.onDismiss;
-                kotlin.jvm.functions.Function1 state2 = (kotlin.jvm.functions.Function1) this.state;
+                SettingsPalette palette = (SettingsPalette) this.third;
+                String selectedAlbum = (String) this.second;
+                kotlin.jvm.functions.Function1 state2 = (kotlin.jvm.functions.Function1) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((intValue3 & 17) != 16 || !composer4.getSkipping()) {
-                    U.e_2 headerText = U.j_2.d(-211410348, new SettingsContentLambda(3, onDismiss2, onRemove2), composer4);
+                    U.e_2 headerText = U.j_2.d(-211410348, new SettingsContentLambda(3, selectedAlbum, palette), composer4);
                     composer4.startReplaceGroup(626273688);
                     boolean stateChanged = composer4.changed(state2);
                     Object cachedClick = composer4.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    MutableState onSelect2 = this.onSelect;
+                    MutableState expanded = this.onSelect;
                     if (stateChanged || cachedClick == empty) {
-                        cachedClick = new StateUpdateTask(state2, onSelect2, 2);
+                        cachedClick = new StateUpdateTask(state2, expanded, 2);
                         composer4.updateRememberedValue(cachedClick);
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) cachedClick;
@@ -125,14 +125,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // Every element must be a NamedIndex, or the loop throws ClassCastException
                     // when it reaches that element. An empty list leaves only the header entry.
                     for (NamedIndex option : (List<NamedIndex>) this.items) {
-                        U.e_2 itemText = U.j_2.d(1469003773, new TransferItemTitle(option, onDismiss2, onRemove2), composer4);
+                        U.e_2 itemText = U.j_2.d(1469003773, new TransferItemTitle(option, selectedAlbum, palette), composer4);
                         composer4.startReplaceGroup(2094653806);
                         // Each option gets its own cached click, rebuilt only when state2 or that
                         // option changed.
                         boolean itemChanged = composer4.changed(state2) | composer4.changed(option);
                         Object cachedItemClick = composer4.rememberedValue();
                         if (itemChanged || cachedItemClick == empty) {
-                            cachedItemClick = new M.m_2(state2, option, onSelect2, 5);
+                            cachedItemClick = new M.m_2(state2, option, expanded, 5);
                             composer4.updateRememberedValue(cachedItemClick);
                         }
                         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) cachedItemClick;
@@ -147,14 +147,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         }
     }
 
-    public ContentLambda(kotlin.jvm.functions.Function1 channel, List list, String str, SettingsPalette settingsPalette, MutableState mutableState) {
+    public ContentLambda(kotlin.jvm.functions.Function1 channel, List albums, String selectedAlbum, SettingsPalette palette, MutableState expanded) {
         // This constructor is the only way to get kind 2, and its field types suit only the
         // default branch.
         this.kind = 2;
-        this.state = channel;
-        this.items = list;
-        this.onDismiss = str;
-        this.onRemove = settingsPalette;
-        this.onSelect = mutableState;
+        this.first = channel;
+        this.items = albums;
+        this.second = selectedAlbum;
+        this.third = palette;
+        this.onSelect = expanded;
     }
 }

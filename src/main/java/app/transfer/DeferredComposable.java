@@ -13,39 +13,39 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
 
     public final Object second;
 
-    public final SettingsPalette modifier;
+    public final SettingsPalette palette;
 
     public final boolean flag;
 
     public final kotlin.jvm.functions.Function0 callback;
     public final int changed;
-    public final int changedBits;
+    public final int defaults;
     public final int kind;
 
-    public DeferredComposable(String lines, String name, SettingsPalette colors, boolean b, kotlin.jvm.functions.Function0 function0, int i, int i2) {
+    public DeferredComposable(String text, String description, SettingsPalette colors, boolean b, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.kind = 0;
 
-        this.first = lines;
-        this.second = name;
-        this.modifier = colors;
+        this.first = text;
+        this.second = description;
+        this.palette = colors;
         this.flag = b;
-        this.callback = function0;
-        this.changed = i;
-        this.changedBits = i2;
+        this.callback = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
-    public DeferredComposable(SettingsPalette badge, Integer position, Modifier name, boolean selected, kotlin.jvm.functions.Function0 onClick, int i, int i2) {
+    public DeferredComposable(SettingsPalette palette, Integer position, Modifier modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         // Kind 1 stores the Integer position in first and the Modifier value in second. h casts them
         // back to those types.
         this.kind = 1;
 
-        this.modifier = badge;
+        this.palette = palette;
         this.first = position;
-        this.second = name;
+        this.second = modifier;
         this.flag = selected;
         this.callback = onClick;
-        this.changed = i;
-        this.changedBits = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -59,24 +59,24 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
                 ((Integer) obj2).intValue();
 
                 // The lowest bit of the stored changed value is set before it goes through
-                // M.b_2.x. changedBits is passed on unchanged.
+                // M.b_2.x. defaults is passed on unchanged.
                 int i2 = M.b_2.x(this.changed | 1);
 
                 kotlin.jvm.functions.Function0 function0 = this.callback;
-                Y0.e_2.j(this.modifier, num, modifier2, this.flag, function0, composer, i2, this.changedBits);
+                Y0.e_2.j(this.palette, num, modifier2, this.flag, function0, composer, i2, this.defaults);
 
                 break;
             }
             // Any kind other than 1 is treated as the string form used by MenuItem.
             default:
-                String lines = (String) this.first;
-                String name = (String) this.second;
+                String text = (String) this.first;
+                String description = (String) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
 
                 int i = M.b_2.x(this.changed | 1);
 
-                AttachmentComposablesKt.MenuItem(lines, name, this.modifier, this.flag, this.callback, composer, i, this.changedBits);
+                AttachmentComposablesKt.MenuItem(text, description, this.palette, this.flag, this.callback, composer, i, this.defaults);
 
                 break;
         }

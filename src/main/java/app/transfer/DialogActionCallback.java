@@ -8,46 +8,45 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Starts capture for item through launchCapture, using the stored launchers and states. Kind 0
+ * Starts capture for peer through launchCapture, using the stored launchers and states. Kind 0
  * passes false as the last argument; every other kind passes true.
  */
 public final class DialogActionCallback implements Function0 {
     public final int kind;
     public final Context context;
-    public final ManagedActivityResultLauncher launcherA;
-    public final ManagedActivityResultLauncher launcherB;
-    public final ManagedActivityResultLauncher launcherC;
-    public final PeerInfo item;
-    public final MutableState stateA;
-    public final MutableState stateB;
-    public final MutableState stateC;
-    public final MutableState stateD;
+    public final ManagedActivityResultLauncher videoLauncher;
+    public final ManagedActivityResultLauncher photoLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
+    public final PeerInfo peer;
+    public final MutableState captureTarget;
+    public final MutableState captureUri;
+    public final MutableState captureVideo;
+    public final MutableState capturePeer;
 
-    public DialogActionCallback(PeerInfo peerInfo, Context context, ManagedActivityResultLauncher itemHandler, ManagedActivityResultLauncher itemHandler2, ManagedActivityResultLauncher itemHandler3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
-        this.kind = i;
-        this.item = peerInfo;
+    public DialogActionCallback(PeerInfo peerInfo, Context context, ManagedActivityResultLauncher videoLauncher, ManagedActivityResultLauncher photoLauncher, ManagedActivityResultLauncher permissionLauncher, MutableState captureTarget, MutableState captureUri, MutableState captureVideo, MutableState capturePeer, int kind) {
+        this.kind = kind;
+        this.peer = peerInfo;
         this.context = context;
-        this.launcherA = itemHandler;
-        this.launcherB = itemHandler2;
-        this.launcherC = itemHandler3;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
-        this.stateC = mutableState3;
-        this.stateD = mutableState4;
+        this.videoLauncher = videoLauncher;
+        this.photoLauncher = photoLauncher;
+        this.permissionLauncher = permissionLauncher;
+        this.captureTarget = captureTarget;
+        this.captureUri = captureUri;
+        this.captureVideo = captureVideo;
+        this.capturePeer = capturePeer;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.kind;
         Context context = this.context;
         // The id is read each time the callback runs, not when it is created.
-        String str = this.item.id;
-        switch (i) {
+        String peerId = this.peer.id;
+        switch (this.kind) {
             case 0:
-                AttachmentComposablesKt.launchCapture(context, this.launcherA, this.launcherB, this.launcherC, this.stateA, this.stateB, this.stateC, this.stateD, str, false);
+                AttachmentComposablesKt.launchCapture(context, this.videoLauncher, this.photoLauncher, this.permissionLauncher, this.captureTarget, this.captureUri, this.captureVideo, this.capturePeer, peerId, false);
                 break;
             default:
-                AttachmentComposablesKt.launchCapture(context, this.launcherA, this.launcherB, this.launcherC, this.stateA, this.stateB, this.stateC, this.stateD, str, true);
+                AttachmentComposablesKt.launchCapture(context, this.videoLauncher, this.photoLauncher, this.permissionLauncher, this.captureTarget, this.captureUri, this.captureVideo, this.capturePeer, peerId, true);
                 break;
         }
         return Unit.INSTANCE;

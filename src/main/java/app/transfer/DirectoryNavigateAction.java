@@ -13,19 +13,19 @@ import java.io.File;
 public final class DirectoryNavigateAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final kotlin.jvm.functions.Function0 onDone;
-   public final MutableState currentDir;
+   public final MutableState state;
 
-   public DirectoryNavigateAction(kotlin.jvm.functions.Function0 onDone, MutableState currentDir, int kind) {
+   public DirectoryNavigateAction(kotlin.jvm.functions.Function0 onDone, MutableState state, int kind) {
       this.kind = kind;
       this.onDone = onDone;
-      this.currentDir = currentDir;
+      this.state = state;
    }
 
    @Override
    public final Object invoke() {
       switch(this.kind) {
       case 0: {
-         MutableState dirState = this.currentDir;
+         MutableState dirState = this.state;
          if (kotlin.jvm.internal.Intrinsics.areEqual((File)dirState.getValue(), Environment.getExternalStorageDirectory())) {
             this.onDone.invoke();
          } else {
@@ -46,7 +46,7 @@ public final class DirectoryNavigateAction implements kotlin.jvm.functions.Funct
          break;
       }
       case 1: {
-         MutableState flagState = this.currentDir;
+         MutableState flagState = this.state;
          if (((Boolean)flagState.getValue()).booleanValue()) {
             flagState.setValue(false);
          } else {
@@ -55,7 +55,7 @@ public final class DirectoryNavigateAction implements kotlin.jvm.functions.Funct
          break;
       }
       default: {
-         MutableState flagState = this.currentDir;
+         MutableState flagState = this.state;
          if (((Boolean)flagState.getValue()).booleanValue()) {
             flagState.setValue(false);
          } else {

@@ -14,18 +14,18 @@ import org.json.JSONObject;
 public final class FileResponseTask implements Runnable {
     public final /* synthetic */ int kind;
 
-    public /* synthetic */ FileResponseTask(IncomingFileOffer incomingFileOffer, PeerTransferManager peerTransferManager, PeerConnection peerConnection, int i) {
-        this.kind = i;
+    public /* synthetic */ FileResponseTask(IncomingFileOffer incomingFileOffer, PeerTransferManager peerTransferManager, PeerConnection peerConnection, int kind) {
+        this.kind = kind;
         this.request = incomingFileOffer;
         this.manager = peerTransferManager;
-        this.responder = peerConnection;
+        this.connection = peerConnection;
     }
 
     public final /* synthetic */ IncomingFileOffer request;
 
     public final /* synthetic */ PeerTransferManager manager;
 
-    public final /* synthetic */ PeerConnection responder;
+    public final /* synthetic */ PeerConnection connection;
 
     @Override
     public void run() {
@@ -33,7 +33,7 @@ public final class FileResponseTask implements Runnable {
             case 0:
                 IncomingFileOffer incomingFileOffer = request;
                 PeerTransferManager manager = this.manager;
-                PeerConnection responder = this.responder;
+                PeerConnection connection = this.connection;
                 try {
                     List<String> ids = incomingFileOffer.transferIds;
                     // Frames go out one per id, in list order. An empty id list sends nothing. If
@@ -43,7 +43,7 @@ public final class FileResponseTask implements Runnable {
                         JSONObject response = new JSONObject();
                         response.put("type", "fileAccept");
                         response.put("transferId", id);
-                        responder.write(PeerTransferManager.encodeJsonFrame(response));
+                        connection.write(PeerTransferManager.encodeJsonFrame(response));
                     }
                 } catch (Exception e) {
                     Context appContext = manager.appContext;
@@ -57,7 +57,7 @@ public final class FileResponseTask implements Runnable {
             default:
                 incomingFileOffer = request;
                 PeerTransferManager manager2 = this.manager;
-                responder = this.responder;
+                connection = this.connection;
                 try {
                     List<String> transferIds = incomingFileOffer.transferIds;
                     for (String id : transferIds) {
@@ -65,7 +65,7 @@ public final class FileResponseTask implements Runnable {
                         response.put("type", "fileReject");
                         response.put("transferId", id);
                         manager2.getClass();
-                        responder.write(PeerTransferManager.encodeJsonFrame(response));
+                        connection.write(PeerTransferManager.encodeJsonFrame(response));
                     }
                 } catch (Exception e2) {
                     Context appContext = manager2.appContext;

@@ -11,18 +11,18 @@ public final class FileSaveTask implements kotlin.jvm.functions.Function2 {
     /**
      * i is unused.
      */
-    public /* synthetic */ FileSaveTask(SettingsPalette manager, File file, kotlin.jvm.functions.Function1 state, int i, int i1) {
-        this.kind = i1;
-        this.manager = manager;
+    public /* synthetic */ FileSaveTask(SettingsPalette palette, File file, kotlin.jvm.functions.Function1 onNavigate, int i, int kind) {
+        this.kind = kind;
+        this.palette = palette;
         this.file = file;
-        this.state = state;
+        this.onNavigate = onNavigate;
     }
 
-    public final /* synthetic */ SettingsPalette manager;
+    public final /* synthetic */ SettingsPalette palette;
 
     public final /* synthetic */ File file;
 
-    public final /* synthetic */ kotlin.jvm.functions.Function1 state;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 onNavigate;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
@@ -35,14 +35,14 @@ public final class FileSaveTask implements kotlin.jvm.functions.Function2 {
                 // passed on. The cast fails on a non-Integer argument.
                 intValue = ((Integer) obj2).intValue();
                 intValue = M.b_2.x(385);
-                NotificationsCardKt.FileRow(manager, file, state, composer, intValue);
+                NotificationsCardKt.FileRow(palette, file, onNavigate, composer, intValue);
                 return kotlin.Unit.INSTANCE;
             // Identical to kind 0.
             default:
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 intValue = M.b_2.x(385);
-                NotificationsCardKt.FileRow(manager, file, state, composer, intValue);
+                NotificationsCardKt.FileRow(palette, file, onNavigate, composer, intValue);
                 return kotlin.Unit.INSTANCE;
         }
     }

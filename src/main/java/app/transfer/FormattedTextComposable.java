@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FormattedTextComposable implements Function2 {
     public final int kind;
-    public final PeerInfo item;
+    public final PeerInfo peer;
 
-    public FormattedTextComposable(PeerInfo peerInfo, int i) {
-        this.kind = i;
-        this.item = peerInfo;
+    public FormattedTextComposable(PeerInfo peerInfo, int kind) {
+        this.kind = kind;
+        this.peer = peerInfo;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -27,8 +27,8 @@ public final class FormattedTextComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // item.name is read on each invocation, not when the lambda is constructed.
-                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.send_text_title, new Object[]{this.item.name}, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    // peer.name is read on each invocation, not when the lambda is constructed.
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.send_text_title, new Object[]{this.peer.name}, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -36,7 +36,7 @@ public final class FormattedTextComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.send_to, new Object[]{this.item.name}, composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    I.X0_2.b(StringResources_androidKt.stringResource(R.string.send_to, new Object[]{this.peer.name}, composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -15,20 +15,20 @@ import java.util.Set;
  */
 public final class GridContentRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List files;
-    public final SettingsPalette selectionState;
+    public final SettingsPalette palette;
     public final Set selectedFiles;
     public final Context context;
-    public final MutableState stateA;
-    public final MutableState stateB;
+    public final MutableState orderState;
+    public final MutableState directoryState;
 
-    public GridContentRenderer(List files, SettingsPalette selectionState, Set selectedFiles, Context context, MutableState stateA, MutableState stateB) {
+    public GridContentRenderer(List files, SettingsPalette palette, Set selectedFiles, Context context, MutableState orderState, MutableState directoryState) {
         super(4);
         this.files = files;
-        this.selectionState = selectionState;
+        this.palette = palette;
         this.selectedFiles = selectedFiles;
         this.context = context;
-        this.stateA = stateA;
-        this.stateB = stateB;
+        this.orderState = orderState;
+        this.directoryState = directoryState;
     }
 
     @Override
@@ -55,28 +55,27 @@ public final class GridContentRenderer extends kotlin.jvm.internal.Lambda implem
             composer.startReplaceGroup(-983243819);
             final Set set = this.selectedFiles;
             boolean contains = set.contains(file);
-            // Position in stateA's list is shown 1-based. A file at index 0 shows 1, and a file
+            // Position in orderState's list is shown 1-based. A file at index 0 shows 1, and a file
             // not in the list gets null.
-            Integer num = ((List) this.stateA.getValue()).indexOf(file);
-            int intValue3 = num.intValue();
+            Integer num = ((List) this.orderState.getValue()).indexOf(file);
             Integer valueOf = Integer.valueOf(num.intValue() + 1);
-            if (intValue3 < 0) {
+            if (num.intValue() < 0) {
                 valueOf = null;
             }
             composer.startReplaceGroup(661028149);
             boolean changed = composer.changedInstance(file) | composer.changedInstance(set);
             final Context context = this.context;
             boolean changed2 = changed | composer.changedInstance(context);
-            final MutableState mutableState = this.stateA;
-            final MutableState mutableState2 = this.stateB;
+            final MutableState orderState = this.orderState;
+            final MutableState directoryState = this.directoryState;
             Object rememberedValue = composer.rememberedValue();
             Object companion = Composer.Companion.getEmpty();
             // The click action is rebuilt only when file, set or context change, or on first
             // composition.
             if (changed2 || rememberedValue == companion) {
-                // Argument order matters: stateB receives a directory on click, and stateA is
-                // passed as the trigger.
-                rememberedValue = new AsyncFileOperation(file, mutableState2, set, context, mutableState);
+                // Argument order matters: directoryState receives a directory on click, and
+                // orderState is passed as the trigger.
+                rememberedValue = new AsyncFileOperation(file, directoryState, set, context, orderState);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -87,12 +86,12 @@ public final class GridContentRenderer extends kotlin.jvm.internal.Lambda implem
             if (changed3 || rememberedValue2 == companion) {
                 // The second action always uses kind 0, so it goes to removeFile even for a
                 // directory.
-                rememberedValue2 = new AsyncActionTask(file, set, context, mutableState, 0);
+                rememberedValue2 = new AsyncActionTask(file, set, context, orderState, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.endReplaceGroup();
-            CacheHolder.renderItem(this.selectionState, file, contains, valueOf, function0, function02, composer, 0);
+            CacheHolder.renderItem(this.palette, file, contains, valueOf, function0, function02, composer, 0);
             composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;

@@ -15,21 +15,21 @@ import java.util.List;
  */
 public final class GridItemDeclaration implements kotlin.jvm.functions.Function1 {
     public final List sections;
-    public final SettingsPalette selection;
+    public final SettingsPalette palette;
     public final Context context;
     public final List items;
     public final MutableState selectedState;
-    public final MutableIntState scrollState;
-    public final MutableState pageState;
+    public final MutableIntState previewIndexState;
+    public final MutableState showPreviewState;
 
-    public GridItemDeclaration(MutableState selectedState, MutableState pageState, MutableIntState scrollState, Context context, List sections, List items, SettingsPalette selection) {
+    public GridItemDeclaration(MutableState selectedState, MutableState showPreviewState, MutableIntState previewIndexState, Context context, List sections, List items, SettingsPalette palette) {
         this.sections = sections;
-        this.selection = selection;
+        this.palette = palette;
         this.context = context;
         this.items = items;
         this.selectedState = selectedState;
-        this.scrollState = scrollState;
-        this.pageState = pageState;
+        this.previewIndexState = previewIndexState;
+        this.showPreviewState = showPreviewState;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class GridItemDeclaration implements kotlin.jvm.functions.Function1
             // labels are distinct.
             String str = "header:" + pickerDateGroup.label;
             ItemKeyFactory itemKeyFactory = new ItemKeyFactory(7);
-            SettingsPalette settingsPalette = this.selection;
+            SettingsPalette settingsPalette = this.palette;
             SettingsCardContent settingsCardContent = new SettingsCardContent(2, pickerDateGroup, settingsPalette);
             int i = 1;
             U.e_2 headerContent = new U.e_2(411301393, settingsCardContent, true);
@@ -55,7 +55,7 @@ public final class GridItemDeclaration implements kotlin.jvm.functions.Function1
             List entries = pickerDateGroup.entries;
             // Adds one item per entry. All entry items share the same selection palette and state
             // holders.
-            lazyGridIntervals.b(size, new u.e_2(new MultiCaseLambda(2, new ItemKeyFactory(8), entries), u.f_2.f, new ListItemLambda(2, entries), new U.e_2(699646206, new TransferItemLambda(this.selectedState, this.pageState, this.scrollState, this.context, entries, this.items, settingsPalette), true)));
+            lazyGridIntervals.b(size, new u.e_2(new MultiCaseLambda(2, new ItemKeyFactory(8), entries), u.f_2.f, new ListItemLambda(2, entries), new U.e_2(699646206, new TransferItemLambda(this.selectedState, this.showPreviewState, this.previewIndexState, this.context, entries, this.items, settingsPalette), true)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -35,15 +35,14 @@ public final class IconComposable implements Function2 {
      */
     public final int kind;
 
-    public IconComposable(int i) {
-        this.kind = i;
+    public IconComposable(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 // When the low two bits of obj2 equal 2 and composer.getSkipping() is true, nothing is

@@ -8,14 +8,14 @@ import java.util.List;
 public final class InlineDispatchCallback implements kotlin.jvm.functions.Function0 {
     public final List items;
     public final kotlin.jvm.functions.Function1 callback;
-    public final MutableState state;
+    public final MutableState selectedKeys;
     public final int mode;
 
-    public InlineDispatchCallback(List items, kotlin.jvm.functions.Function1 callback, MutableState state, int i) {
-        this.mode = i;
+    public InlineDispatchCallback(List items, kotlin.jvm.functions.Function1 callback, MutableState selectedKeys, int mode) {
+        this.mode = mode;
         this.items = items;
         this.callback = callback;
-        this.state = state;
+        this.selectedKeys = selectedKeys;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class InlineDispatchCallback implements kotlin.jvm.functions.Functi
         switch (this.mode) {
             case 0:
             default:
-                MediaPickerUi.shareSelectedUris(this.items, this.callback, this.state);
+                MediaPickerUi.shareSelectedUris(this.items, this.callback, this.selectedKeys);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -12,10 +12,10 @@ public final class ItemListLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ArrayList records;
 
-    public ItemListLambda(int i, ArrayList arrayList) {
-        this.kind = i;
+    public ItemListLambda(int kind, ArrayList records) {
+        this.kind = kind;
         // The caller's list itself is kept, so later changes to it show up the next time f runs.
-        this.records = arrayList;
+        this.records = records;
     }
 
     @Override

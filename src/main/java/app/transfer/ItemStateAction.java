@@ -5,23 +5,23 @@ import java.util.ArrayList;
 
 public final class ItemStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final PeerTransferManager state;
+    public final PeerTransferManager manager;
     public final String key;
 
     /**
      * Argument order differs from field order: kind comes last.
      */
-    public ItemStateAction(PeerTransferManager peerTransferManager, String str, int i) {
-        this.kind = i;
-        this.state = peerTransferManager;
-        this.key = str;
+    public ItemStateAction(PeerTransferManager peerTransferManager, String key, int kind) {
+        this.kind = kind;
+        this.manager = peerTransferManager;
+        this.key = key;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                PeerTransferManager peerTransferManager = this.state;
+                PeerTransferManager peerTransferManager = this.manager;
                 // Kinds 0 and 4 remove entries matching key from recentItems or deviceList,
                 // passing 0 or 1 to NameMatchPredicate, then publish.
                 kotlin.collections.CollectionsKt.removeAll(peerTransferManager.recentItems, new NameMatchPredicate(this.key, 0));
@@ -29,13 +29,13 @@ public final class ItemStateAction implements kotlin.jvm.functions.Function0 {
                 break;
             }
             case 1: {
-                MutableState uiState = this.state.uiState;
+                MutableState uiState = this.manager.uiState;
                 uiState.setValue(TransferSnapshot.copy((TransferSnapshot) uiState.getValue(), null, false, null, null, null, null, null, null, this.key,
                         511));
                 break;
             }
             case 2: {
-                PeerTransferManager peerTransferManager = this.state;
+                PeerTransferManager peerTransferManager = this.manager;
                 ArrayList list2 = peerTransferManager.transferRecords;
                 int size = list2.size();
                 int index = 0;
@@ -61,24 +61,24 @@ public final class ItemStateAction implements kotlin.jvm.functions.Function0 {
             case 3: {
                 String str = this.key;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-                this.state.setPeerStatus(str, PeerState.CONNECTING);
+                this.manager.setPeerStatus(str, PeerState.CONNECTING);
                 break;
             }
             case 4: {
-                PeerTransferManager peerTransferManager = this.state;
+                PeerTransferManager peerTransferManager = this.manager;
                 kotlin.collections.CollectionsKt.removeAll(peerTransferManager.deviceList, new NameMatchPredicate(this.key, 1));
                 peerTransferManager.publishState();
                 break;
             }
             // Kind 5 and every higher value set the peer back to DISCOVERED.
             case 5:
-                this.state.setPeerStatus(this.key, PeerState.DISCOVERED);
+                this.manager.setPeerStatus(this.key, PeerState.DISCOVERED);
                 break;
             case 6:
-                this.state.setPeerStatus(this.key, PeerState.DISCOVERED);
+                this.manager.setPeerStatus(this.key, PeerState.DISCOVERED);
                 break;
             default:
-                this.state.setPeerStatus(this.key, PeerState.DISCOVERED);
+                this.manager.setPeerStatus(this.key, PeerState.DISCOVERED);
                 break;
         }
         return kotlin.Unit.INSTANCE;

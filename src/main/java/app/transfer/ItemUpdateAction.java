@@ -5,36 +5,37 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Replaces the record whose id equals key, updating progress, status and title. With no match,
- * nothing changes, is saved or is published.
+ * Replaces the record whose id equals key, updating progress, status and errorMessage. With no
+ * match, nothing changes, is saved or is published.
  */
 public final class ItemUpdateAction implements kotlin.jvm.functions.Function0 {
     public final float progress;
-    public final PeerTransferManager state;
+    public final PeerTransferManager manager;
     public final TransferState status;
-    public final String subtitle;
-    public final String title;
-    public final String detail;
-    public final String source;
+    public final String locationUri;
+    public final String errorMessage;
+    public final String locationPath;
+    public final String locationMimeType;
     public final String key;
 
     /**
-     * Constructor order puts progress before status, title, subtitle, detail, source and key.
+     * Constructor order puts progress before status, errorMessage, locationUri, locationPath,
+     * locationMimeType and key.
      */
-    public ItemUpdateAction(PeerTransferManager peerTransferManager, float f, TransferState transferState, String str, String str2, String str3, String str4, String str5) {
-        this.state = peerTransferManager;
-        this.progress = f;
-        this.status = transferState;
-        this.title = str;
-        this.subtitle = str2;
-        this.detail = str3;
-        this.source = str4;
-        this.key = str5;
+    public ItemUpdateAction(PeerTransferManager manager, float progress, TransferState status, String errorMessage, String locationUri, String locationPath, String locationMimeType, String transferId) {
+        this.manager = manager;
+        this.progress = progress;
+        this.status = status;
+        this.errorMessage = errorMessage;
+        this.locationUri = locationUri;
+        this.locationPath = locationPath;
+        this.locationMimeType = locationMimeType;
+        this.key = transferId;
     }
 
     @Override
     public final Object invoke() {
-        PeerTransferManager peerTransferManager = this.state;
+        PeerTransferManager peerTransferManager = this.manager;
         List list = peerTransferManager.transferRecords;
         Iterator it = list.iterator();
         int i = 0;
@@ -50,25 +51,24 @@ public final class ItemUpdateAction implements kotlin.jvm.functions.Function0 {
         }
         if (i >= 0) {
             TransferRecord transferRecord = (TransferRecord) list.get(i);
-            float progress = this.progress;
-            float clamped = RangesKt.coerceIn(progress, 0.0f, 1.0f);
+            float clamped = RangesKt.coerceIn(this.progress, 0.0f, 1.0f);
             String groupId = transferRecord.groupId;
-            String subtitle = this.subtitle;
-            // A null subtitle, detail or source keeps the record's current location value. Title
-            // is always replaced, even by null.
-            if (subtitle == null) {
-                subtitle = transferRecord.locationUri;
+            String locationUri = this.locationUri;
+            // A null locationUri, locationPath or locationMimeType keeps the record's current
+            // location value. errorMessage is always replaced, even by null.
+            if (locationUri == null) {
+                locationUri = transferRecord.locationUri;
             }
             TransferState status = this.status;
-            String detail = this.detail;
-            if (detail == null) {
-                detail = transferRecord.locationPath;
+            String locationPath = this.locationPath;
+            if (locationPath == null) {
+                locationPath = transferRecord.locationPath;
             }
-            String source = this.source;
-            if (source == null) {
-                source = transferRecord.locationMimeType;
+            String locationMimeType = this.locationMimeType;
+            if (locationMimeType == null) {
+                locationMimeType = transferRecord.locationMimeType;
             }
-            list.set(i, TransferRecord.copy(transferRecord, clamped, status, this.title, groupId, subtitle, detail, source, 143));
+            list.set(i, TransferRecord.copy(transferRecord, clamped, status, this.errorMessage, groupId, locationUri, locationPath, locationMimeType, 143));
             // Persist once the transfer has finished either way
             if (status == TransferState.COMPLETED || status == TransferState.FAILED) {
                 peerTransferManager.saveRecords();

@@ -17,12 +17,12 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
     public final File currentDirectory;
     public final SettingsPalette colors;
 
-    public ListItemContent(List list, kotlin.jvm.functions.Function1 onSelect, File file, SettingsPalette settingsPalette) {
+    public ListItemContent(List items, kotlin.jvm.functions.Function1 onSelect, File currentDirectory, SettingsPalette colors) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.onSelect = onSelect;
-        this.currentDirectory = file;
-        this.colors = settingsPalette;
+        this.currentDirectory = currentDirectory;
+        this.colors = colors;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
     public final int kind;
     public final List items;
 
-    public ListItemLambda(int i, List list) {
+    public ListItemLambda(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

@@ -32,23 +32,23 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MainScreenContent implements Function2 {
     public final Context context;
-    public final ManagedActivityResultLauncher pickerLauncher;
-    public final MutableState stateFive;
-    public final MutableState stateFour;
-    public final MutableState stateOne;
-    public final MutableState stateThree;
-    public final MutableState stateTwo;
-    public final PeerInfo viewModel;
+    public final ManagedActivityResultLauncher permissionLauncher;
+    public final MutableState showFileBrowserState;
+    public final MutableState pendingTargetState;
+    public final MutableState capturePeerState;
+    public final MutableState sendTargetIdState;
+    public final MutableState selectedPeerState;
+    public final PeerInfo peer;
 
-    public MainScreenContent(PeerInfo peerInfo, Context context, ManagedActivityResultLauncher itemHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.viewModel = peerInfo;
+    public MainScreenContent(PeerInfo peerInfo, Context context, ManagedActivityResultLauncher permissionLauncher, MutableState capturePeerState, MutableState selectedPeerState, MutableState sendTargetIdState, MutableState pendingTargetState, MutableState showFileBrowserState) {
+        this.peer = peerInfo;
         this.context = context;
-        this.pickerLauncher = itemHandler;
-        this.stateOne = mutableState;
-        this.stateTwo = mutableState2;
-        this.stateThree = mutableState3;
-        this.stateFour = mutableState4;
-        this.stateFive = mutableState5;
+        this.permissionLauncher = permissionLauncher;
+        this.capturePeerState = capturePeerState;
+        this.selectedPeerState = selectedPeerState;
+        this.sendTargetIdState = sendTargetIdState;
+        this.pendingTargetState = pendingTargetState;
+        this.showFileBrowserState = showFileBrowserState;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -81,26 +81,26 @@ public final class MainScreenContent implements Function2 {
                 A.c0_2.k(currentHash, composer, currentHash, setHashBlock);
             }
             M.b_2.v(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            ImageVector uploadIcon = PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
-            String uploadLabel = StringResources_androidKt.stringResource(R.string.capture_title, composer, 0);
+            ImageVector cameraIcon = PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
+            String cameraLabel = StringResources_androidKt.stringResource(R.string.capture_title, composer, 0);
             // Each handler is remembered between a W(key) call and a matching q(false). Keep these
             // pairs balanced and the keys distinct when adding buttons.
             composer.startReplaceGroup(-1170338042);
-            PeerInfo peerInfo = this.viewModel;
+            PeerInfo peerInfo = this.peer;
             boolean changed = composer.changed(peerInfo);
             Object rememberedValue = composer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
-            MutableState stateTwo = this.stateTwo;
+            MutableState selectedPeerState = this.selectedPeerState;
             // The handler is rebuilt only when peerInfo changes or nothing has been stored yet.
-            // stateOne and stateTwo are captured but not checked, so a new instance of either
-            // keeps the old handler.
+            // capturePeerState and selectedPeerState are captured but not checked, so a new
+            // instance of either keeps the old handler.
             if (changed || rememberedValue == emptyValue) {
-                rememberedValue = new M.m_2(peerInfo, this.stateOne, stateTwo, 3);
+                rememberedValue = new M.m_2(peerInfo, this.capturePeerState, selectedPeerState, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 onUploadClick = (Function0) rememberedValue;
+            Function0 onCameraClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            AttachmentComposablesKt.IconButton(uploadIcon, uploadLabel, onUploadClick, composer, 0);
+            AttachmentComposablesKt.IconButton(cameraIcon, cameraLabel, onCameraClick, composer, 0);
             // Built once and cached in n0.c_2.g, the same way as the icons in IconComposable.
             ImageVector imageVector2 = n0.c_2.g;
             if (imageVector2 == null) {
@@ -142,37 +142,37 @@ public final class MainScreenContent implements Function2 {
             composer.startReplaceGroup(-1170326892);
             Context context = this.context;
             boolean changedInstance = composer.changedInstance(context);
-            ManagedActivityResultLauncher itemHandler = this.pickerLauncher;
+            ManagedActivityResultLauncher permissionLauncher = this.permissionLauncher;
             // Uses | rather than || so all three composer calls run every time. Short-circuiting
             // would skip the later calls once an earlier one reported a change.
-            boolean changed2 = changedInstance | composer.changedInstance(itemHandler) | composer.changed(peerInfo);
+            boolean changed2 = changedInstance | composer.changedInstance(permissionLauncher) | composer.changed(peerInfo);
             Object rememberedValue2 = composer.rememberedValue();
-            MutableState stateThree = this.stateThree;
+            MutableState sendTargetIdState = this.sendTargetIdState;
             if (changed2 || rememberedValue2 == emptyValue) {
                 // context, the launcher and peerInfo are the only checked keys. The states passed
                 // here are captured without being checked.
-                V.a_2 photoAction = new V.a_2(peerInfo, itemHandler, stateTwo, context, stateThree, this.stateFour, 1);
+                V.a_2 photoAction = new V.a_2(peerInfo, permissionLauncher, selectedPeerState, context, sendTargetIdState, this.pendingTargetState, 1);
                 composer.updateRememberedValue(photoAction);
                 rememberedValue2 = photoAction;
             }
             Function0 onPhotoClick = (Function0) rememberedValue2;
             composer.endReplaceGroup();
             AttachmentComposablesKt.IconButton(imageVector2, stringResource, onPhotoClick, composer, 0);
-            ImageVector defaultIcon = FolderKt.getFolder(Icons.Filled.INSTANCE);
-            String defaultLabel = StringResources_androidKt.stringResource(R.string.file_browser, composer, 0);
+            ImageVector folderIcon = FolderKt.getFolder(Icons.Filled.INSTANCE);
+            String fileBrowserLabel = StringResources_androidKt.stringResource(R.string.file_browser, composer, 0);
             composer.startReplaceGroup(-1170317673);
             boolean changed3 = composer.changed(peerInfo);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == emptyValue) {
-                // Only peerInfo is checked. stateThree, stateTwo and stateFive are captured as
-                // they are at that moment.
-                PickerActionHandler pickerActionHandler = new PickerActionHandler(peerInfo, stateThree, stateTwo, this.stateFive, 2);
+                // Only peerInfo is checked. sendTargetIdState, selectedPeerState and
+                // showFileBrowserState are captured as they are at that moment.
+                PickerActionHandler pickerActionHandler = new PickerActionHandler(peerInfo, sendTargetIdState, selectedPeerState, this.showFileBrowserState, 2);
                 composer.updateRememberedValue(pickerActionHandler);
                 rememberedValue3 = pickerActionHandler;
             }
-            Function0 onDefaultClick = (Function0) rememberedValue3;
+            Function0 onFileBrowserClick = (Function0) rememberedValue3;
             composer.endReplaceGroup();
-            AttachmentComposablesKt.IconButton(defaultIcon, defaultLabel, onDefaultClick, composer, 0);
+            AttachmentComposablesKt.IconButton(folderIcon, fileBrowserLabel, onFileBrowserClick, composer, 0);
             // Pairs with the composer.startReusableNode() call made before the node was created, and comes after
             // all three buttons.
             composer.endNode();

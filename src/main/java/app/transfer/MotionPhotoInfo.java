@@ -8,9 +8,9 @@ public final class MotionPhotoInfo {
     public final long videoOffsetFromEnd;
     public final String videoMimeType;
 
-    public MotionPhotoInfo(long l, String string2) {
-        this.videoOffsetFromEnd = l;
-        this.videoMimeType = string2;
+    public MotionPhotoInfo(long videoOffsetFromEnd, String videoMimeType) {
+        this.videoOffsetFromEnd = videoOffsetFromEnd;
+        this.videoMimeType = videoMimeType;
     }
 
     @Override
@@ -33,8 +33,7 @@ public final class MotionPhotoInfo {
 
     @Override
     public final int hashCode() {
-        int i = Long.hashCode(this.videoOffsetFromEnd) * 31;
-        return this.videoMimeType.hashCode() + i;
+        return this.videoMimeType.hashCode() + Long.hashCode(this.videoOffsetFromEnd) * 31;
     }
 
     @Override

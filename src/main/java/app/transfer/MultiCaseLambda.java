@@ -16,11 +16,11 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
     public final Object first;
     public final Object second;
 
-    public MultiCaseLambda(int i, Object obj, Object obj2) {
+    public MultiCaseLambda(int kind, Object first, Object second) {
         super(1);
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

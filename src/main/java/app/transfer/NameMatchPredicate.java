@@ -11,17 +11,16 @@ public final class NameMatchPredicate implements Function1 {
     public final int kind;
     public final String target;
 
-    public NameMatchPredicate(String str, int i) {
-        this.kind = i;
-        this.target = str;
+    public NameMatchPredicate(String targetId, int kind) {
+        this.kind = kind;
+        this.target = targetId;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean z;
-        int i = this.kind;
         String str = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 IncomingTextMessage incomingTextMessage = (IncomingTextMessage) obj;
                 // A null element throws. A null target matches only a null id, because areEqual

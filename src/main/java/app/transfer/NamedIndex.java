@@ -9,9 +9,9 @@ public final class NamedIndex {
     /**
      * index is stored as given, with no range or sign check.
      */
-    public NamedIndex(String str, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
-        this.name = str;
-        this.index = i;
+    public NamedIndex(String name, int count) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        this.name = name;
+        this.index = count;
     }
 }

@@ -8,12 +8,12 @@ public final class OutgoingCleanupGroup {
     public final List files;
     public final Set transferIds;
 
-    public OutgoingCleanupGroup(List list) {
+    public OutgoingCleanupGroup(List files) {
         // Every group starts with its own empty concurrent key set, so transfer ids can be added
         // from several threads without outside locking.
         Set set = ConcurrentHashMap.newKeySet();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "transferIds");
-        this.files = list;
+        this.files = files;
         this.transferIds = set;
     }
 
@@ -39,8 +39,7 @@ public final class OutgoingCleanupGroup {
 
     @Override
     public final int hashCode() {
-        int i = this.files.hashCode() * 31;
-        return this.transferIds.hashCode() + i;
+        return this.transferIds.hashCode() + this.files.hashCode() * 31;
     }
 
     @Override

@@ -26,15 +26,15 @@ public final class OutgoingFileItem {
         this(uri, null, null, 1, false, null, null, null);
     }
 
-    public OutgoingFileItem(Uri uri, String string2, String string3, int n, boolean bl, String string4, Uri uri2, String string5) {
+    public OutgoingFileItem(Uri uri, String groupId, String groupPart, int groupPartCount, boolean isLivePhoto, String cleanupGroupId, Uri locationUri, String displayName) {
         this.uri = uri;
-        this.groupId = string2;
-        this.groupPart = string3;
-        this.groupPartCount = n;
-        this.isLivePhoto = bl;
-        this.cleanupGroupId = string4;
-        this.locationUri = uri2;
-        this.displayName = string5;
+        this.groupId = groupId;
+        this.groupPart = groupPart;
+        this.groupPartCount = groupPartCount;
+        this.isLivePhoto = isLivePhoto;
+        this.cleanupGroupId = cleanupGroupId;
+        this.locationUri = locationUri;
+        this.displayName = displayName;
     }
 
     @Override

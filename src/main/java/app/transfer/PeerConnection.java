@@ -16,7 +16,7 @@ public final class PeerConnection {
     public final ExecutorService executor;
     public final ShareCleanupFunction inboundHandler;
     public final String key;
-    public final ShareCleanupFunction outboundHandler;
+    public final ShareCleanupFunction closeHandler;
     public final OutputStream outputStream;
     public volatile String remoteAddress;
     public volatile String remoteId;
@@ -30,14 +30,14 @@ public final class PeerConnection {
      * supply one. The remote fields start empty and are volatile so updates are visible across
      * threads.
      */
-    public PeerConnection(String string2, Socket socket, ExecutorService executorService, ShareCleanupFunction shareCleanupFunction2, ShareCleanupFunction shareCleanupFunction3, StringResolver stringResolver) throws IOException {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string2, "key");
+    public PeerConnection(String key, Socket socket, ExecutorService executorService, ShareCleanupFunction frameHandler, ShareCleanupFunction closeHandler, StringResolver stringResolver) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(executorService, "executor");
-        this.key = string2;
+        this.key = key;
         this.socket = socket;
         this.executor = executorService;
-        this.inboundHandler = shareCleanupFunction2;
-        this.outboundHandler = shareCleanupFunction3;
+        this.inboundHandler = frameHandler;
+        this.closeHandler = closeHandler;
         this.stringResolver = stringResolver;
         this.remoteName = "";
         this.remoteId = "";
@@ -47,8 +47,8 @@ public final class PeerConnection {
         this.outputStream = socket.getOutputStream();
     }
 
-    public final void close(String string2) {
-        // Only the first caller closes the socket and notifies outboundHandler with the reason.
+    public final void close(String reason) {
+        // Only the first caller closes the socket and notifies closeHandler with the reason.
         // Later calls return at once.
         if (!this.closed.compareAndSet(false, true)) {
             return;
@@ -60,7 +60,7 @@ public final class PeerConnection {
             // ignored: the connection is being torn down anyway
         }
         // Runs even when closing the socket threw.
-        this.outboundHandler.invoke(this, string2);
+        this.closeHandler.invoke(this, reason);
     }
 
     public final void write(byte[] bytes) throws IOException {

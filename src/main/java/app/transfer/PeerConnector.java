@@ -16,15 +16,15 @@ import org.json.JSONObject;
  * through the manager rather than thrown.
  */
 public final class PeerConnector implements Runnable {
-    public final PeerTransferManager peer;
+    public final PeerTransferManager manager;
     public final InetAddress address;
     public final int port;
     public final String peerId;
     public final String peerName;
 
-    public PeerConnector(PeerTransferManager peerTransferManager, InetAddress adress, int port, String peerId, String peerName) {
-        this.peer = peerTransferManager;
-        this.address = adress;
+    public PeerConnector(PeerTransferManager peerTransferManager, InetAddress address, int port, String peerId, String peerName) {
+        this.manager = peerTransferManager;
+        this.address = address;
         this.port = port;
         this.peerId = peerId;
         this.peerName = peerName;
@@ -32,7 +32,7 @@ public final class PeerConnector implements Runnable {
 
     @Override
     public final void run() {
-        PeerTransferManager peer = this.peer;
+        PeerTransferManager manager = this.manager;
         InetAddress address = this.address;
         int port = this.port;
         String peerId = this.peerId;
@@ -45,37 +45,37 @@ public final class PeerConnector implements Runnable {
             // SocketTimeoutException, which is handled below.
             socket.connect(new InetSocketAddress(address, port), 30000);
 
-            PeerConnection connection = peer.createPeerConnection(peerId, socket);
+            PeerConnection connection = manager.createPeerConnection(peerId, socket);
             connection.remoteId = peerName;
             // The connection is put in peers before the executor task starts and before hello is
             // written, so a lookup by peerId finds it from then on.
-            peer.peers.put(peerId, connection);
+            manager.peers.put(peerId, connection);
             Executor executor = connection.executor;
             executor.execute(new H.n_2(9, connection));
             // Announce ourselves to the peer
             JSONObject json = new JSONObject();
             json.put("type", "hello");
-            json.put("peerId", peer.registeredName);
-            json.put("peerName", peer.deviceName);
+            json.put("peerId", manager.registeredName);
+            json.put("peerName", manager.deviceName);
             connection.write(PeerTransferManager.encodeJsonFrame(json));
         } catch (Exception exception) {
             // Transfers for the peer are cancelled on every failure, before any state action is
             // posted.
-            peer.cancelTransfersFor(peerId);
+            manager.closeConnection(peerId);
             String message;
             // A refused ConnectException removes the transfer entry. Any other failure posts
             // ItemStateAction with 7.
             if (exception instanceof ConnectException
                     && (message = exception.getMessage()) != null
                     && kotlin.text.StringsKt.contains(message, "refused", true)) {
-                peer.removeTransfer(peerId);
+                manager.removePeer(peerId);
             } else {
-                peer.runOnMain(new ItemStateAction(peer, peerId, 7));
+                manager.runOnMain(new ItemStateAction(manager, peerId, 7));
             }
             // This check is independent of the branch above. A timeout therefore posts both state
             // 7 and the reset.
             if (exception instanceof SocketTimeoutException || exception instanceof NoRouteToHostException || exception instanceof UnknownHostException) {
-                peer.runOnMain(new ResetStateAction2(peer, 8));
+                manager.runOnMain(new ResetStateAction2(manager, 8));
             }
         }
     }

@@ -7,9 +7,9 @@ public final class PeerInfo {
     public final String name;
     public final PeerState state;
 
-    public PeerInfo(String string2, String string3, PeerState peerState) {
-        this.id = string2;
-        this.name = string3;
+    public PeerInfo(String id, String name, PeerState peerState) {
+        this.id = id;
+        this.name = name;
         this.state = peerState;
     }
 

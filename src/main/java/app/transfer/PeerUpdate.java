@@ -9,23 +9,23 @@ import java.util.ArrayList;
 public final class PeerUpdate implements kotlin.jvm.functions.Function0 {
     public final PeerTransferManager host;
     public final PeerConnection connection;
-    public final String peerId;
-    public final String address;
+    public final String id;
+    public final String nameOrText;
     public final int kind;
 
-    public PeerUpdate(PeerTransferManager host, PeerConnection connection, String peerId, String address) {
+    public PeerUpdate(PeerTransferManager host, PeerConnection connection, String peerId, String peerName) {
         this.kind = 0;
         this.host = host;
         this.connection = connection;
-        this.peerId = peerId;
-        this.address = address;
+        this.id = peerId;
+        this.nameOrText = peerName;
     }
 
-    public PeerUpdate(PeerTransferManager host, String peerId, String address, PeerConnection connection) {
+    public PeerUpdate(PeerTransferManager host, String messageId, String text, PeerConnection connection) {
         this.kind = 1;
         this.host = host;
-        this.peerId = peerId;
-        this.address = address;
+        this.id = messageId;
+        this.nameOrText = text;
         this.connection = connection;
     }
 
@@ -35,18 +35,18 @@ public final class PeerUpdate implements kotlin.jvm.functions.Function0 {
             case 0:
                 PeerTransferManager host = this.host;
                 PeerConnection peerConnection = this.connection;
-                String id = this.peerId;
-                String address = this.address;
+                String id = this.id;
+                String peerName = this.nameOrText;
                 ArrayList<PeerInfo> arrayList = host.deviceList;
                 // Keep the connection's own key if it is already a known device, else use the given id
                 String resolvedKey;
                 resolve: {
                     // An empty device list goes straight to id.
                     if (!arrayList.isEmpty()) {
-                        String remoteName = peerConnection.key;
+                        String connectionKey = peerConnection.key;
                         int size = arrayList.size();
                         for (int i = 0; i < size; i++) {
-                            if (((PeerInfo) arrayList.get(i)).id.equals(remoteName)) {
+                            if (arrayList.get(i).id.equals(connectionKey)) {
                                 resolvedKey = peerConnection.key;
                                 break resolve;
                             }
@@ -54,7 +54,7 @@ public final class PeerUpdate implements kotlin.jvm.functions.Function0 {
                     }
                     resolvedKey = id;
                 }
-                // remoteAddress receives the resolved key, not the address argument.
+                // remoteAddress receives the resolved key, not the peerName argument.
                 peerConnection.remoteAddress = resolvedKey;
                 // Runs only when the connection's key was kept instead of id.
                 if (!resolvedKey.equals(id)) {
@@ -62,15 +62,12 @@ public final class PeerUpdate implements kotlin.jvm.functions.Function0 {
                 }
                 // Keyed by resolvedKey, so a device already known by the connection's key keeps
                 // its entry.
-                host.upsertPeer(resolvedKey, address, PeerState.CONNECTED);
+                host.upsertPeer(resolvedKey, peerName, PeerState.CONNECTED);
                 break;
             default:
                 PeerTransferManager host2 = this.host;
-                String id2 = this.peerId;
-                String address2 = this.address;
-                PeerConnection connection = this.connection;
                 // The item is added before publishState so that the published state includes it.
-                host2.recentItems.add(new IncomingTextMessage(id2, address2, connection.remoteId));
+                host2.recentItems.add(new IncomingTextMessage(this.id, this.nameOrText, this.connection.remoteId));
                 host2.publishState();
                 break;
         }

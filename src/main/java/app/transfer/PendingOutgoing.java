@@ -18,19 +18,19 @@ public final class PendingOutgoing {
     public final String transferId;
     public final Uri uri;
 
-    public PendingOutgoing(Uri uri, PeerConnection peerConnection, String string2, String string3, String string4, int n, boolean bl, String string5) {
+    public PendingOutgoing(Uri uri, PeerConnection peerConnection, String transferId, String groupId, String groupPart, int groupPartCount, boolean isLivePhoto, String cleanupGroupId) {
         // uri and peer are checked here. transferId is not, yet equals and hashCode dereference
         // it, so it must be non-null too.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(peerConnection, "peer");
         this.uri = uri;
         this.peer = peerConnection;
-        this.transferId = string2;
-        this.groupId = string3;
-        this.groupPart = string4;
-        this.groupPartCount = n;
-        this.isLivePhoto = bl;
-        this.cleanupGroupId = string5;
+        this.transferId = transferId;
+        this.groupId = groupId;
+        this.groupPart = groupPart;
+        this.groupPartCount = groupPartCount;
+        this.isLivePhoto = isLivePhoto;
+        this.cleanupGroupId = cleanupGroupId;
     }
 
     @Override

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
@@ -23,24 +22,24 @@ public final class PickerActionHandler implements kotlin.jvm.functions.Function0
     public final Object fourthArg;
     public final int kind;
 
-    public PickerActionHandler(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
+    public PickerActionHandler(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, int kind) {
+        this.kind = kind;
 
-        this.firstArg = obj;
-        this.secondArg = obj2;
-        this.thirdArg = obj3;
-        this.fourthArg = obj4;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
     }
 
     /**
      * In this kind-1 constructor the view model goes into fourthArg, to match the casts in case 1.
      */
-    public PickerActionHandler(PeerTransferManager attachmentViewModel, PeerInfo peerInfo, MutableState mutableState, MutableState mutableState2) {
+    public PickerActionHandler(PeerTransferManager attachmentViewModel, PeerInfo peerInfo, MutableState textState, MutableState mutableState2) {
         this.kind = 1;
 
         this.fourthArg = attachmentViewModel;
         this.firstArg = peerInfo;
-        this.secondArg = mutableState;
+        this.secondArg = textState;
         this.thirdArg = mutableState2;
     }
 
@@ -56,8 +55,7 @@ public final class PickerActionHandler implements kotlin.jvm.functions.Function0
                 // The text is copied under the given label, and then the message id goes to
                 // ItemStateAction through runOnMain.
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(label, message.text));
-                String messageId = message.id;
-                viewModel.runOnMain(new ItemStateAction(viewModel, messageId, 0));
+                viewModel.runOnMain(new ItemStateAction(viewModel, message.id, 0));
 
                 break;
             case 2:
@@ -66,7 +64,6 @@ public final class PickerActionHandler implements kotlin.jvm.functions.Function0
                 MutableState mutableState2 = (MutableState) this.thirdArg;
                 MutableState mutableState3 = (MutableState) this.fourthArg;
                 String id = peerInfo.id;
-                int i = AttachmentComposablesKt.defaultIndex;
                 mutableState.setValue(id);
                 mutableState2.setValue(null);
                 // Stores the peer id, clears the second state and sets the third state to true.
@@ -76,11 +73,10 @@ public final class PickerActionHandler implements kotlin.jvm.functions.Function0
             case 1:
                 PeerTransferManager attachmentViewModel = (PeerTransferManager) this.fourthArg;
                 PeerInfo peerInfo2 = (PeerInfo) this.firstArg;
-                MutableState mutableState4 = (MutableState) this.secondArg;
+                MutableState textState = (MutableState) this.secondArg;
                 MutableState mutableState5 = (MutableState) this.thirdArg;
 
-                int i2 = AttachmentComposablesKt.defaultIndex;
-                String text = (String) mutableState4.getValue();
+                String text = (String) textState.getValue();
                 String id2 = peerInfo2.id;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 // Text for which StringsKt.trim gives an empty result is not sent. The input is still
@@ -89,8 +85,7 @@ public final class PickerActionHandler implements kotlin.jvm.functions.Function0
                     // The limit is checked on the raw text. 10000 characters pass; at 10001 a
                     // toast is shown and nothing is sent.
                     if (text.length() > 10000) {
-                        Context context = attachmentViewModel.appContext;
-                        String string = context.getString(R.string.text_too_long, Integer.valueOf(10000));
+                        String string = attachmentViewModel.appContext.getString(R.string.text_too_long, Integer.valueOf(10000));
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         attachmentViewModel.showToast(string);
                     } else {
@@ -114,8 +109,7 @@ public final class PickerActionHandler implements kotlin.jvm.functions.Function0
                         }
                         // If no connection matches, a toast is shown and the text is dropped.
                         if (peerConnection2 == null) {
-                            Context context2 = attachmentViewModel.appContext;
-                            String string2 = context2.getString(R.string.no_connection);
+                            String string2 = attachmentViewModel.appContext.getString(R.string.no_connection);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                             attachmentViewModel.showToast(string2);
                         } else {
@@ -129,15 +123,15 @@ public final class PickerActionHandler implements kotlin.jvm.functions.Function0
                 // This runs on every path, including rejected sends, so the draft is always
                 // cleared.
                 mutableState5.setValue(null);
-                mutableState4.setValue("");
+                textState.setValue("");
 
                 break;
             default:
-                int i3 = 0;
+                int matchIndex = 0;
                 List list = (List) this.firstArg;
-                MutableState mutableState6 = (MutableState) this.secondArg;
-                MutableIntState listState = (MutableIntState) this.thirdArg;
-                MutableState mutableState7 = (MutableState) this.fourthArg;
+                MutableState selectedKeysState = (MutableState) this.secondArg;
+                MutableIntState previewIndexState = (MutableIntState) this.thirdArg;
+                MutableState showPreviewState = (MutableState) this.fourthArg;
 
                 Iterator it3 = list.iterator();
                 int i4 = 0;
@@ -146,23 +140,23 @@ public final class PickerActionHandler implements kotlin.jvm.functions.Function0
                         Object next2 = it3.next();
                         // Each entry key is compared with the result of CollectionsKt.first on the current
                         // selection list.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((PickerEntry) next2).key, kotlin.collections.CollectionsKt.first((List) mutableState6.getValue()))) {
-                            i3 = i4;
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((PickerEntry) next2).key, kotlin.collections.CollectionsKt.first((List) selectedKeysState.getValue()))) {
+                            matchIndex = i4;
                             break;
                         } else {
                             i4++;
                         }
                     } else {
-                        i3 = -1;
+                        matchIndex = -1;
                         break;
                     }
                 }
 
                 // A key that is not found gives -1, which is clamped to 0. For example, in [a, b,
                 // c] the key c gives 2, and a missing key gives 0.
-                listState.setIntValue(Math.max(i3, 0));
+                previewIndexState.setIntValue(Math.max(matchIndex, 0));
 
-                mutableState7.setValue(Boolean.TRUE);
+                showPreviewState.setValue(Boolean.TRUE);
                 break;
         }
         return kotlin.Unit.INSTANCE;

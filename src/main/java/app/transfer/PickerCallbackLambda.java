@@ -67,7 +67,7 @@ implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 List items = (List) this.first;
-                kotlin.jvm.functions.Function1 channel = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) this.second;
                 File file = (File) this.third;
                 SettingsPalette settingsPalette = (SettingsPalette) this.fourth;
                 t.g_2 scope = (t.g_2) object;
@@ -78,7 +78,7 @@ implements kotlin.jvm.functions.Function1 {
                 int size = items.size();
                 MultiCaseLambda itemKey = new MultiCaseLambda(0, keyFactory, items);
                 ListItemLambda itemType = new ListItemLambda(0, items);
-                ListItemContent content = new ListItemContent(items, channel, file, settingsPalette);
+                ListItemContent content = new ListItemContent(items, onNavigate, file, settingsPalette);
                 U.e_2 itemContent = new U.e_2(-632812321, content, true);
                 scope.a.b(size, new t.e_2(itemKey, itemType, itemContent));
                 return kotlin.Unit.INSTANCE;

@@ -11,10 +11,10 @@ public final class PickerDateGroup {
 
     public final List entries;
 
-    public PickerDateGroup(String str, List list) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "label");
-        this.label = str;
-        this.entries = list;
+    public PickerDateGroup(String label, List entries) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        this.label = label;
+        this.entries = entries;
     }
 
     public final boolean equals(Object obj) {

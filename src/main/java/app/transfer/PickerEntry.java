@@ -10,12 +10,12 @@ public final class PickerEntry {
     public final PickerMedia video;
     public final long sortTimeMillis;
 
-    public PickerEntry(String str, PickerMedia pickerMedia, PickerMedia pickerMedia2, long j) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
-        this.key = str;
-        this.image = pickerMedia;
-        this.video = pickerMedia2;
-        this.sortTimeMillis = j;
+    public PickerEntry(String key, PickerMedia image, PickerMedia video, long sortTimeMillis) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        this.key = key;
+        this.image = image;
+        this.video = video;
+        this.sortTimeMillis = sortTimeMillis;
     }
 
     public final boolean equals(Object obj) {

@@ -15,13 +15,13 @@ public final class PickerMedia {
     public final Long durationMillis;
     public final boolean isVideo;
 
-    public PickerMedia(Uri uri, String str, String str2, long j, Long l, boolean z) {
+    public PickerMedia(Uri uri, String name, String relativePath, long captureTimeMillis, Long durationMillis, boolean isVideo) {
         this.uri = uri;
-        this.name = str;
-        this.relativePath = str2;
-        this.captureTimeMillis = j;
-        this.durationMillis = l;
-        this.isVideo = z;
+        this.name = name;
+        this.relativePath = relativePath;
+        this.captureTimeMillis = captureTimeMillis;
+        this.durationMillis = durationMillis;
+        this.isVideo = isVideo;
     }
 
     public final boolean equals(Object obj) {

@@ -21,8 +21,8 @@ public final class PickerScreenContent implements kotlin.jvm.functions.Function2
     public final IncomingTextMessage item;
     public final int kind;
 
-    public PickerScreenContent(IncomingTextMessage item, int i) {
-        this.kind = i;
+    public PickerScreenContent(IncomingTextMessage item, int kind) {
+        this.kind = kind;
 
         this.item = item;
     }
@@ -40,26 +40,26 @@ public final class PickerScreenContent implements kotlin.jvm.functions.Function2
                 if ((iIntValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy rememberRemember = ColumnKt.columnMeasurePolicy(s.i_2.g(8), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.g(8), Alignment.Companion.getStart(), composer, 6);
 
                     int iCurrentCompositeKeyHash = M.b_2.n(composer);
-                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
                     ComposeUiNode.Companion.getClass();
-                    Function0 skipKey = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
                     // a0() is paired with q(true) at the end of this block. Both must run on every
                     // path that is not skipped.
                     composer.startReusableNode();
                     // Create the layout node while inserting, otherwise reuse the current one
                     if (composer.getInserting()) {
-                        composer.createNode(skipKey);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    M.b_2.v(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rememberRemember);
-                    M.b_2.v(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+                    M.b_2.v(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    M.b_2.v(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     // The composite key hash is written only when inserting or when the remembered
@@ -92,22 +92,22 @@ public final class PickerScreenContent implements kotlin.jvm.functions.Function2
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
                     int iCurrentCompositeKeyHash3 = M.b_2.n(composer3);
-                    CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, scrollModifier);
 
                     ComposeUiNode.Companion.getClass();
-                    Function0 skipKey3 = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
 
                     // This is the same node setup sequence as in the other kind. Keep the two in
                     // step when changing either.
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode(skipKey3);
+                        composer3.createNode(nodeFactory3);
                     } else {
                         composer3.useNode();
                     }
                     M.b_2.v(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, measurePolicy);
-                    M.b_2.v(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, compositionContext3);
+                    M.b_2.v(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap3);
                     Function2 setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {

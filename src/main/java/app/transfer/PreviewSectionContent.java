@@ -14,18 +14,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 /**
- * The card appears only when enabled is true and the list is non-empty. The footer is always
+ * The card appears only when showRecentTransfer is true and the list is non-empty. The footer is always
  * drawn.
  */
 public final class PreviewSectionContent implements kotlin.jvm.functions.Function2 {
-	public final boolean enabled;
+	public final boolean showRecentTransfer;
 	public final TransferSnapshot model;
-	public final PeerTransferManager callbacks;
+	public final PeerTransferManager viewModel;
 
-	public PreviewSectionContent(boolean enabled, TransferSnapshot attachmentListState, PeerTransferManager attachmentViewModel) {
-		this.enabled = enabled;
-		this.model = attachmentListState;
-		this.callbacks = attachmentViewModel;
+	public PreviewSectionContent(boolean showRecentTransfer, TransferSnapshot snapshot, PeerTransferManager viewModel) {
+		this.showRecentTransfer = showRecentTransfer;
+		this.model = snapshot;
+		this.viewModel = viewModel;
 	}
 
 	@Override
@@ -59,34 +59,34 @@ public final class PreviewSectionContent implements kotlin.jvm.functions.Functio
 			// Matched by composer.endReplaceGroup() after the if block, and that call runs whether or not
 			// the card was drawn.
 			composer.startReplaceGroup(-2090689103);
-			if (this.enabled && !list.isEmpty()) {
+			if (this.showRecentTransfer && !list.isEmpty()) {
 				TransferRecord transferRecord = (TransferRecord)kotlin.collections.CollectionsKt.first(list);
 				composer.startReplaceGroup(-2090682851);
-				PeerTransferManager attachmentViewModel = this.callbacks;
-				boolean callbacksChanged = composer.changedInstance(attachmentViewModel);
+				PeerTransferManager viewModel = this.viewModel;
+				boolean callbacksChanged = composer.changedInstance(viewModel);
 				Object remembered = composer.rememberedValue();
 				Object empty = Composer.Companion.getEmpty();
-				// Both callbacks are rebuilt when composer.changedInstance(attachmentViewModel) returns true or
+				// Both callbacks are rebuilt when composer.changedInstance(viewModel) returns true or
 				// nothing is stored yet. A new view model therefore gets fresh callbacks.
 				if (callbacksChanged || remembered == empty) {
-					remembered = new TransferCallbackLambda(attachmentViewModel, 1);
+					remembered = new TransferCallbackLambda(viewModel, 1);
 					composer.updateRememberedValue(remembered);
 				}
 
-				kotlin.jvm.functions.Function1 primaryCallback = (kotlin.jvm.functions.Function1)remembered;
+				kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1)remembered;
 				composer.endReplaceGroup();
 				composer.startReplaceGroup(-2090679936);
-				boolean callbacksChangedAgain = composer.changedInstance(attachmentViewModel);
+				boolean callbacksChangedAgain = composer.changedInstance(viewModel);
 				Object rememberedSecond = composer.rememberedValue();
 				if (callbacksChangedAgain || rememberedSecond == empty) {
 					// The number 2 tells this callback apart from the one built with 1 above.
-					rememberedSecond = new TransferCallbackLambda(attachmentViewModel, 2);
+					rememberedSecond = new TransferCallbackLambda(viewModel, 2);
 					composer.updateRememberedValue(rememberedSecond);
 				}
 
-				kotlin.jvm.functions.Function1 secondaryCallback = (kotlin.jvm.functions.Function1)rememberedSecond;
+				kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1)rememberedSecond;
 				composer.endReplaceGroup();
-				AttachmentComposablesKt.TransferRow(transferRecord, primaryCallback, secondaryCallback, composer, 0);
+				AttachmentComposablesKt.TransferRow(transferRecord, onOpen, onDelete, composer, 0);
 			}
 
 			composer.endReplaceGroup();

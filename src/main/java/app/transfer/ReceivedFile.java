@@ -16,12 +16,12 @@ public final class ReceivedFile {
 
     public final String uri;
 
-    public ReceivedFile(String str, String str2, String str3, long j, String str4) {
-        this.fileId = str;
-        this.name = str2;
-        this.path = str3;
-        this.receivedAt = j;
-        this.uri = str4;
+    public ReceivedFile(String fileId, String name, String path, long receivedAt, String uri) {
+        this.fileId = fileId;
+        this.name = name;
+        this.path = path;
+        this.receivedAt = receivedAt;
+        this.uri = uri;
     }
 
     public final boolean equals(Object obj) {

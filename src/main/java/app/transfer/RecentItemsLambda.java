@@ -10,18 +10,18 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class RecentItemsLambda implements kotlin.jvm.functions.Function4 {
-    public final List $items;
+    public final List $selectedEntries;
     public final List $allItems;
     public final Context $context;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final PagerState $listState;
+    public final PagerState $pagerState;
 
-    public RecentItemsLambda(List $items, List $allItems, Context $context, kotlinx.coroutines.CoroutineScope $scope, PagerState $listState) {
-        this.$items = $items;
+    public RecentItemsLambda(List $selectedEntries, List $allItems, Context $context, kotlinx.coroutines.CoroutineScope $scope, PagerState $pagerState) {
+        this.$selectedEntries = $selectedEntries;
         this.$allItems = $allItems;
         this.$context = $context;
         this.$scope = $scope;
-        this.$listState = $listState;
+        this.$pagerState = $pagerState;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class RecentItemsLambda implements kotlin.jvm.functions.Function4 {
         if (($dirty & 145) != 144 || !$composer.getSkipping()) {
             // A linear scan per item finds the item in $allItems. With duplicate keys, the first
             // match wins.
-            PickerEntry item = (PickerEntry) this.$items.get(index);
+            PickerEntry item = (PickerEntry) this.$selectedEntries.get(index);
             // Position of the item in the full list, -1 when absent
             Iterator it = this.$allItems.iterator();
             int matchIndex = 0;
@@ -52,19 +52,19 @@ public final class RecentItemsLambda implements kotlin.jvm.functions.Function4 {
                 }
                 matchIndex++;
             }
-            // This is the 1-based position in $items, not in $allItems. Index 2 shows as 3.
-            int originalIndex = index + 1;
+            // This is the 1-based position in $selectedEntries, not in $allItems. Index 2 shows as 3.
+            int number = index + 1;
             $composer.startReplaceGroup(1031900219);
-            // The stored action is rebuilt when matchIndex, scope or listState changes.
-            boolean invalid = $composer.changed(matchIndex) | $composer.changedInstance(this.$scope) | $composer.changed(this.$listState);
+            // The stored action is rebuilt when matchIndex, scope or pagerState changes.
+            boolean invalid = $composer.changed(matchIndex) | $composer.changedInstance(this.$scope) | $composer.changed(this.$pagerState);
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ScrollToIndexAction(matchIndex, this.$scope, this.$listState);
+                remembered = new ScrollToIndexAction(matchIndex, this.$scope, this.$pagerState);
                 $composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             $composer.endReplaceGroup();
-            MediaPickerUi.MediaThumbnailItem(this.$context, item, originalIndex, onClick, $composer, 0);
+            MediaPickerUi.MediaThumbnailItem(this.$context, item, number, onClick, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -11,8 +11,8 @@ public final class ResetStateAction2 implements kotlin.jvm.functions.Function0 {
     public final PeerTransferManager viewModel;
     public final int kind;
 
-    public ResetStateAction2(PeerTransferManager viewModel, int i) {
-        this.kind = i;
+    public ResetStateAction2(PeerTransferManager viewModel, int kind) {
+        this.kind = kind;
 
         this.viewModel = viewModel;
     }
@@ -26,10 +26,10 @@ public final class ResetStateAction2 implements kotlin.jvm.functions.Function0 {
                 break;
             case 8:
                 PeerTransferManager attachmentViewModel = this.viewModel;
-                // Only the first kind-8 run sets initialized and busyFlag. Later runs change
+                // Only the first kind-8 run sets permissionHintShown and busyFlag. Later runs change
                 // nothing.
-                if (!attachmentViewModel.initialized) {
-                    attachmentViewModel.initialized = true;
+                if (!attachmentViewModel.permissionHintShown) {
+                    attachmentViewModel.permissionHintShown = true;
                     attachmentViewModel.busyFlag.setValue(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -3,18 +3,18 @@ package app.transfer;
 import androidx.compose.foundation.pager.PagerState;
 
 /**
- * Scrolls $listState to $index. RecentItemsLambda builds it with -1 when an item is missing from
+ * Scrolls $pagerState to $index. RecentItemsLambda builds it with -1 when an item is missing from
  * the full list.
  */
 public final class ScrollToIndexAction implements kotlin.jvm.functions.Function0 {
     public final int $index;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final PagerState $listState;
+    public final PagerState $pagerState;
 
-    public ScrollToIndexAction(int $index, kotlinx.coroutines.CoroutineScope $scope, PagerState $listState) {
+    public ScrollToIndexAction(int $index, kotlinx.coroutines.CoroutineScope $scope, PagerState $pagerState) {
         this.$index = $index;
         this.$scope = $scope;
-        this.$listState = $listState;
+        this.$pagerState = $pagerState;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ScrollToIndexAction implements kotlin.jvm.functions.Function0
         int index = this.$index;
         // A negative index means the item was not found
         if (index >= 0) {
-            ScrollToIndexBlock block = new ScrollToIndexBlock(this.$listState, index, null, 0);
+            ScrollToIndexBlock block = new ScrollToIndexBlock(this.$pagerState, index, null, 0);
             // The block is launched and not awaited, so this returns before scrolling ends.
             kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }

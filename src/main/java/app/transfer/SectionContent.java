@@ -43,14 +43,14 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * Fills kind 1. The channel goes to second and the theme to third, not in parameter order, and
+     * Fills kind 1. onPick goes to second and the theme to third, not in parameter order, and
      * case 1 reads them back the same way.
      */
-    public SectionContent(SettingsPalette settingsPalette, ThemeMode themeMode, kotlin.jvm.functions.Function1 channel) {
+    public SectionContent(SettingsPalette settingsPalette, ThemeMode themeMode, kotlin.jvm.functions.Function1 onPick) {
         this.kind = 1;
         this.first = settingsPalette;
         this.third = themeMode;
-        this.second = channel;
+        this.second = onPick;
     }
 
     @Override
@@ -65,36 +65,36 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     Iterable<PeerInfo> iterable = ((TransferSnapshot) this.first).nearbyPeers;
-                    kotlin.jvm.functions.Function1 channel = (kotlin.jvm.functions.Function1) this.second;
-                    kotlin.jvm.functions.Function1 channel2 = (kotlin.jvm.functions.Function1) this.third;
+                    kotlin.jvm.functions.Function1 onPeerClick = (kotlin.jvm.functions.Function1) this.second;
+                    kotlin.jvm.functions.Function1 onPeerLongClick = (kotlin.jvm.functions.Function1) this.third;
                     // An empty nearbyPeers list renders nothing.
                     for (PeerInfo peerInfo : iterable) {
                         $composer.startReplaceGroup(1807436593);
-                        boolean changed = $composer.changed(channel) | $composer.changed(peerInfo);
+                        boolean changed = $composer.changed(onPeerClick) | $composer.changed(peerInfo);
                         Object rememberedValue = $composer.rememberedValue();
-                        // Each callback is rebuilt only when its channel or peer changed, or when
+                        // Each callback is rebuilt only when its onPeerClick/onPeerLongClick or peer changed, or when
                         // the slot read by L() holds Composer.Companion.getEmpty(). Otherwise the stored instance is
                         // reused, so equal inputs keep the same callback.
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             // Flag 0 here and flag 1 below give the two CancelTask variants, both
                             // built from the same peer.
-                            Object cancelTask = new CancelTask(channel, peerInfo, 0);
+                            Object cancelTask = new CancelTask(onPeerClick, peerInfo, 0);
                             $composer.updateRememberedValue(cancelTask);
                             rememberedValue = cancelTask;
                         }
-                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         $composer.endReplaceGroup();
                         $composer.startReplaceGroup(1807438549);
-                        boolean changed2 = $composer.changed(channel2) | $composer.changed(peerInfo);
+                        boolean changed2 = $composer.changed(onPeerLongClick) | $composer.changed(peerInfo);
                         Object rememberedValue2 = $composer.rememberedValue();
                         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            Object cancelTask2 = new CancelTask(channel2, peerInfo, 1);
+                            Object cancelTask2 = new CancelTask(onPeerLongClick, peerInfo, 1);
                             $composer.updateRememberedValue(cancelTask2);
                             rememberedValue2 = cancelTask2;
                         }
-                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
+                        kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                         $composer.endReplaceGroup();
-                        AttachmentComposablesKt.AttachmentItem(peerInfo, function0, function02, $composer, 0);
+                        AttachmentComposablesKt.AttachmentItem(peerInfo, onClick, onLongClick, $composer, 0);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -107,18 +107,18 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     Arrangement.HorizontalOrVertical spacing = s.i_2.g(14);
                     SettingsPalette settingsPalette = (SettingsPalette) this.first;
                     ThemeMode themeMode = (ThemeMode) this.third;
-                    kotlin.jvm.functions.Function1 channel3 = (kotlin.jvm.functions.Function1) this.second;
+                    kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) this.second;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer2, 6);
                     int hash = M.b_2.n($composer2);
                     CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer2, Modifier.Companion);
-                    Function0 skipKey = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each a0() opens a node that a later q(true) closes, and each W() opens a
                     // group that q(false) closes. The end of this branch closes them in reverse
                     // order, so the pairs must stay balanced.
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
-                        $composer2.createNode(skipKey);
+                        $composer2.createNode(nodeFactory);
                     } else {
                         $composer2.useNode();
                     }
@@ -171,7 +171,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, padded);
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
-                        $composer2.createNode(skipKey);
+                        $composer2.createNode(nodeFactory);
                     } else {
                         $composer2.useNode();
                     }
@@ -208,30 +208,30 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
                         Modifier modifier2 = androidx.compose.foundation.layout.d_2.b(layoutWeightElement, 34);
                         $composer2.startReplaceGroup(-1972375733);
-                        // Keyed on both channel and mode, so each segment's action stays bound to
+                        // Keyed on both onPick and mode, so each segment's action stays bound to
                         // its own mode.
-                        boolean changed3 = $composer2.changed(channel3) | $composer2.changed(themeMode2);
+                        boolean changed3 = $composer2.changed(onPick) | $composer2.changed(themeMode2);
                         Object rememberedValue3 = $composer2.rememberedValue();
                         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                            Object selectAction = new M.G0_2(2, channel3, themeMode2);
+                            Object selectAction = new M.G0_2(2, onPick, themeMode2);
                             $composer2.updateRememberedValue(selectAction);
                             rememberedValue3 = selectAction;
                         }
-                        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue3;
                         $composer2.endReplaceGroup();
                         // The selected segment gets segmentSelected behind it and accent text. The
                         // others get f0.r_2.f and secondary text.
                         Modifier bg = androidx.compose.foundation.a_2.a(
-                                androidx.compose.foundation.a_2.d(modifier2, false, null, function03, 7),
+                                androidx.compose.foundation.a_2.d(modifier2, false, null, onSelect, 7),
                                 selected ? settingsPalette.segmentSelected : f0.r_2.f, z.e_2.a(7));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hash3 = M.b_2.n($composer2);
                         CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
-                        Modifier it = ComposedModifierKt.materializeModifier($composer2, bg);
-                        Function0 skipKey2 = ComposeUiNode.Companion.getConstructor();
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier($composer2, bg);
+                        Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         $composer2.startReusableNode();
                         if ($composer2.getInserting()) {
-                            $composer2.createNode(skipKey2);
+                            $composer2.createNode(nodeFactory2);
                         } else {
                             $composer2.useNode();
                         }
@@ -241,10 +241,10 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), hash3)) {
                             A.c0_2.k(hash3, $composer2, hash3, setBlock5);
                         }
-                        M.b_2.v(ComposeUiNode.Companion.getSetModifier(), $composer2, it);
-                        long j = selected ? settingsPalette.accent : settingsPalette.secondary;
+                        M.b_2.v(ComposeUiNode.Companion.getSetModifier(), $composer2, materialized3);
+                        long textColor = selected ? settingsPalette.accent : settingsPalette.secondary;
                         long fontSize = TextUnitKt.getSp(13);
-                        I.X0_2.b(label, null, j, fontSize, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199680, 0, 131026);
+                        I.X0_2.b(label, null, textColor, fontSize, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199680, 0, 131026);
                         $composer2.endNode();
                     }
                     // Closes, in order, the loop's W() group, the row, and the column.
@@ -262,16 +262,16 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     // Built through the four-argument constructor: first must be the palette,
                     // second the value text, and third a Context.
                     SettingsPalette settingsPalette2 = (SettingsPalette) this.first;
-                    String value = (String) this.second;
+                    String versionName = (String) this.second;
                     Context context = (Context) this.third;
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3, 0);
                     int hash4 = M.b_2.n($composer3);
                     CompositionLocalMap localMap4 = $composer3.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier($composer3, Modifier.Companion);
-                    Function0 skipKey3 = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     $composer3.startReusableNode();
                     if ($composer3.getInserting()) {
-                        $composer3.createNode(skipKey3);
+                        $composer3.createNode(nodeFactory3);
                     } else {
                         $composer3.useNode();
                     }
@@ -284,7 +284,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     M.b_2.v(ComposeUiNode.Companion.getSetModifier(), $composer3, materialized4);
                     AttachmentComposablesKt.MenuItem(StringResources_androidKt.stringResource(R.string.app_label, $composer3, 0), StringResources_androidKt.stringResource(R.string.app_name, $composer3, 0), settingsPalette2, false, null, $composer3, 0, 24);
                     AttachmentComposablesKt.ColorDivider(settingsPalette2, $composer3, 0);
-                    AttachmentComposablesKt.MenuItem(StringResources_androidKt.stringResource(R.string.version, $composer3, 0), value, settingsPalette2, false, null, $composer3, 48, 24);
+                    AttachmentComposablesKt.MenuItem(StringResources_androidKt.stringResource(R.string.version, $composer3, 0), versionName, settingsPalette2, false, null, $composer3, 48, 24);
                     AttachmentComposablesKt.ColorDivider(settingsPalette2, $composer3, 0);
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.feedback, $composer3, 0);
                     $composer3.startReplaceGroup(498067039);

@@ -18,16 +18,16 @@ public final class SelectedMedia {
     public final Long dateTakenMillis;
     public final Long durationMillis;
 
-    public SelectedMedia(Uri uri, String str, String str2, boolean z, boolean z2, Long l, String str3, Long l2, Long l3) {
+    public SelectedMedia(Uri uri, String name, String mimeType, boolean isImage, boolean isVideo, Long mediaId, String relativePath, Long dateTakenMillis, Long durationMillis) {
         this.uri = uri;
-        this.name = str;
-        this.mimeType = str2;
-        this.isImage = z;
-        this.isVideo = z2;
-        this.mediaId = l;
-        this.relativePath = str3;
-        this.dateTakenMillis = l2;
-        this.durationMillis = l3;
+        this.name = name;
+        this.mimeType = mimeType;
+        this.isImage = isImage;
+        this.isVideo = isVideo;
+        this.mediaId = mediaId;
+        this.relativePath = relativePath;
+        this.dateTakenMillis = dateTakenMillis;
+        this.durationMillis = durationMillis;
     }
 
     public final boolean equals(Object obj) {

@@ -8,34 +8,32 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SendTextMessageTask implements Runnable {
-    public final PeerConnection callback;
+    public final PeerConnection connection;
     public final String messageId;
     public final String messageText;
-    public final PeerTransferManager sender;
+    public final PeerTransferManager manager;
 
-    public SendTextMessageTask(PeerTransferManager peerTransferManager, String str, String str2, PeerConnection peerConnection) {
-        this.callback = peerConnection;
-        this.sender = peerTransferManager;
-        this.messageId = str;
-        this.messageText = str2;
+    public SendTextMessageTask(PeerTransferManager manager, String messageId, String text, PeerConnection connection) {
+        this.connection = connection;
+        this.manager = manager;
+        this.messageId = messageId;
+        this.messageText = text;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        PeerConnection peerConnection = this.callback;
-        String str = this.messageId;
-        String str2 = this.messageText;
+        PeerConnection peerConnection = this.connection;
         try {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("type", "textMessage");
             // org.json drops a key whose value is null, so a null id or null text sends a frame
             // without that field.
-            jSONObject.put("messageId", str);
-            jSONObject.put("text", str2);
+            jSONObject.put("messageId", this.messageId);
+            jSONObject.put("text", this.messageText);
             peerConnection.write(PeerTransferManager.encodeJsonFrame(jSONObject));
         } catch (Exception e) {
             Object[] formatArgs = new Object[1];
-            PeerTransferManager peerTransferManager = this.sender;
+            PeerTransferManager peerTransferManager = this.manager;
             Context appContext = peerTransferManager.appContext;
             // This fallback is passed to messageOr along with the exception. The result fills
             // the single argument of the toast format.

@@ -31,15 +31,15 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
             String serviceName = nsdServiceInfo.getServiceName();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(serviceName, "getServiceName(...)");
             PeerTransferManager owner = this.owner;
-            // Both of our own names are skipped. A false result from cancelledIds.add means the
+            // Both of our own names are skipped. A false result from resolvingNames.add means the
             // name is already in flight, so duplicate sightings stop here.
-            if (!serviceName.equals(owner.serviceName) && !serviceName.equals(owner.registeredName) && owner.cancelledIds.add(serviceName)) {
+            if (!serviceName.equals(owner.serviceName) && !serviceName.equals(owner.registeredName) && owner.resolvingNames.add(serviceName)) {
                 owner.runOnMain(new M.m_2(owner, serviceName, PeerTransferManager.peerDisplayName(nsdServiceInfo), 7));
                 // Resolve only peers whose name sorts after ours.
                 if (owner.registeredName.compareTo(serviceName) >= 0 || owner.hasPeer(serviceName)) {
                     // No resolve follows this branch, so the in-flight mark is cleared here.
                     // Otherwise the name could never be retried.
-                    owner.cancelledIds.remove(serviceName);
+                    owner.resolvingNames.remove(serviceName);
                     return;
                 }
                 owner.runOnMain(new ItemStateAction(owner, serviceName, 3));
@@ -54,11 +54,11 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nsdServiceInfo, "serviceInfo");
         String serviceName = nsdServiceInfo.getServiceName();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(serviceName, "getServiceName(...)");
-        this.owner.removeTransfer(serviceName);
+        this.owner.removePeer(serviceName);
     }
 
     @Override
-    public final void onStartDiscoveryFailed(String serviceType, int i) {
+    public final void onStartDiscoveryFailed(String serviceType, int errorCode) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         // Any exception from stopping is swallowed, so this callback never throws.
         try {
@@ -68,7 +68,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
     }
 
     @Override
-    public final void onStopDiscoveryFailed(String serviceType, int i) {
+    public final void onStopDiscoveryFailed(String serviceType, int errorCode) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceType, "serviceType");
     }
 }

@@ -27,11 +27,11 @@ public final class ServiceRegistrationListener implements NsdManager.Registratio
       this.manager.registeredName = info.getServiceName();
       PeerTransferManager manager = this.manager;
       // Start discovery once registration succeeded, if not already running.
-      if (manager.running && manager.serviceCallback == null) {
+      if (manager.running && manager.discoveryListener == null) {
          ServiceDiscoveryListener listener = new ServiceDiscoveryListener(manager);
          // The listener is stored before discovery starts, so a repeated registration callback
          // does not start discovery twice.
-         manager.serviceCallback = listener;
+         manager.discoveryListener = listener;
          manager.nsdManager.discoverServices("_fileacross._tcp", 1, listener);
       }
    }

@@ -21,29 +21,29 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
     }
 
     @Override
-    public final void onResolveFailed(NsdServiceInfo nsdServiceInfo, int i) {
+    public final void onResolveFailed(NsdServiceInfo nsdServiceInfo, int errorCode) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nsdServiceInfo, "serviceInfo");
         // Clears the in-flight mark set at discovery so that a later sighting of the same name can
         // be resolved again.
-        this.owner.cancelledIds.remove(this.serviceName);
+        this.owner.resolvingNames.remove(this.serviceName);
         PeerTransferManager peerTransferManager = this.owner;
         // The transfer entry stays when a connection to this peer already exists.
         if (!peerTransferManager.hasPeer(this.serviceName)) {
-            peerTransferManager.removeTransfer(this.serviceName);
+            peerTransferManager.removePeer(this.serviceName);
         }
     }
 
     @Override
     public final void onServiceResolved(NsdServiceInfo nsdServiceInfo) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nsdServiceInfo, "resolved");
-        this.owner.cancelledIds.remove(this.serviceName);
+        this.owner.resolvingNames.remove(this.serviceName);
         if (this.owner.running && !this.owner.hasPeer(this.serviceName)) {
             InetAddress host = nsdServiceInfo.getHost();
             int port = nsdServiceInfo.getPort();
             // A missing host or a port of zero or below cannot be dialed, so the entry is dropped
             // instead.
             if (host == null || port <= 0) {
-                this.owner.removeTransfer(this.serviceName);
+                this.owner.removePeer(this.serviceName);
                 return;
             }
             // A service that resolves to one of this device's own addresses is not connected to.
@@ -55,7 +55,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inetAddresses, "getInetAddresses(...)");
                         while (inetAddresses.hasMoreElements()) {
                             if (kotlin.jvm.internal.Intrinsics.areEqual(inetAddresses.nextElement(), host)) {
-                                this.owner.removeTransfer(this.serviceName);
+                                this.owner.removePeer(this.serviceName);
                                 return;
                             }
                         }

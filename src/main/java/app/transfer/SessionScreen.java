@@ -23,26 +23,26 @@ import android.content.Context;
 
 public final class SessionScreen implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ Context context;
-    public final /* synthetic */ ManagedActivityResultLauncher settingsA;
-    public final /* synthetic */ ManagedActivityResultLauncher settingsB;
-    public final /* synthetic */ ManagedActivityResultLauncher settingsC;
-    public final /* synthetic */ PeerInfo transferStore;
-    public final /* synthetic */ MutableState stateA;
-    public final /* synthetic */ MutableState stateB;
-    public final /* synthetic */ MutableState stateC;
-    public final /* synthetic */ MutableState stateD;
+    public final /* synthetic */ ManagedActivityResultLauncher videoLauncher;
+    public final /* synthetic */ ManagedActivityResultLauncher photoLauncher;
+    public final /* synthetic */ ManagedActivityResultLauncher permissionLauncher;
+    public final /* synthetic */ PeerInfo peer;
+    public final /* synthetic */ MutableState captureTarget;
+    public final /* synthetic */ MutableState captureUri;
+    public final /* synthetic */ MutableState captureVideo;
+    public final /* synthetic */ MutableState capturePeer;
 
 
-    public SessionScreen(Context context, ManagedActivityResultLauncher settingsA, ManagedActivityResultLauncher settingsB, ManagedActivityResultLauncher settingsC, PeerInfo transferStore, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) {
+    public SessionScreen(Context context, ManagedActivityResultLauncher videoLauncher, ManagedActivityResultLauncher photoLauncher, ManagedActivityResultLauncher permissionLauncher, PeerInfo peer, MutableState captureTarget, MutableState captureUri, MutableState captureVideo, MutableState capturePeer) {
         this.context = context;
-        this.settingsA = settingsA;
-        this.settingsB = settingsB;
-        this.settingsC = settingsC;
-        this.transferStore = transferStore;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
+        this.videoLauncher = videoLauncher;
+        this.photoLauncher = photoLauncher;
+        this.permissionLauncher = permissionLauncher;
+        this.peer = peer;
+        this.captureTarget = captureTarget;
+        this.captureUri = captureUri;
+        this.captureVideo = captureVideo;
+        this.capturePeer = capturePeer;
     }
 
     @Override
@@ -51,75 +51,75 @@ public final class SessionScreen implements kotlin.jvm.functions.Function2 {
         // The body is skipped through it.skipToGroupEnd() only when the low two bits of the flags equal 2 and
         // it.getSkipping() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !it.getSkipping()) {
-            MeasurePolicy androidColor = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), it, 0);
-            int i = M.b_2.n(it);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), it, 0);
+            int compositeKeyHash = M.b_2.n(it);
             CompositionLocalMap compositionLocalMap = it.getCurrentCompositionLocalMap();
-            Modifier modifierZoomable = ComposedModifierKt.materializeModifier(it, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(it, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            Function0 skipKey = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             it.startReusableNode();
             if (it.getInserting()) {
-                it.createNode(skipKey);
+                it.createNode(nodeFactory);
             } else {
                 it.useNode();
             }
-            M.b_2.v(ComposeUiNode.Companion.getSetMeasurePolicy(), it, androidColor);
+            M.b_2.v(ComposeUiNode.Companion.getSetMeasurePolicy(), it, columnPolicy);
             M.b_2.v(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), it, compositionLocalMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // setBlock is applied only when it.getInserting() is set or the stored value differs from i, so an
-            // unchanged i is not reapplied.
-            if (it.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), i)) {
-                A.c0_2.k(i, it, i, setBlock);
+            // setBlock is applied only when it.getInserting() is set or the stored value differs from compositeKeyHash, so an
+            // unchanged compositeKeyHash is not reapplied.
+            if (it.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), compositeKeyHash)) {
+                A.c0_2.k(compositeKeyHash, it, compositeKeyHash, setBlock);
             }
-            M.b_2.v(ComposeUiNode.Companion.getSetModifier(), it, modifierZoomable);
-            ImageVector iconInfo = PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
-            String stringResourceInfo = StringResources_androidKt.stringResource(R.string.take_photo, it, 0);
+            M.b_2.v(ComposeUiNode.Companion.getSetModifier(), it, modifier);
+            ImageVector photoIcon = PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
+            String takePhotoLabel = StringResources_androidKt.stringResource(R.string.take_photo, it, 0);
             // Each W(...) group is closed by the q(false) after its cached callback. The two keys
             // differ so the two remembered callbacks keep separate slots.
             it.startReplaceGroup(-1170290353);
             boolean valueChangedContext = it.changedInstance(context);
-            ManagedActivityResultLauncher settingsA = this.settingsA;
-            boolean valueChangedA = it.changedInstance(settingsA);
-            ManagedActivityResultLauncher settingsB = this.settingsB;
-            boolean valueChangedB = it.changedInstance(settingsB);
-            ManagedActivityResultLauncher settingsC = this.settingsC;
-            boolean valueChangedC = it.changedInstance(settingsC);
-            PeerInfo transferStore = this.transferStore;
-            boolean valueChangedTransferStore = it.changed(transferStore);
-            Object obj3 = it.rememberedValue();
+            ManagedActivityResultLauncher videoLauncher = this.videoLauncher;
+            boolean valueChangedA = it.changedInstance(videoLauncher);
+            ManagedActivityResultLauncher photoLauncher = this.photoLauncher;
+            boolean valueChangedB = it.changedInstance(photoLauncher);
+            ManagedActivityResultLauncher permissionLauncher = this.permissionLauncher;
+            boolean valueChangedC = it.changedInstance(permissionLauncher);
+            PeerInfo peer = this.peer;
+            boolean valueChangedPeer = it.changed(peer);
+            Object rememberedPhotoAction = it.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            MutableState stateA = this.stateA;
-            MutableState stateB = this.stateB;
-            MutableState stateC = this.stateC;
-            MutableState stateD = this.stateD;
+            MutableState captureTarget = this.captureTarget;
+            MutableState captureUri = this.captureUri;
+            MutableState captureVideo = this.captureVideo;
+            MutableState capturePeer = this.capturePeer;
             // The non-short-circuit | runs every h/f call even after one returns true. With || the
             // later calls would be skipped.
-            boolean valueChanged = valueChangedContext | valueChangedA | valueChangedB | valueChangedC | valueChangedTransferStore;
+            boolean valueChanged = valueChangedContext | valueChangedA | valueChangedB | valueChangedC | valueChangedPeer;
             // Recreate the remembered action only when one of its inputs changed.
-            if (valueChanged || obj3 == empty) {
+            if (valueChanged || rememberedPhotoAction == empty) {
                 // Built only on a change or on the first pass, when the slot still holds the empty
                 // marker. Kind 0 selects the first menu action's behaviour.
-                Object action = new DialogActionCallback(transferStore, context, settingsA, settingsB, settingsC, stateA, stateB, stateC, stateD, 0);
-                obj3 = action;
+                Object action = new DialogActionCallback(peer, context, videoLauncher, photoLauncher, permissionLauncher, captureTarget, captureUri, captureVideo, capturePeer, 0);
+                rememberedPhotoAction = action;
                 it.updateRememberedValue(action);
             }
-            kotlin.jvm.functions.Function0 infoAction = (kotlin.jvm.functions.Function0) obj3;
+            kotlin.jvm.functions.Function0 takePhotoAction = (kotlin.jvm.functions.Function0) rememberedPhotoAction;
             it.endReplaceGroup();
-            AttachmentComposablesKt.IconButton(iconInfo, stringResourceInfo, infoAction, it, 0);
-            ImageVector iconCopy = VideocamKt.getVideocam(Icons.Filled.INSTANCE);
-            String disconnectString = StringResources_androidKt.stringResource(R.string.record_video, it, 0);
+            AttachmentComposablesKt.IconButton(photoIcon, takePhotoLabel, takePhotoAction, it, 0);
+            ImageVector videoIcon = VideocamKt.getVideocam(Icons.Filled.INSTANCE);
+            String recordVideoLabel = StringResources_androidKt.stringResource(R.string.record_video, it, 0);
             it.startReplaceGroup(-1170282098);
-            boolean valueChangedAll = it.changedInstance(context) | it.changedInstance(settingsA) | it.changedInstance(settingsB) | it.changedInstance(settingsC) | it.changed(transferStore);
-            Object copyAction = it.rememberedValue();
-            if (valueChangedAll || copyAction == empty) {
+            boolean valueChangedAll = it.changedInstance(context) | it.changedInstance(videoLauncher) | it.changedInstance(photoLauncher) | it.changedInstance(permissionLauncher) | it.changed(peer);
+            Object rememberedVideoAction = it.rememberedValue();
+            if (valueChangedAll || rememberedVideoAction == empty) {
                 // Same inputs as the first callback, but kind 1.
-                Object newCopyAction = new DialogActionCallback(transferStore, context, settingsA, settingsB, settingsC, stateA, stateB, stateC, stateD, 1);
-                copyAction = newCopyAction;
-                it.updateRememberedValue(newCopyAction);
+                Object videoAction = new DialogActionCallback(peer, context, videoLauncher, photoLauncher, permissionLauncher, captureTarget, captureUri, captureVideo, capturePeer, 1);
+                rememberedVideoAction = videoAction;
+                it.updateRememberedValue(videoAction);
             }
-            kotlin.jvm.functions.Function0 disconnectAction = (kotlin.jvm.functions.Function0) copyAction;
+            kotlin.jvm.functions.Function0 recordVideoAction = (kotlin.jvm.functions.Function0) rememberedVideoAction;
             it.endReplaceGroup();
-            AttachmentComposablesKt.IconButton(iconCopy, disconnectString, disconnectAction, it, 0);
+            AttachmentComposablesKt.IconButton(videoIcon, recordVideoLabel, recordVideoAction, it, 0);
             // q(true) closes the group opened by a0() above.
             it.endNode();
         } else {

@@ -61,12 +61,12 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
          } else {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             composer.startReplaceGroup(-1560859422);
-            MutableState toggleState = (MutableState)this.state;
+            MutableState showAboutState = (MutableState)this.state;
             // The click handler is remembered, so recompositions reuse the same instance instead
             // of building a new one each time.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-               remembered = new ClearStateAction(toggleState, 8);
+               remembered = new ClearStateAction(showAboutState, 8);
                composer.updateRememberedValue(remembered);
             }
 

@@ -11,33 +11,33 @@ import android.content.SharedPreferences;
  */
 public final class SettingsContent implements kotlin.jvm.functions.Function2 {
     public final int $token;
-    public final Object $viewModel;
-    public final Object $enabled;
-    public final Object $saved;
-    public final Object $settingsState;
+    public final Object $firstArg;
+    public final Object $secondArg;
+    public final Object $thirdArg;
+    public final Object $fourthArg;
 
-    public SettingsContent(Object $viewModel, Object $enabled, Object $saved, Object $settingsState, int $token) {
+    public SettingsContent(Object $firstArg, Object $secondArg, Object $thirdArg, Object $fourthArg, int $token) {
         this.$token = $token;
-        this.$viewModel = $viewModel;
-        this.$enabled = $enabled;
-        this.$saved = $saved;
-        this.$settingsState = $settingsState;
+        this.$firstArg = $firstArg;
+        this.$secondArg = $secondArg;
+        this.$thirdArg = $thirdArg;
+        this.$fourthArg = $fourthArg;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer $composer = (Composer) o;
-        int $changed = ((Number) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         // Token 0: ThemeMode, SharedPreferences, visibility state, theme state. Token 1:
         // ClipboardManager, String, IncomingTextMessage, PeerTransferManager. Any other token:
         // PeerTransferManager, PeerInfo, text state, selection state.
         switch (this.$token) {
             case 0:
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
-                    MutableState themeState = (MutableState) this.$settingsState;
-                    SharedPreferences preferences = (SharedPreferences) this.$enabled;
-                    ThemeMode themeMode = (ThemeMode) this.$viewModel;
-                    MutableState recentVisibleState = (MutableState) this.$saved;
+                    MutableState themeState = (MutableState) this.$fourthArg;
+                    SharedPreferences preferences = (SharedPreferences) this.$secondArg;
+                    ThemeMode themeMode = (ThemeMode) this.$firstArg;
+                    MutableState recentVisibleState = (MutableState) this.$thirdArg;
                     // A null value in the state throws NullPointerException on unboxing.
                     boolean recentVisible = (Boolean) recentVisibleState.getValue();
                     $composer.startReplaceGroup(-196371315);
@@ -69,17 +69,17 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ClipboardManager clipboardManager = (ClipboardManager) this.$viewModel;
-                    String cameraMediaTypeLabel = (String) this.$enabled;
-                    IncomingTextMessage peer = (IncomingTextMessage) this.$saved;
-                    PeerTransferManager viewModel = (PeerTransferManager) this.$settingsState;
+                    ClipboardManager clipboardManager = (ClipboardManager) this.$firstArg;
+                    String copyLabel = (String) this.$secondArg;
+                    IncomingTextMessage message = (IncomingTextMessage) this.$thirdArg;
+                    PeerTransferManager viewModel = (PeerTransferManager) this.$fourthArg;
                     $composer.startReplaceGroup(-2090382155);
                     // All four inputs are part of the key. The button gets false where the send
                     // button gets enabledInteractions.
-                    boolean invalid3 = $composer.changedInstance(clipboardManager) | $composer.changed(cameraMediaTypeLabel) | $composer.changed(peer) | $composer.changedInstance(viewModel);
+                    boolean invalid3 = $composer.changedInstance(clipboardManager) | $composer.changed(copyLabel) | $composer.changed(message) | $composer.changedInstance(viewModel);
                     Object remembered3 = $composer.rememberedValue();
                     if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
-                        PickerActionHandler handler = new PickerActionHandler(clipboardManager, cameraMediaTypeLabel, peer, viewModel, 0);
+                        PickerActionHandler handler = new PickerActionHandler(clipboardManager, copyLabel, message, viewModel, 0);
                         $composer.updateRememberedValue(handler);
                         remembered3 = handler;
                     }
@@ -92,19 +92,19 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    MutableState textState = (MutableState) this.$saved;
-                    PeerTransferManager viewModel2 = (PeerTransferManager) this.$viewModel;
-                    PeerInfo peer2 = (PeerInfo) this.$enabled;
-                    MutableState selectedIndicesState = (MutableState) this.$settingsState;
+                    MutableState textState = (MutableState) this.$thirdArg;
+                    PeerTransferManager viewModel2 = (PeerTransferManager) this.$firstArg;
+                    PeerInfo peer2 = (PeerInfo) this.$secondArg;
+                    MutableState textTargetState = (MutableState) this.$fourthArg;
                     // Sending is enabled only for non-blank text
                     boolean enabledInteractions = kotlin.text.StringsKt.trim((String) textState.getValue()).toString().length() > 0;
                     $composer.startReplaceGroup(-2090572496);
-                    // textState and selectedIndicesState are not in the key. A handler built
+                    // textState and textTargetState are not in the key. A handler built
                     // earlier keeps the state objects it first received.
                     boolean invalid4 = $composer.changedInstance(viewModel2) | $composer.changed(peer2);
                     Object remembered4 = $composer.rememberedValue();
                     if (invalid4 || remembered4 == Composer.Companion.getEmpty()) {
-                        remembered4 = new PickerActionHandler(viewModel2, peer2, textState, selectedIndicesState);
+                        remembered4 = new PickerActionHandler(viewModel2, peer2, textState, textTargetState);
                         $composer.updateRememberedValue(remembered4);
                     }
                     kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) remembered4;

@@ -28,11 +28,11 @@ implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object value) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) object;
-                int changed = ((Number) value).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 MainActivity activity = (MainActivity) this.first;
                 SharedPreferences prefs = (SharedPreferences) this.second;
                 // The body runs unless the low two bits of changed equal 2 and the composer allows
@@ -110,8 +110,8 @@ implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) object;
-                int changed = ((Number) value).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 IncomingTextMessage message = (IncomingTextMessage) this.second;
                 PeerTransferManager peerTransferManager = (PeerTransferManager) this.first;
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -133,8 +133,8 @@ implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) object;
-                if ((((Number) value).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-2090583449);
@@ -154,8 +154,8 @@ implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) object;
-                int changed = ((Number) value).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 SettingsPalette settingsPalette = (SettingsPalette) this.second;
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

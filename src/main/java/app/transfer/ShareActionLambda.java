@@ -11,20 +11,20 @@ implements kotlin.jvm.functions.Function2 {
     public final long containerColor;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ShareActionLambda(ImageVector icon, String string2, long l, long l2, kotlin.jvm.functions.Function0 function0, int flags) {
+    public ShareActionLambda(ImageVector icon, String label, long tint, long containerColor, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.icon = icon;
-        this.label = string2;
-        this.tint = l;
-        this.containerColor = l2;
-        this.onClick = function0;
+        this.label = label;
+        this.tint = tint;
+        this.containerColor = containerColor;
+        this.onClick = onClick;
     }
 
     /**
      * Each call redraws IconActionButton with the captured icon, label, colors and click action.
      */
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int flags = M.b_2.updateChangedFlags(1);
         AttachmentComposablesKt.IconActionButton(this.icon, this.label, this.tint, this.containerColor, this.onClick, composer, flags);
         return kotlin.Unit.INSTANCE;

@@ -214,9 +214,9 @@ public final class ShareCleanupFunction extends kotlin.jvm.internal.FunctionRefe
          return kotlin.Unit.INSTANCE;
       }
       default: {
-         FocusDirection requestPermission = (FocusDirection)first;
-         Rect grantResult = (Rect)second;
-         return w0.t_2.g((w0.t_2)this.receiver, requestPermission, grantResult);
+         FocusDirection focusDirection = (FocusDirection)first;
+         Rect previouslyFocusedRect = (Rect)second;
+         return w0.t_2.g((w0.t_2)this.receiver, focusDirection, previouslyFocusedRect);
       }
       }
    }

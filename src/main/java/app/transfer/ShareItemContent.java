@@ -8,14 +8,14 @@ import app.mediapicker.MediaPickerUi;
  * the stored flags with the lowest bit set.
  */
 public final class ShareItemContent implements kotlin.jvm.functions.Function2 {
-   public final SettingsPalette manager;
-   public final int kind;
+   public final SettingsPalette palette;
+   public final int count;
    public final kotlin.jvm.functions.Function0 onClick;
    public final int flags;
 
-   public ShareItemContent(SettingsPalette manager, int kind, kotlin.jvm.functions.Function0 onClick, int flags) {
-      this.manager = manager;
-      this.kind = kind;
+   public ShareItemContent(SettingsPalette palette, int count, kotlin.jvm.functions.Function0 onClick, int flags) {
+      this.palette = palette;
+      this.count = count;
       this.onClick = onClick;
       this.flags = flags;
    }
@@ -24,7 +24,7 @@ public final class ShareItemContent implements kotlin.jvm.functions.Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      MediaPickerUi.SelectionCounter(this.manager, this.kind, this.onClick, composer, M.b_2.x(this.flags | 1));
+      MediaPickerUi.SelectionCounter(this.palette, this.count, this.onClick, composer, M.b_2.x(this.flags | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,18 +13,18 @@ public final class SlotLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured;
 
-    public SlotLambda(int i, Object obj) {
-        this.kind = i;
-        this.captured = obj;
+    public SlotLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                RowScope buttonScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope buttonScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Drawing is skipped only when changed & 17 is exactly 16 and A() returns true.
                 // Changed values of 16 or 48 qualify; 17 never does.
@@ -35,10 +35,10 @@ public final class SlotLambda implements kotlin.jvm.functions.Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                RowScope buttonScope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$CenterAlignedTopAppBar");
+                RowScope appBarScope = (RowScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarScope, "$this$CenterAlignedTopAppBar");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     I.r0_2.c((kotlin.jvm.functions.Function0) this.captured, null, false, null, ComposableSingletons.settingsIcon, composer2, 196608);
                 } else {

@@ -13,10 +13,10 @@ import java.util.function.IntConsumer;
 public final class SocketServerTask implements Runnable {
     public final /* synthetic */ int kind;
 
-    public /* synthetic */ SocketServerTask(int i, int i1, Object target) {
-        this.kind = i1;
+    public /* synthetic */ SocketServerTask(int token, int kind, Object target) {
+        this.kind = kind;
         this.target = target;
-        this.token = i;
+        this.token = token;
     }
 
     public final /* synthetic */ Object target;
@@ -28,9 +28,8 @@ public final class SocketServerTask implements Runnable {
         switch (kind) {
             case 0:
                 PeerTransferManager peerTransferManager = (PeerTransferManager) target;
-                int i = token;
                 // Only act if this request still belongs to the current generation.
-                if (peerTransferManager.running && peerTransferManager.generation.get() == i) {
+                if (peerTransferManager.running && peerTransferManager.generation.get() == token) {
                     // The old services are stopped before new ones start.
                     peerTransferManager.stopServices();
                     peerTransferManager.startServices();
@@ -38,8 +37,8 @@ public final class SocketServerTask implements Runnable {
                 }
                 return;
             case 1:
-                PeerTransferManager peerTransferManager2 = (PeerTransferManager) target;
-                int i2 = token;
+                PeerTransferManager manager = (PeerTransferManager) target;
+                int generation = token;
                 ServerSocket serverSocket = null;
                 try {
                     ServerSocket serverSocket2 = new ServerSocket();
@@ -50,7 +49,7 @@ public final class SocketServerTask implements Runnable {
                     boolean isCurrent = false;
                     // Checked after binding: if the manager stopped or a newer generation began in
                     // the meantime, the socket is closed and never published.
-                    if (peerTransferManager2.running && peerTransferManager2.generation.get() == i2) {
+                    if (manager.running && manager.generation.get() == generation) {
                         isCurrent = true;
                     }
                     if (!isCurrent) {
@@ -60,10 +59,10 @@ public final class SocketServerTask implements Runnable {
                         serverSocket = serverSocket2;
                         // The socket is published before the main-thread post and before
                         // accepting.
-                        peerTransferManager2.serverSocket = serverSocket2;
-                        peerTransferManager2.mainHandler.post(new b.k_2(i2, 3, peerTransferManager2, serverSocket2));
+                        manager.serverSocket = serverSocket2;
+                        manager.mainHandler.post(new b.k_2(generation, 3, manager, serverSocket2));
                         // Accept connections while this socket is still the active server.
-                        while (peerTransferManager2.isCurrentServer(i2, serverSocket)) {
+                        while (manager.isCurrentServer(generation, serverSocket)) {
                             try {
                                 Socket socketAccept = serverSocket2.accept();
                                 kotlin.jvm.internal.Intrinsics.checkNotNull(socketAccept);
@@ -80,38 +79,38 @@ public final class SocketServerTask implements Runnable {
                                     }
                                     continue;
                                 }
-                                peerTransferManager2.acceptConnection(socketAccept);
+                                manager.acceptConnection(socketAccept);
                             } catch (IOException e) {
                                 // An IOException from accept ends the loop. onServerClosed is
                                 // reported only if this socket is still the current server.
-                                if (peerTransferManager2.isCurrentServer(i2, serverSocket)) {
-                                    peerTransferManager2.onServerClosed(i2, serverSocket);
+                                if (manager.isCurrentServer(generation, serverSocket)) {
+                                    manager.onServerClosed(generation, serverSocket);
                                 }
                                 // The field is cleared only while it still refers to this socket,
                                 // so a newer generation's server is left in place. The finally
                                 // block repeats this on every exit.
-                                if (peerTransferManager2.serverSocket == serverSocket) {
-                                    peerTransferManager2.serverSocket = null;
+                                if (manager.serverSocket == serverSocket) {
+                                    manager.serverSocket = null;
                                     return;
                                 }
                                 return;
                             }
                         }
-                        if (peerTransferManager2.serverSocket == serverSocket) {
-                            peerTransferManager2.serverSocket = null;
+                        if (manager.serverSocket == serverSocket) {
+                            manager.serverSocket = null;
                             return;
                         }
                         return;
                     }
                 } catch (Exception unused) {
-                    if (peerTransferManager2.serverSocket == serverSocket) {
-                        peerTransferManager2.serverSocket = null;
+                    if (manager.serverSocket == serverSocket) {
+                        manager.serverSocket = null;
                         return;
                     }
                     return;
                 } finally {
-                    if (peerTransferManager2.serverSocket == serverSocket) {
-                        peerTransferManager2.serverSocket = null;
+                    if (manager.serverSocket == serverSocket) {
+                        manager.serverSocket = null;
                     }
                 }
             default:

@@ -11,8 +11,8 @@ import java.util.Comparator;
 public final class SortComparator implements Comparator {
     public final int $sortKey;
 
-    public SortComparator(int i) {
-        this.$sortKey = i;
+    public SortComparator(int sortKey) {
+        this.$sortKey = sortKey;
     }
 
     // All orderings are descending: the second argument is compared first

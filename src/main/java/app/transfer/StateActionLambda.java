@@ -41,13 +41,13 @@ implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each call redraws the chosen composable with the arguments captured at construction.
         switch (this.kind) {
             case 0: {
                 ThemeMode themeMode = (ThemeMode) this.subject;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.extra;
-                Composer composer = (Composer) object;
+                Composer composer = (Composer) composerArg;
                 int flags = M.b_2.updateChangedFlags(24577);
                 AttachmentComposablesKt.SettingsPanel(themeMode, this.checked, this.onFirstChange, this.onSecondChange, action, composer, flags);
                 break;
@@ -55,7 +55,7 @@ implements kotlin.jvm.functions.Function2 {
             default: {
                 TransferSnapshot snapshot = (TransferSnapshot) this.subject;
                 Modifier modifier = (Modifier) this.extra;
-                Composer composer = (Composer) object;
+                Composer composer = (Composer) composerArg;
                 int flags = M.b_2.updateChangedFlags(27649);
                 AttachmentComposablesKt.UploadSummary(snapshot, this.checked, modifier, this.onFirstChange, this.onSecondChange, composer, flags);
                 break;

@@ -30,7 +30,6 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
          PeerInfo peer = (PeerInfo)arg;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(peer, "peer");
          if (peer.state == PeerState.CONNECTED) {
-            int marker = AttachmentComposablesKt.initMarker;
             this.state.setValue(peer);
          }
          return unit;
@@ -40,7 +39,6 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function1 {
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
          // A longer string is dropped, and the previous value stays.
          if (value.length() <= 10000) {
-            int marker = AttachmentComposablesKt.initMarker;
             this.state.setValue(value);
          }
          return unit;

@@ -10,8 +10,8 @@ public final class SuccessResult
 implements LoadResult {
     public final List entries;
 
-    public SuccessResult(List list) {
-        this.entries = list;
+    public SuccessResult(List entries) {
+        this.entries = entries;
     }
 
     @Override

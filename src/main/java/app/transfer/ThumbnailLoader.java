@@ -27,12 +27,11 @@ public final class ThumbnailLoader extends D1.i_2 implements kotlin.jvm.function
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        int mode = this.$mode;
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Every branch does the same thing: it makes a fresh instance through k and runs n on it.
-        switch (mode) {
+        switch (this.$mode) {
             case 0:
                 return ((ThumbnailLoader) k(continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
             case 1:

@@ -15,8 +15,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
      */
     @Override
     public final Object invoke() {
-        Boolean bool = !this.value;
-        this.callback.invoke(bool);
+        this.callback.invoke(!this.value);
         return kotlin.Unit.INSTANCE;
     }
 }

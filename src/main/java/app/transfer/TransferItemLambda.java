@@ -16,29 +16,29 @@ import java.util.List;
 public final class TransferItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final Context $context;
-    public final SettingsPalette $state;
-    public final List $selectedItems;
-    public final MutableState $indexState;
-    public final MutableIntState $selectState;
-    public final MutableState $pendingState;
+    public final SettingsPalette $palette;
+    public final List $shownEntries;
+    public final MutableState $selectedKeysState;
+    public final MutableIntState $previewIndexState;
+    public final MutableState $showPreviewState;
 
-    public TransferItemLambda(MutableState $indexState, MutableState $pendingState, MutableIntState $selectState, Context $context, List $items, List $selectedItems, SettingsPalette $state) {
+    public TransferItemLambda(MutableState $selectedKeysState, MutableState $showPreviewState, MutableIntState $previewIndexState, Context $context, List $items, List $shownEntries, SettingsPalette $palette) {
         super(4);
         this.$items = $items;
         this.$context = $context;
-        this.$state = $state;
-        this.$selectedItems = $selectedItems;
-        this.$indexState = $indexState;
-        this.$selectState = $selectState;
-        this.$pendingState = $pendingState;
+        this.$palette = $palette;
+        this.$shownEntries = $shownEntries;
+        this.$selectedKeysState = $selectedKeysState;
+        this.$previewIndexState = $previewIndexState;
+        this.$showPreviewState = $showPreviewState;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        u.i_2 itemScope = (u.i_2) o;
-        int index = ((Number) o1).intValue();
-        Composer $composer = (Composer) o2;
-        int $changed = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        u.i_2 itemScope = (u.i_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         int $dirty;
         // When the caller leaves the item-scope bits (mask 6) unset, they are derived here: 4 if
         // the scope reports a change, otherwise 2.
@@ -60,10 +60,10 @@ public final class TransferItemLambda extends kotlin.jvm.internal.Lambda impleme
         // List.get throws IndexOutOfBoundsException when the index is outside $items.
         final PickerEntry entry = (PickerEntry) this.$items.get(index);
         $composer.startReplaceGroup(1132040368);
-        MutableState indexState = this.$indexState;
+        MutableState selectedKeysState = this.$selectedKeysState;
         // The key is matched with indexOf, so the first occurrence wins. A key found at position 0
         // shows as 1.
-        int position = ((List) indexState.getValue()).indexOf(entry.key);
+        int position = ((List) selectedKeysState.getValue()).indexOf(entry.key);
         // 1-based position of the entry in the selection, or null when not selected
         Integer selectionIndex;
         if (position < 0) {
@@ -79,27 +79,25 @@ public final class TransferItemLambda extends kotlin.jvm.internal.Lambda impleme
         Object remembered = $composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (invalid || remembered == empty) {
-            remembered = new BackgroundScanTask(indexState, context, entry);
+            remembered = new BackgroundScanTask(selectedKeysState, context, entry);
             $composer.updateRememberedValue(remembered);
         }
-        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) remembered;
+        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
         $composer.endReplaceGroup();
         $composer.startReplaceGroup(-102017845);
-        final List $selectedItems = this.$selectedItems;
-        // Only $selectedItems and entry decide whether this is rebuilt. A stored AsyncActionTask
+        final List $shownEntries = this.$shownEntries;
+        // Only $shownEntries and entry decide whether this is rebuilt. A stored AsyncActionTask
         // keeps the state objects it was first given.
-        boolean invalid2 = $composer.changedInstance($selectedItems) | $composer.changedInstance(entry);
+        boolean invalid2 = $composer.changedInstance($shownEntries) | $composer.changedInstance(entry);
         Object remembered2 = $composer.rememberedValue();
         if (invalid2 || remembered2 == empty) {
-            MutableState $pendingState = this.$pendingState;
-            MutableIntState $selectState = this.$selectState;
-            AsyncActionTask selectionTask = new AsyncActionTask($selectedItems, entry, $selectState, $pendingState, 1);
-            $composer.updateRememberedValue(selectionTask);
-            remembered2 = selectionTask;
+            AsyncActionTask previewTask = new AsyncActionTask($shownEntries, entry, this.$previewIndexState, this.$showPreviewState, 1);
+            $composer.updateRememberedValue(previewTask);
+            remembered2 = previewTask;
         }
-        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered2;
+        kotlin.jvm.functions.Function0 onPreview = (kotlin.jvm.functions.Function0) remembered2;
         $composer.endReplaceGroup();
-        MediaPickerUi.MediaGridCell(this.$context, entry, selectionIndex, this.$state, onOpen, onAction, $composer, 0);
+        MediaPickerUi.MediaGridCell(this.$context, entry, selectionIndex, this.$palette, onToggle, onPreview, $composer, 0);
         // Closes the group opened by W(1132040368) above.
         $composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;

@@ -17,31 +17,31 @@ public final class TransferListContent implements kotlin.jvm.functions.Function3
     // Box-with-constraints scope for variant 0, an extra state for variant 1
     public final Object scopeOrState;
     public final MutableState state;
-    public final MutableState sortState;
-    public final MutableState filterState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
     /**
      * This sets variant 0. Its argument order differs from the variant 1 constructor, so
      * positional calls must be checked against each.
      */
-    public TransferListContent(MutableState state, MutableState sortState, MutableState filterState, androidx.compose.foundation.layout.c_2 scope, ArrayList items, TransferSnapshot model) {
+    public TransferListContent(MutableState selectedPeerState, MutableState pairingPeerState, MutableState pairingCodeState, androidx.compose.foundation.layout.c_2 scope, ArrayList items, TransferSnapshot model) {
         this.variant = 0;
         this.model = model;
         this.items = items;
         this.scopeOrState = scope;
-        this.state = state;
-        this.sortState = sortState;
-        this.filterState = filterState;
+        this.state = selectedPeerState;
+        this.secondState = pairingPeerState;
+        this.thirdState = pairingCodeState;
     }
 
-    public TransferListContent(MutableState state, TransferSnapshot model, ArrayList items, MutableState sortState, MutableState filterState, MutableState extraState) {
+    public TransferListContent(MutableState refreshingState, TransferSnapshot model, ArrayList items, MutableState selectedPeerState, MutableState pairingPeerState, MutableState pairingCodeState) {
         this.variant = 1;
-        this.state = state;
+        this.state = refreshingState;
         this.model = model;
         this.items = items;
-        this.sortState = sortState;
-        this.filterState = filterState;
-        this.scopeOrState = extraState;
+        this.secondState = selectedPeerState;
+        this.thirdState = pairingPeerState;
+        this.scopeOrState = pairingCodeState;
     }
 
     @Override
@@ -56,12 +56,10 @@ public final class TransferListContent implements kotlin.jvm.functions.Function3
                     composer.skipToGroupEnd();
                 } else {
                     ArrayList items = this.items;
-                    // Both values come from the same list at the same moment. isEmpty goes to
-                    // TransferList and noItems picks the modifier.
+                    // isEmpty goes to TransferList and also picks the modifier.
                     boolean isEmpty = items.isEmpty();
-                    boolean noItems = items.isEmpty();
                     Modifier modifier = Modifier.Companion;
-                    if (noItems) {
+                    if (isEmpty) {
                         // Empty list: take the full available height
                         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) this.scopeOrState;
                         Q0.b_2 density = scope.a;
@@ -77,23 +75,20 @@ public final class TransferListContent implements kotlin.jvm.functions.Function3
                     // This has no change check, so both callbacks keep the states captured at
                     // first build, even if later instances are passed in.
                     if (remembered == empty) {
-                        MutableState state = this.state;
-                        remembered = new StateUpdateAction(state, 1);
+                        remembered = new StateUpdateAction(this.state, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function1 onStateChange = (kotlin.jvm.functions.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onPeerClick = (kotlin.jvm.functions.Function1) remembered;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(906633826);
                     Object rememberedSecond = composer.rememberedValue();
                     if (rememberedSecond == empty) {
-                        MutableState sortState = this.sortState;
-                        MutableState filterState = this.filterState;
-                        rememberedSecond = new SelectionCallbackLambda(sortState, filterState, 1);
+                        rememberedSecond = new SelectionCallbackLambda(this.secondState, this.thirdState, 1);
                         composer.updateRememberedValue(rememberedSecond);
                     }
-                    kotlin.jvm.functions.Function1 onSortFilterChange = (kotlin.jvm.functions.Function1) rememberedSecond;
+                    kotlin.jvm.functions.Function1 onPeerLongClick = (kotlin.jvm.functions.Function1) rememberedSecond;
                     composer.endReplaceGroup();
-                    AttachmentComposablesKt.UploadSummary(this.model, isEmpty, modifier, onStateChange, onSortFilterChange, composer, 27648);
+                    AttachmentComposablesKt.UploadSummary(this.model, isEmpty, modifier, onPeerClick, onPeerLongClick, composer, 27648);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -107,28 +102,23 @@ public final class TransferListContent implements kotlin.jvm.functions.Function3
                 if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState state = this.state;
+                    MutableState refreshingState = this.state;
                     // Unboxing throws NullPointerException if the state holds null.
-                    boolean stateValue = (Boolean) state.getValue();
+                    boolean refreshing = (Boolean) refreshingState.getValue();
                     composer.startReplaceGroup(-961180417);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ClearStateAction(state, 5);
+                        remembered = new ClearStateAction(refreshingState, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
                     Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b,
                             innerPadding);
-                    MutableState extraState = (MutableState) this.scopeOrState;
-                    TransferSnapshot model = this.model;
-                    ArrayList items = this.items;
-                    MutableState sortState = this.sortState;
-                    MutableState filterState = this.filterState;
                     // ContentLambda is built with tag 1 and wrapped by U.j_2.d under key
                     // -111120391.
-                    K.j_2.a(stateValue, onAction, modifier, null, null, null,
-                            U.j_2.d(-111120391, new ContentLambda(model, items, sortState, filterState, extraState, 1), composer), composer, 1572912);
+                    K.j_2.a(refreshing, onRefresh, modifier, null, null, null,
+                            U.j_2.d(-111120391, new ContentLambda(this.model, this.items, this.secondState, this.thirdState, (MutableState) this.scopeOrState, 1), composer), composer, 1572912);
                 }
                 return kotlin.Unit.INSTANCE;
             }

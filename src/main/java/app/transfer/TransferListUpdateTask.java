@@ -10,8 +10,8 @@ import java.util.Iterator;
 public final class TransferListUpdateTask implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int kind;
 
-    public /* synthetic */ TransferListUpdateTask(PeerTransferManager peerTransferManager, TransferRecord transferRecord, int i) {
-        this.kind = i;
+    public /* synthetic */ TransferListUpdateTask(PeerTransferManager peerTransferManager, TransferRecord transferRecord, int kind) {
+        this.kind = kind;
         this.manager = peerTransferManager;
         this.item = transferRecord;
     }
@@ -27,11 +27,10 @@ public final class TransferListUpdateTask implements kotlin.jvm.functions.Functi
             case 0:
                 PeerTransferManager peerTransferManager = this.manager;
                 ArrayList arrayList = peerTransferManager.transferRecords;
-                TransferRecord value = this.item;
                 // New records go to index 0, so the list runs newest first. For example, 50 stored
                 // plus 1 new gives 51, and the last (oldest) entry is dropped. No duplicate-id
                 // check is made here.
-                arrayList.add(0, value);
+                arrayList.add(0, this.item);
                 // Keep at most 50 records.
                 if (arrayList.size() > 50) {
                     ListCompat.removeLastItem(arrayList);

@@ -12,33 +12,33 @@ public final class UploadContent implements kotlin.jvm.functions.Function2 {
     public final IncomingFileOffer item;
     public final int kind;
 
-    public UploadContent(PeerTransferManager attachmentViewModel, IncomingFileOffer incomingFileOffer, int i) {
-        this.kind = i;
+    public UploadContent(PeerTransferManager attachmentViewModel, IncomingFileOffer incomingFileOffer, int kind) {
+        this.kind = kind;
 
         this.viewModel = attachmentViewModel;
         this.item = incomingFileOffer;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
 
         switch (this.kind) {
             default:
-                Composer composer = (Composer) obj;
-                int iIntValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
-                if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-2090332792);
                     PeerTransferManager attachmentViewModel = this.viewModel;
                     // The action is rebuilt only when viewModel or item changed or the slot holds
                     // Composer.Companion.getEmpty(). Otherwise the remembered instance is reused.
-                    boolean changed = composer.changedInstance(attachmentViewModel) | composer.changedInstance(this.item);
+                    boolean invalid = composer.changedInstance(attachmentViewModel) | composer.changedInstance(this.item);
 
                     Object objRememberedValue = composer.rememberedValue();
 
-                    if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
+                    if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new CancelUploadAction(attachmentViewModel, this.item, 2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -51,19 +51,19 @@ public final class UploadContent implements kotlin.jvm.functions.Function2 {
                 break;
             case 0:
 
-                Composer composer2 = (Composer) obj;
-                int iIntValue2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
 
-                if ((iIntValue2 & 3) == 2 && composer2.getSkipping()) {
+                if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(-2090322648);
                     PeerTransferManager attachmentViewModel2 = this.viewModel;
-                    boolean changed2 = composer2.changedInstance(attachmentViewModel2) | composer2.changedInstance(this.item);
+                    boolean invalid2 = composer2.changedInstance(attachmentViewModel2) | composer2.changedInstance(this.item);
 
                     Object objRememberedValue2 = composer2.rememberedValue();
 
-                    if (changed2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                    if (invalid2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         // Kind 1 removes the grouped offer and starts the response task.
                         objRememberedValue2 = new CancelUploadAction(attachmentViewModel2, this.item, 1);
                         composer2.updateRememberedValue(objRememberedValue2);

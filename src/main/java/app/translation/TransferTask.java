@@ -50,18 +50,18 @@ public final class TransferTask implements Runnable {
                 mainActivity.getLifecycle().addObserver(new e_2(0, target, mainActivity));
                 return;
             case 2: {
-                PeerConnection messageCallback = (PeerConnection) this.first;
+                PeerConnection connection = (PeerConnection) this.first;
                 PeerTransferManager manager = (PeerTransferManager) this.second;
                 try {
                     JSONObject hello = new JSONObject();
                     hello.put("type", "hello");
                     hello.put("peerId", manager.registeredName);
                     hello.put("peerName", manager.deviceName);
-                    messageCallback.write(PeerTransferManager.encodeJsonFrame(hello));
+                    connection.write(PeerTransferManager.encodeJsonFrame(hello));
                 } catch (Exception e) {
-                    // Any failure while building or writing the hello frame closes the callback
+                    // Any failure while building or writing the hello frame closes the connection
                     // instead of propagating.
-                    messageCallback.close(null);
+                    connection.close(null);
                 }
                 return;
             }
@@ -76,7 +76,7 @@ public final class TransferTask implements Runnable {
                 SourceFile sourceFile = null;
                 try {
                     sourceFile = peerTransferManager.openSource(pendingOutgoing.uri);
-                    final PeerConnection messageCallback = pendingOutgoing.peer;
+                    final PeerConnection connection = pendingOutgoing.peer;
                     InputStream inputStream = sourceFile.input;
                     final long size = sourceFile.size;
                     JSONObject start = new JSONObject();
@@ -86,7 +86,7 @@ public final class TransferTask implements Runnable {
                     start.put("size", size);
                     start.put("mimeType", sourceFile.mimeType);
                     PeerTransferManager.putGroupInfo(start, pendingOutgoing);
-                    messageCallback.write(PeerTransferManager.encodeJsonFrame(start));
+                    connection.write(PeerTransferManager.encodeJsonFrame(start));
                     // Data goes out in chunks of at most 65536 bytes, so a 200,000-byte file
                     // becomes payloads of 65536, 65536, 65536 and 3392 bytes.
                     byte[] buffer = new byte[65536];
@@ -98,7 +98,7 @@ public final class TransferTask implements Runnable {
                         if (read <= 0) {
                             break;
                         }
-                        messageCallback.write(PeerTransferManager.encodeNamedPayload(transferId, buffer, read));
+                        connection.write(PeerTransferManager.encodeNamedPayload(transferId, buffer, read));
                         sent += read;
                         // A size of zero or less reports 0 rather than dividing by it. Otherwise
                         // sent/size is used with bounds 0 and 1, so 32768 of 131072 bytes gives
@@ -109,7 +109,7 @@ public final class TransferTask implements Runnable {
                     JSONObject end = new JSONObject();
                     end.put("type", "fileEnd");
                     end.put("transferId", transferId);
-                    messageCallback.write(PeerTransferManager.encodeJsonFrame(end));
+                    connection.write(PeerTransferManager.encodeJsonFrame(end));
                     PeerTransferManager.updateTransferStatus(peerTransferManager, transferId, 1.0f, TransferState.COMPLETED, null, null, null, 120);
                 } catch (Exception e) {
                     TransferState transferState = TransferState.FAILED;

@@ -2,7 +2,6 @@ package app.translation;
 
 import androidx.compose.ui.util.ListUtilsKt;
 import C0.h_2;
-import C0.i_2;
 import C0.m_2;
 import C0.p_2;
 import C0.s_2;
@@ -31,10 +30,10 @@ public final class ViewTranslationHelper {
      * Applies each translated text to the semantics node whose id is the array key. Entries
      * missing a response, text, node, action or handler are skipped silently.
      */
-    public static void applyTranslations(TranslationHost translationHost, LongSparseArray longSparseArray) {
-        for (int i = 0; i < longSparseArray.size(); i++) {
-            long keyAt = longSparseArray.keyAt(i);
-            ViewTranslationResponse response = (ViewTranslationResponse) longSparseArray.get(keyAt);
+    public static void applyTranslations(TranslationHost translationHost, LongSparseArray responses) {
+        for (int i = 0; i < responses.size(); i++) {
+            long keyAt = responses.keyAt(i);
+            ViewTranslationResponse response = (ViewTranslationResponse) responses.get(keyAt);
             if (response != null) {
                 TranslationResponseValue value = B0.a_2.i(response);
                 if (value != null) {
@@ -42,22 +41,20 @@ public final class ViewTranslationHelper {
                     if (charSequence != null) {
                         // The long key is narrowed to int for the lookup, so any higher bits are
                         // dropped.
-                        z0_2 selectable = translationHost.semanticsNodes().d((int) keyAt);
-                        if (selectable != null) {
-                            m_2 node = selectable.a;
+                        z0_2 nodeWithBounds = translationHost.semanticsNodes().d((int) keyAt);
+                        if (nodeWithBounds != null) {
+                            m_2 node = nodeWithBounds.a;
                             if (node != null) {
                                 s_2 key = h_2.j;
-                                i_2 config = node.d;
-                                Object obj = config.d.get(key);
+                                Object obj = node.d.d.get(key);
                                 if (obj == null) {
                                     obj = null;
                                 }
                                 C0.a_2 action = (C0.a_2) obj;
                                 if (action != null) {
-                                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) action.b;
+                                    kotlin.jvm.functions.Function1 handler = action.b;
                                     if (handler != null) {
-                                        f_2 text = new f_2(charSequence.toString(), null, 6);
-                                        handler.invoke(text);
+                                        handler.invoke(new f_2(charSequence.toString(), null, 6));
                                     }
                                 }
                             }
@@ -73,30 +70,28 @@ public final class ViewTranslationHelper {
      * produce no request.
      */
     public final void buildRequests(TranslationHost translationHost, long[] virtualIds, int[] supportedFormats, Consumer<ViewTranslationRequest> consumer) {
-        m_2 selectable;
+        m_2 node;
         String joinToString;
         for (long id : virtualIds) {
-            z0_2 selectable2 = translationHost.semanticsNodes().d((int) id);
-            if (selectable2 != null && (selectable = selectable2.a) != null) {
+            z0_2 nodeWithBounds = translationHost.semanticsNodes().d((int) id);
+            if (nodeWithBounds != null && (node = nodeWithBounds.a) != null) {
                 B0.a_2.n();
-                ViewTranslationRequest.Builder builder = B0.a_2.j(translationHost.view.getAutofillId(), selectable.g);
+                ViewTranslationRequest.Builder builder = B0.a_2.j(translationHost.view.getAutofillId(), node.g);
                 s_2 key = p_2.u;
-                i_2 config = selectable.d;
-                Object obj = config.d.get(key);
+                Object obj = node.d.d.get(key);
                 if (obj == null) {
                     obj = null;
                 }
                 List list = (List) obj;
                 if (list != null && (joinToString = ListUtilsKt.fastJoinToString(list, "\n", "", "", -1, "...", null)) != null) {
-                    f_2 text = new f_2(joinToString, null, 6);
-                    B0.a_2.v(builder, TranslationRequestValue.forText(text));
+                    B0.a_2.v(builder, TranslationRequestValue.forText(new f_2(joinToString, null, 6)));
                     consumer.accept(builder.build());
                 }
             }
         }
     }
 
-    public final void applyOrPost(TranslationHost translationHost, LongSparseArray<ViewTranslationResponse> longSparseArray) {
+    public final void applyOrPost(TranslationHost translationHost, LongSparseArray<ViewTranslationResponse> responses) {
         // The view translation APIs exist only from API level 31, so older devices do nothing.
         if (Build.VERSION.SDK_INT < 31) {
             return;
@@ -104,9 +99,9 @@ public final class ViewTranslationHelper {
         // Responses are applied directly only on the main thread. Other callers post a kind-0
         // TransferTask to the view, which applies them there.
         if (Intrinsics.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
-            applyTranslations(translationHost, longSparseArray);
+            applyTranslations(translationHost, responses);
         } else {
-            translationHost.view.post(new TransferTask(0, translationHost, longSparseArray));
+            translationHost.view.post(new TransferTask(0, translationHost, responses));
         }
     }
 }

@@ -11,12 +11,12 @@ import java.io.File
  * span, 8 a picker entry, 9 and 10 rank the videos that may pair with a photo (known duration first, then earliest).
  */
 class ItemKeyFactory(private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(p0: Any?): Any? = when (kind) {
-        5 -> (p0 as File).path
-        6 -> ((p0 as Pair<*, *>).second as File).path
-        7 -> GridItemSpan((p0 as LazyGridItemSpanScope).maxLineSpan)
-        8 -> (p0 as PickerEntry).key
-        9 -> (p0 as PickerMedia).durationMillis == null
-        else -> (p0 as PickerMedia).captureTimeMillis
+    override fun invoke(item: Any?): Any? = when (kind) {
+        5 -> (item as File).path
+        6 -> ((item as Pair<*, *>).second as File).path
+        7 -> GridItemSpan((item as LazyGridItemSpanScope).maxLineSpan)
+        8 -> (item as PickerEntry).key
+        9 -> (item as PickerMedia).durationMillis == null
+        else -> (item as PickerMedia).captureTimeMillis
     }
 }
