@@ -50,8 +50,8 @@ import app.transfer.accentColor
 import app.transfer.background
 import app.transfer.createPalette
 import app.transfer.textPrimary
-import app.ui.FileRow
-import app.ui.PaletteDialog
+import app.ui.BreadcrumbRow
+import app.ui.AllFilesAccessDialog
 import com.jgg.fileacross.R
 import java.io.File
 
@@ -61,7 +61,7 @@ import java.io.File
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun contentHost(palette: SettingsPalette, file: File, selected: Boolean, order: Int?, onClick: () -> Unit, onLongClick: () -> Unit) {
+fun FileBrowserRow(palette: SettingsPalette, file: File, selected: Boolean, order: Int?, onClick: () -> Unit, onLongClick: () -> Unit) {
     Row(
         Modifier.fillMaxWidth()
             .background(if (selected) palette.accentColor.copy(alpha = 0.12f) else Color.Transparent)
@@ -80,7 +80,7 @@ fun contentHost(palette: SettingsPalette, file: File, selected: Boolean, order: 
  * closes at the root; picked files go to onSend as file URIs. Without all-files access it offers the settings screen.
  */
 @Composable
-fun optionsPanel(dark: Boolean, onDismiss: () -> Unit, onMoreFiles: () -> Unit, onSend: (List<Uri>) -> Unit) {
+fun FileBrowser(dark: Boolean, onDismiss: () -> Unit, onMoreFiles: () -> Unit, onSend: (List<Uri>) -> Unit) {
     val context = LocalContext.current
     val palette = createPalette(dark)
     val dir = remember { mutableStateOf<Any?>(Environment.getExternalStorageDirectory()) }
@@ -95,12 +95,12 @@ fun optionsPanel(dark: Boolean, onDismiss: () -> Unit, onMoreFiles: () -> Unit, 
                 IconActionButton(palette, Icons.Filled.Close, stringResource(R.string.close), onDismiss)
                 TitleText(stringResource(R.string.file_browser), Modifier.padding(start = 12.dp))
             }
-            FileRow(palette, dir.value as File, StateUpdateAction(dir, 0))
+            BreadcrumbRow(palette, dir.value as File, StateUpdateAction(dir, 0))
             LazyColumn(Modifier.weight(1f)) {
                 LazyListBuilder(mutableStateOf<Any?>(files.value), palette, picked, context, order, dir).invoke(t.g_2(this))
             }
             AttachmentBar(palette, count, count > 0, StateUpdateTask({ it: Any? -> onSend(it as List<Uri>) }, order, 0) as () -> Unit, onMoreFiles)
         }
     }
-    if (!Environment.isExternalStorageManager()) PaletteDialog(palette, ActionLauncher(context, 0) as () -> Unit, onDismiss)
+    if (!Environment.isExternalStorageManager()) AllFilesAccessDialog(palette, ActionLauncher(context, 0) as () -> Unit, onDismiss)
 }

@@ -25,13 +25,13 @@ public final class CacheHolder {
     }
 
     public static void renderItem(SettingsPalette palette, File file, boolean selected, Integer order, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Composer composer, int changed) {
-        HostComposables.contentHost(palette, file, selected, order, onClick, onLongClick, composer, changed);
+        HostComposables.FileBrowserRow(palette, file, selected, order, onClick, onLongClick, composer, changed);
     }
 
     /**
      * Toggles file in the selection: the set answers membership, the state's list keeps the order files were picked in.
      */
-    public static void removeFile(Set selected, Context context, MutableState order, File file) {
+    public static void toggleFile(Set selected, Context context, MutableState order, File file) {
         ArrayList files = new ArrayList((List) order.getValue());
         if (selected.remove(file)) {
             files.remove(file);

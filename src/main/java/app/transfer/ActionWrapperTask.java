@@ -55,15 +55,15 @@ public final class ActionWrapperTask implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NotificationsCardKt.PaletteDialog(settingsPalette, function0, function02, composer, M.b_2.x(1));
+                NotificationsCardKt.AllFilesAccessDialog(settingsPalette, function0, function02, composer, M.b_2.x(1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 TransferRecord transferRecord = (TransferRecord) this.first;
                 kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.second;
-                kotlin.jvm.functions.Function1 channel2 = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AttachmentComposablesKt.TransferRow(transferRecord, onOpen, channel2, composer2, M.b_2.x(1));
+                AttachmentComposablesKt.TransferRow(transferRecord, onOpen, onDelete, composer2, M.b_2.x(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ImageVector icon = (ImageVector) this.first;

@@ -14,8 +14,8 @@ public final class ActivityLifecycleEffect implements kotlin.jvm.functions.Funct
     }
 
     /**
-     * Registers a callback on the activity that carries a constant flag. The returned disposable
-     * removes nothing.
+     * Enables edge-to-edge on the activity with a bar style whose dark-mode answer is the constant
+     * flag. The returned disposable removes nothing.
      */
     @Override
     public final Object invoke(Object o) {

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Kind 0 passes the file, set and context to removeFile. Any other kind scrolls the grid to an
+ * Kind 0 passes the file, set and context to toggleFile. Any other kind sets the preview index to an
  * entry and then sets state to true.
  */
 public final class AsyncActionTask implements kotlin.jvm.functions.Function0 {
@@ -36,7 +36,7 @@ public final class AsyncActionTask implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 Set set = (Set) this.second;
-                CacheHolder.removeFile(set, (Context) this.third, this.state, (File) this.first);
+                CacheHolder.toggleFile(set, (Context) this.third, this.state, (File) this.first);
                 return kotlin.Unit.INSTANCE;
             default:
                 MutableIntState previewIndex = (MutableIntState) this.third;
@@ -57,8 +57,8 @@ public final class AsyncActionTask implements kotlin.jvm.functions.Function0 {
                     }
                     index++;
                 }
-                // An entry that is not found scrolls to index 0 instead of passing -1 to the
-                // scroll call.
+                // An entry that is not found opens the preview at index 0 instead of passing -1 as
+                // the index.
                 if (computedIndex < 0) {
                     computedIndex = 0;
                 }

@@ -25,13 +25,13 @@ public final class AsyncFileOperation implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        // A directory is stored into currentDir and never goes to removeFile. Any other file is
-        // handed to removeFile with the set, context and selectionOrder.
+        // A directory is stored into currentDir and never goes to toggleFile. Any other file is
+        // handed to toggleFile with the set, context and selectionOrder.
         File file = this.file;
         if (file.isDirectory()) {
             this.currentDir.setValue(file);
         } else {
-            CacheHolder.removeFile(this.selectedFiles, this.context, this.selectionOrder, file);
+            CacheHolder.toggleFile(this.selectedFiles, this.context, this.selectionOrder, file);
         }
         return kotlin.Unit.INSTANCE;
     }

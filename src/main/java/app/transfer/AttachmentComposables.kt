@@ -94,7 +94,7 @@ import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import app.mediapicker.PhotoPickerDialog
-import X0.optionsPanel
+import X0.FileBrowser
 import java.io.File
 import kotlin.math.roundToInt
 
@@ -478,7 +478,7 @@ fun AttachmentScreen(
     if (showFileBrowser) {
         val dark = themeMode == ThemeMode.DARK || themeMode == ThemeMode.SYSTEM && isSystemInDarkTheme()
         Box(modifier = Modifier.fillMaxSize()) {
-            optionsPanel(
+            FileBrowser(
                 dark,
                 {
                     showFileBrowser = false
@@ -534,14 +534,14 @@ fun AttachmentScreen(
     val request = requests.firstOrNull()
     if (request != null) {
         AlertDialog(
-            onDismissRequest = { viewModel.finishGroup(request.id) },
+            onDismissRequest = { viewModel.rejectOffer(request.id) },
             confirmButton = {
                 TextButton(onClick = { viewModel.acceptRequest(request) }) {
                     Text(stringResource(R.string.request_accept))
                 }
             },
             dismissButton = {
-                TextButton(onClick = { viewModel.finishGroup(request.id) }) {
+                TextButton(onClick = { viewModel.rejectOffer(request.id) }) {
                     Text(stringResource(R.string.request_reject))
                 }
             },
@@ -558,7 +558,7 @@ fun AttachmentScreen(
         }
     }
 
-    if (viewModel.busyFlag.value == true) {
+    if (viewModel.showPermissionHint.value == true) {
         AlertDialog(
             onDismissRequest = { viewModel.dismissPermissionHint() },
             confirmButton = {
@@ -940,7 +940,7 @@ fun UploadSummary(
 }
 
 @Composable
-fun EmptyPlaceholder() {
+fun TransferDivider() {
     // The start inset keeps the divider clear of the icon column of TransferProgressRow.
     Box(
         modifier = Modifier
@@ -1025,7 +1025,7 @@ fun ShareSheet(transfers: ArrayList<TransferRecord>) {
             Column {
                 // A divider goes between rows only, never above the first row.
                 transfers.forEachIndexed { index, transfer ->
-                    if (index > 0) EmptyPlaceholder()
+                    if (index > 0) TransferDivider()
                     TransferProgressRow(transfer)
                 }
             }

@@ -1,7 +1,7 @@
 package app.transfer;
 
 /**
- * Kind 1 answers a grouped offer. Kind 2 and any other kind call finishGroup with the offer id.
+ * Kind 1 answers a grouped offer. Kind 2 and any other kind call rejectOffer with the offer id.
  */
 public final class CancelUploadAction implements kotlin.jvm.functions.Function0 {
 
@@ -21,7 +21,7 @@ public final class CancelUploadAction implements kotlin.jvm.functions.Function0 
 
         switch (this.kind) {
             case 2:
-                this.viewModel.finishGroup(this.item.id);
+                this.viewModel.rejectOffer(this.item.id);
 
                 break;
             case 1:
@@ -30,7 +30,7 @@ public final class CancelUploadAction implements kotlin.jvm.functions.Function0 
                 PeerTransferManager attachmentViewModel = this.viewModel;
                 // The offer is removed before anything else runs, so a second call for the same id
                 // finds nothing and does nothing.
-                kotlin.Pair pair = attachmentViewModel.groupedOffers.remove(offerId);
+                kotlin.Pair pair = attachmentViewModel.pendingOffers.remove(offerId);
                 if (pair != null) {
 
                     IncomingFileOffer offer = (IncomingFileOffer) pair.getFirst();
@@ -42,7 +42,7 @@ public final class CancelUploadAction implements kotlin.jvm.functions.Function0 
                 }
                 break;
             default:
-                this.viewModel.finishGroup(this.item.id);
+                this.viewModel.rejectOffer(this.item.id);
 
                 break;
         }

@@ -25,7 +25,7 @@ public final class ContentHost implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         int $changed = M.b_2.x(1);
-        HostComposables.contentHost(this.palette, this.file, this.selected, this.order, this.onClick, this.onLongClick, $composer, $changed);
+        HostComposables.FileBrowserRow(this.palette, this.file, this.selected, this.order, this.onClick, this.onLongClick, $composer, $changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
     public final int defaults;
     public final int kind;
 
-    public DeferredComposable(String text, String description, SettingsPalette colors, boolean b, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
+    public DeferredComposable(String text, String description, SettingsPalette colors, boolean showChevron, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.kind = 0;
 
         this.first = text;
         this.second = description;
         this.palette = colors;
-        this.flag = b;
+        this.flag = showChevron;
         this.callback = onClick;
         this.changed = changed;
         this.defaults = defaults;
@@ -63,7 +63,7 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
                 int i2 = M.b_2.x(this.changed | 1);
 
                 kotlin.jvm.functions.Function0 function0 = this.callback;
-                Y0.e_2.j(this.palette, num, modifier2, this.flag, function0, composer, i2, this.defaults);
+                Y0.e_2.selectionBadge(this.palette, num, modifier2, this.flag, function0, composer, i2, this.defaults);
 
                 break;
             }

@@ -35,14 +35,14 @@ public final class FileSaveTask implements kotlin.jvm.functions.Function2 {
                 // passed on. The cast fails on a non-Integer argument.
                 intValue = ((Integer) obj2).intValue();
                 intValue = M.b_2.x(385);
-                NotificationsCardKt.FileRow(palette, file, onNavigate, composer, intValue);
+                NotificationsCardKt.BreadcrumbRow(palette, file, onNavigate, composer, intValue);
                 return kotlin.Unit.INSTANCE;
             // Identical to kind 0.
             default:
                 composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 intValue = M.b_2.x(385);
-                NotificationsCardKt.FileRow(palette, file, onNavigate, composer, intValue);
+                NotificationsCardKt.BreadcrumbRow(palette, file, onNavigate, composer, intValue);
                 return kotlin.Unit.INSTANCE;
         }
     }

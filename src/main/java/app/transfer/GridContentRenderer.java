@@ -84,7 +84,7 @@ public final class GridContentRenderer extends kotlin.jvm.internal.Lambda implem
             boolean changed3 = composer.changedInstance(set) | composer.changedInstance(context) | composer.changedInstance(file);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed3 || rememberedValue2 == companion) {
-                // The second action always uses kind 0, so it goes to removeFile even for a
+                // The second action always uses kind 0, so it goes to toggleFile even for a
                 // directory.
                 rememberedValue2 = new AsyncActionTask(file, set, context, orderState, 0);
                 composer.updateRememberedValue(rememberedValue2);

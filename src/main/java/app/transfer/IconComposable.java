@@ -10,7 +10,6 @@ import java.util.List;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -21,17 +20,17 @@ import kotlin.jvm.functions.Function2;
  * kinds 0 to 7.
  */
 public final class IconComposable implements Function2 {
-    public static final IconComposable cancelLabel = new IconComposable(0);
-    public static final IconComposable okLabel = new IconComposable(1);
+    public static final IconComposable localNetworkHintTitle = new IconComposable(0);
+    public static final IconComposable localNetworkHintMessage = new IconComposable(1);
     public static final IconComposable deleteIcon = new IconComposable(2);
     public static final IconComposable titleLabel = new IconComposable(3);
     public static final IconComposable settingsIcon = new IconComposable(4);
-    public static final IconComposable saveLabel = new IconComposable(5);
-    public static final IconComposable backLabel = new IconComposable(6);
-    public static final IconComposable closeLabel = new IconComposable(7);
+    public static final IconComposable emptyFolderLabel = new IconComposable(5);
+    public static final IconComposable captureTitle = new IconComposable(6);
+    public static final IconComposable receivedTextTitle = new IconComposable(7);
     /**
      * Selects the branch in invoke. Any value outside 0 to 6 falls to the default branch, so kind
-     * 7 and any unexpected value both render the resource used by closeLabel.
+     * 7 and any unexpected value both render the resource used by receivedTextTitle.
      */
     public final int kind;
 
@@ -73,7 +72,6 @@ public final class IconComposable implements Function2 {
                     ImageVector imageVector = a.a_2.b;
                     if (imageVector == null) {
                         k0.d_2 imageVectorBuilder = new k0.d_2("Filled.Delete");
-                        int i2 = VectorKt.getDefaultFillType();
                         f0.M_2 solidBrush = new f0.M_2(f0.r_2.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(6.0f, 19.0f);
@@ -127,7 +125,6 @@ public final class IconComposable implements Function2 {
                     ImageVector imageVector2 = a.a_2.g;
                     if (imageVector2 == null) {
                         k0.d_2 imageVectorBuilder2 = new k0.d_2("Filled.Settings");
-                        int i3 = VectorKt.getDefaultFillType();
                         f0.M_2 solidBrush2 = new f0.M_2(f0.r_2.b);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(19.14f, 12.94f);

@@ -61,7 +61,7 @@ public final class ItemListLambda implements kotlin.jvm.functions.Function3 {
                         composer2.startReplaceGroup(-1783624994);
                         // Divider between rows, not after the last one
                         if (index < kotlin.collections.CollectionsKt.getLastIndex(arrayList)) {
-                            AttachmentComposablesKt.EmptyPlaceholder(composer2, 0);
+                            AttachmentComposablesKt.TransferDivider(composer2, 0);
                         }
                         composer2.endReplaceGroup();
                         index = nextIndex;

@@ -22,9 +22,9 @@ public final class ItemStateAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0: {
                 PeerTransferManager peerTransferManager = this.manager;
-                // Kinds 0 and 4 remove entries matching key from recentItems or deviceList,
+                // Kinds 0 and 4 remove entries matching key from incomingMessages or deviceList,
                 // passing 0 or 1 to NameMatchPredicate, then publish.
-                kotlin.collections.CollectionsKt.removeAll(peerTransferManager.recentItems, new NameMatchPredicate(this.key, 0));
+                kotlin.collections.CollectionsKt.removeAll(peerTransferManager.incomingMessages, new NameMatchPredicate(this.key, 0));
                 peerTransferManager.publishState();
                 break;
             }

@@ -8,7 +8,6 @@ import androidx.compose.material.icons.filled.PhotoCameraKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -27,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Renders three IconButtons in one layout node, in this order: upload, photo library, and a third
+ * Renders three IconButtons in one layout node, in this order: camera, photo library, and a third
  * whose icon comes from FolderKt.getFolder(Icons.Filled.INSTANCE).
  */
 public final class MainScreenContent implements Function2 {
@@ -105,7 +104,6 @@ public final class MainScreenContent implements Function2 {
             ImageVector imageVector2 = n0.c_2.g;
             if (imageVector2 == null) {
                 k0.d_2 imageVectorBuilder = new k0.d_2("Filled.PhotoLibrary");
-                int i = VectorKt.getDefaultFillType();
                 f0.M_2 solidBrush = new f0.M_2(f0.r_2.b);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(22.0f, 16.0f);

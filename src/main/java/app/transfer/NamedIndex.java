@@ -4,14 +4,14 @@ public final class NamedIndex {
 
     public final String name;
 
-    public final int index;
+    public final int count;
 
     /**
-     * index is stored as given, with no range or sign check.
+     * count is stored as given, with no range or sign check.
      */
     public NamedIndex(String name, int count) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
-        this.index = count;
+        this.count = count;
     }
 }

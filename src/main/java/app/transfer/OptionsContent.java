@@ -42,12 +42,12 @@ public final class OptionsContent implements kotlin.jvm.functions.Function2 {
             case 0:
                 Composer $composer = (Composer) composerArg;
                 int $changed = M.b_2.x(49);
-                HostComposables.optionsPanel(this.darkOrShowRecent, (kotlin.jvm.functions.Function0) this.value, (kotlin.jvm.functions.Function0) this.action, this.onChange, $composer, $changed);
+                HostComposables.FileBrowser(this.darkOrShowRecent, (kotlin.jvm.functions.Function0) this.value, (kotlin.jvm.functions.Function0) this.action, this.onChange, $composer, $changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) composerArg;
                 int $changed2 = M.b_2.x(49);
-                HostComposables.optionsPanel(this.darkOrShowRecent, (kotlin.jvm.functions.Function0) this.value, (kotlin.jvm.functions.Function0) this.action, this.onChange, $composer2, $changed2);
+                HostComposables.FileBrowser(this.darkOrShowRecent, (kotlin.jvm.functions.Function0) this.value, (kotlin.jvm.functions.Function0) this.action, this.onChange, $composer2, $changed2);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer $composer3 = (Composer) composerArg;

@@ -67,7 +67,7 @@ public final class PeerUpdate implements kotlin.jvm.functions.Function0 {
             default:
                 PeerTransferManager host2 = this.host;
                 // The item is added before publishState so that the published state includes it.
-                host2.recentItems.add(new IncomingTextMessage(this.id, this.nameOrText, this.connection.remoteId));
+                host2.incomingMessages.add(new IncomingTextMessage(this.id, this.nameOrText, this.connection.remoteId));
                 host2.publishState();
                 break;
         }

@@ -45,7 +45,7 @@ implements kotlin.jvm.functions.Function1 {
                 uriState.setValue(null);
                 visibleState.setValue(Boolean.FALSE);
                 if (confirmed && target != null && uri != null) {
-                    manager.sendUris(target, Y0.e_2.listOf(uri));
+                    manager.sendUris(target, kotlin.collections.CollectionsKt.listOf(uri));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ implements kotlin.jvm.functions.Function1 {
                 uriState.setValue(null);
                 visibleState.setValue(Boolean.FALSE);
                 if (confirmed && target != null && uri != null) {
-                    manager.sendUris(target, Y0.e_2.listOf(uri));
+                    manager.sendUris(target, kotlin.collections.CollectionsKt.listOf(uri));
                 }
                 return kotlin.Unit.INSTANCE;
             }

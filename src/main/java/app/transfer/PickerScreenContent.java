@@ -1,5 +1,6 @@
 package app.transfer;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -88,7 +89,7 @@ public final class PickerScreenContent implements kotlin.jvm.functions.Function2
                     // The local name for this 240 value is maxHeight. The scroll modifier is
                     // chained after it.
                     float maxHeight = 240;
-                    Modifier scrollModifier = Y0.e_2.f0(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 0.0F, maxHeight, 1), Y0.e_2.T(composer3));
+                    Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 0.0F, maxHeight, 1), ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
                     int iCurrentCompositeKeyHash3 = M.b_2.n(composer3);

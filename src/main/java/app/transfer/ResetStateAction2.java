@@ -22,15 +22,15 @@ public final class ResetStateAction2 implements kotlin.jvm.functions.Function0 {
 
         switch (this.kind) {
             case 9:
-                this.viewModel.recentItems.clear();
+                this.viewModel.incomingMessages.clear();
                 break;
             case 8:
                 PeerTransferManager attachmentViewModel = this.viewModel;
-                // Only the first kind-8 run sets permissionHintShown and busyFlag. Later runs change
+                // Only the first kind-8 run sets permissionHintShown and showPermissionHint. Later runs change
                 // nothing.
                 if (!attachmentViewModel.permissionHintShown) {
                     attachmentViewModel.permissionHintShown = true;
-                    attachmentViewModel.busyFlag.setValue(Boolean.TRUE);
+                    attachmentViewModel.showPermissionHint.setValue(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -54,10 +54,10 @@ public final class ResetStateAction2 implements kotlin.jvm.functions.Function0 {
                 mutableState.setValue(TransferSnapshot.copy((TransferSnapshot) mutableState.getValue(), null, false, null, null, null, null, null, null, null, 511));
                 break;
             case 1:
-                this.viewModel.busyFlag.setValue(Boolean.FALSE);
+                this.viewModel.showPermissionHint.setValue(Boolean.FALSE);
                 break;
             case 0:
-                this.viewModel.busyFlag.setValue(Boolean.FALSE);
+                this.viewModel.showPermissionHint.setValue(Boolean.FALSE);
                 break;
             default:
                 this.viewModel.deviceList.clear();

@@ -6,7 +6,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -140,7 +139,6 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     // and instance.
                     if (vector == null) {
                         k0.d_2 iconBuilder = new k0.d_2("Filled.DarkMode");
-                        int i = VectorKt.getDefaultFillType();
                         f0.M_2 solidBrush = new f0.M_2(f0.r_2.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(12.0f, 3.0f);

@@ -10,7 +10,6 @@ import java.util.List;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -102,7 +101,6 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
             // Builds and caches the filled info icon on first use.
             if (infoIcon == null) {
                k0.d_2 builder = new k0.d_2("Filled.Info");
-               int defaultFillType = VectorKt.getDefaultFillType();
                f0.M_2 fill = new f0.M_2(f0.r_2.b);
                PathBuilder path = new PathBuilder();
                path.moveTo(12.0F, 2.0F);

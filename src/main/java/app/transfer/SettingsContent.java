@@ -85,7 +85,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     }
                     final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered3;
                     $composer.endReplaceGroup();
-                    I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.content6, $composer, 805306368, 510);
+                    I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.copyLabel, $composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -109,7 +109,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) remembered4;
                     $composer.endReplaceGroup();
-                    I.r0_2.d(onSend, null, enabledInteractions, null, null, null, ComposableSingletons.content10, $composer, 805306368, 506);
+                    I.r0_2.d(onSend, null, enabledInteractions, null, null, null, ComposableSingletons.rejectLabel, $composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -128,7 +128,7 @@ implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     composer.endReplaceGroup();
-                    I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.content7, composer, 805306368, 510);
+                    I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.closeLabel, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -149,7 +149,7 @@ implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     composer.endReplaceGroup();
-                    I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.content1, composer, 805306374, 510);
+                    I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.cancelLabel, composer, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -84,7 +84,7 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
 
 					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
 					composer.endReplaceGroup();
-					I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.content0, composer, 805306374, 510);
+					I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.sendLabel, composer, 805306374, 510);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -103,7 +103,7 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
 
 					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
 					composer.endReplaceGroup();
-					I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.content1, composer, 805306374, 510);
+					I.r0_2.d(onClick, null, false, null, null, null, ComposableSingletons.cancelLabel, composer, 805306374, 510);
 				}
 				return kotlin.Unit.INSTANCE;
 			}

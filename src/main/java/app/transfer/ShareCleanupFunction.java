@@ -175,7 +175,7 @@ public final class ShareCleanupFunction extends kotlin.jvm.internal.FunctionRefe
             PeerTransferManager.updateTransferStatus(manager, transferId, 0.0F, failed, outgoingMessage, null, null, 112);
          }
 
-         Collection offerValues = manager.groupedOffers.values();
+         Collection offerValues = manager.pendingOffers.values();
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(offerValues, "<get-values>(...)");
          ArrayList closedOffers = new ArrayList<>();
          for (Object value : offerValues) {
@@ -189,7 +189,7 @@ public final class ShareCleanupFunction extends kotlin.jvm.internal.FunctionRefe
          while (offerIndex < offerCount) {
             kotlin.Pair offer = (kotlin.Pair)closedOffers.get(offerIndex);
             offerIndex++;
-            manager.groupedOffers.remove(((IncomingFileOffer)offer.getFirst()).id);
+            manager.pendingOffers.remove(((IncomingFileOffer)offer.getFirst()).id);
          }
 
          manager.runOnMain(new ResetStateAction2(manager, 7));

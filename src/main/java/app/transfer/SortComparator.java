@@ -36,7 +36,7 @@ public final class SortComparator implements Comparator {
             case 3:
                 NamedIndex named = (NamedIndex) t2;
                 NamedIndex otherNamed = (NamedIndex) t;
-                return ComparisonsKt.compareValues(named.index, otherNamed.index);
+                return ComparisonsKt.compareValues(named.count, otherNamed.count);
             case 4:
             default:
                 File file = (File) t2;

@@ -24,10 +24,10 @@ public final class StateUpdateTask implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                NotificationsCardKt.closeDialog(callback, state);
+                NotificationsCardKt.sendSelectedFiles(callback, state);
                 break;
             case 1:
-                NotificationsCardKt.closeDialog(callback, state);
+                NotificationsCardKt.sendSelectedFiles(callback, state);
                 break;
             default:
                 this.callback.invoke(null);

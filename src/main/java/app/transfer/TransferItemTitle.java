@@ -20,8 +20,8 @@ public final class TransferItemTitle implements kotlin.jvm.functions.Function2 {
             $composer.skipToGroupEnd();
         } else {
             NamedIndex album = this.$album;
-            // For example, name "Photos" with index 3 gives "Photos (3)".
-            String label = album.name + " (" + album.index + ")";
+            // For example, name "Photos" with count 3 gives "Photos (3)".
+            String label = album.name + " (" + album.count + ")";
             // The selected entry is drawn in the accent colour
             I.X0_2.b(label, null, kotlin.jvm.internal.Intrinsics.areEqual(this.$selectedAlbum, album.name) ? this.$palette.accent : this.$palette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
         }

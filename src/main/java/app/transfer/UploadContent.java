@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Two button bodies for a file offer. Kind 0 builds a kind-1 CancelUploadAction, and any other
- * kind builds a kind-2 one, which calls finishGroup.
+ * kind builds a kind-2 one, which calls rejectOffer.
  */
 public final class UploadContent implements kotlin.jvm.functions.Function2 {
 
@@ -46,7 +46,7 @@ public final class UploadContent implements kotlin.jvm.functions.Function2 {
                     // Closes the group opened by W above. It must run before the button call on
                     // every path that is not skipped.
                     composer.endReplaceGroup();
-                    I.r0_2.d(function0, null, false, null, null, null, ComposableSingletons.content10, composer, 805306368, 510);
+                    I.r0_2.d(function0, null, false, null, null, null, ComposableSingletons.rejectLabel, composer, 805306368, 510);
                 }
                 break;
             case 0:
@@ -70,7 +70,7 @@ public final class UploadContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objRememberedValue2;
                     composer2.endReplaceGroup();
-                    I.r0_2.d(function02, null, false, null, null, null, ComposableSingletons.content9, composer2, 805306368, 510);
+                    I.r0_2.d(function02, null, false, null, null, null, ComposableSingletons.acceptLabel, composer2, 805306368, 510);
                 }
                 break;
         }

@@ -30,7 +30,7 @@ import java.io.File
  * Breadcrumbs from the storage root down to dir; a tap on a folder above hands it to onNavigate.
  */
 @Composable
-fun FileRow(palette: SettingsPalette, dir: File, onNavigate: (Any?) -> Any?) {
+fun BreadcrumbRow(palette: SettingsPalette, dir: File, onNavigate: (Any?) -> Any?) {
     val root = Environment.getExternalStorageDirectory()
     val rootLabel = stringResource(R.string.file_browser)
     val path = generateSequence(dir) { if (it == root) null else it.parentFile }.toList().asReversed()
@@ -44,7 +44,7 @@ fun FileRow(palette: SettingsPalette, dir: File, onNavigate: (Any?) -> Any?) {
  * The all-files access prompt: confirm opens its settings screen.
  */
 @Composable
-fun PaletteDialog(palette: SettingsPalette, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+fun AllFilesAccessDialog(palette: SettingsPalette, onConfirm: () -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
         onDismiss,
         confirmButton = {
@@ -64,6 +64,6 @@ fun PaletteDialog(palette: SettingsPalette, onConfirm: () -> Unit, onDismiss: ()
 /**
  * Sends the picked files, in the order they were picked.
  */
-fun closeDialog(onSend: (Any?) -> Any?, selection: MutableState<Any?>) {
+fun sendSelectedFiles(onSend: (Any?) -> Any?, selection: MutableState<Any?>) {
     onSend((selection.value as List<File>).map(Uri::fromFile))
 }

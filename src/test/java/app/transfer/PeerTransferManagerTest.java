@@ -134,7 +134,7 @@ public class PeerTransferManagerTest {
     public void rejectedOfferFailsAtTheSender() throws Exception {
         a.sendUris(peer(a).id, List.of(file("no.txt", new byte[]{1})));
         await(() -> state(b).incomingOffers.size() == 1);
-        b.finishGroup(state(b).incomingOffers.get(0).id);
+        b.rejectOffer(state(b).incomingOffers.get(0).id);
         await(() -> all(state(a).transfers, 1, TransferState.FAILED));
         assertEquals(app.getString(R.string.transfer_rejected), state(a).transfers.get(0).errorMessage);
         assertTrue(state(b).incomingOffers.isEmpty() && state(b).transfers.isEmpty());
