@@ -1,8 +1,9 @@
 // Stand-in for material-ripple's internal StateLayer: its animated alpha.
 package app.indication
 
-import app.animation.AnimatableValue
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 
 interface RippleNode {
-  val animation: AnimatableValue
+  val animation: Animatable<Float, AnimationVector1D>
 }

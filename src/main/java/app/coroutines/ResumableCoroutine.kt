@@ -2,9 +2,19 @@
 
 package app.coroutines
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.platform.PlatformTextInputModifierNode
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
+import androidx.compose.ui.text.input.TextInputSession
 import android.view.View
-import app.animation.AnimatableValue
-import app.animation.MotionSpec
 import app.animation.TapDetectionBlock
 import app.drag.DragDetectionBlock
 import app.drag.DragNode
@@ -16,9 +26,6 @@ import app.gestures.StateCollector
 import app.indication.IndicationNode
 import app.indication.RippleNode
 import app.input.TrackingCallback
-import app.interaction.EndInteraction
-import app.interaction.InteractionHub
-import app.interaction.StartInteraction
 import app.nodes.NodeTraversal
 import app.platform.InfinitePolicy
 import app.platform.InputSessions
@@ -30,25 +37,18 @@ import app.popup.PopupLayout
 import app.press.PressGestureBlock
 import app.runtime.FrameClocks
 import app.runtime.FrameMillisAdapter
-import app.runtime.MutableValue
 import app.runtime.RecomposerHandle
 import app.runtime.ShutdownPredicate
-import app.runtime.StateHolder
 import app.scroll.DraggableNode
-import app.scroll.RectProvider
-import app.sheet.ContentBlock
 import app.sheet.SheetState
 import app.support.GestureSupport
 import app.textfield.CursorAnimation
 import app.textfield.ForwardingCollector
 import app.textfield.IgnoreFrame
 import app.textfield.TextFieldController
-import app.textfield.TextInputHost
-import app.textinput.InputSession
 import app.transfer.AsyncMediaQuery as LoadBlock
 import app.tooltip.SessionDisposer
 import app.tooltip.TooltipWindow
-import app.velocity.VelocitySampler
 import app.viewrequest.DefaultScrollResponder
 import app.viewrequest.ScrollRequestNode
 import app.viewrequest.ScrollResponder
@@ -295,8 +295,8 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
           0 -> {
             result.getOrThrow()
-            val host = scope as TextInputHost
-            val content = captured as ContentBlock
+            val host = scope as PlatformTextInputModifierNode
+            val content = captured as (suspend PlatformTextInputSessionScope.() -> Nothing)
             label = 1
             runSuspending { InputSessions.establish(host, content) }
             return COROUTINE_SUSPENDED
@@ -312,9 +312,9 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
           0 -> {
             result.getOrThrow()
-            val animation = (scope as RippleNode).animation as AnimatableValue
+            val animation = (scope as RippleNode).animation as Animatable<Float, AnimationVector1D>
             val target = 0.0f
-            val spec = captured as MotionSpec
+            val spec = captured as AnimationSpec<Float>
             label = 1
             if (runSuspending { animation.animateTo(target, spec) } === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
@@ -329,7 +329,7 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
           0 -> {
             result.getOrThrow()
-            val flow = (scope as InteractionHub).interactions
+            val flow = (scope as MutableInteractionSource).interactions
             val collector = ForwardingCollector(1, captured)
             label = 1
             runSuspending { flow.collect(collector) }
@@ -406,8 +406,8 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
           0 -> {
             result.getOrThrow()
-            val hub = scope as InteractionHub
-            val interaction = captured as StartInteraction
+            val hub = scope as MutableInteractionSource
+            val interaction = captured as HoverInteraction.Enter
             label = 1
             if (runSuspending { hub.emit(interaction) } === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
@@ -422,8 +422,8 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
           0 -> {
             result.getOrThrow()
-            val hub = scope as InteractionHub
-            val interaction = captured as EndInteraction
+            val hub = scope as MutableInteractionSource
+            val interaction = captured as HoverInteraction.Exit
             label = 1
             if (runSuspending { hub.emit(interaction) } === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
@@ -451,12 +451,12 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
       }
       21 -> {
-        val target: MutableValue
+        val target: ProduceStateScope<Any?>
         val loaded: Any?
         when (label) {
           0 -> {
             result.getOrThrow()
-            target = scope as MutableValue
+            target = scope as ProduceStateScope<Any?>
             val loader = LoadBlock(captured, null, 1)
             // The target is parked in `scope` before suspending, because locals do not survive a
             // suspension. The label-1 branch reads it back from there.
@@ -470,7 +470,7 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
           }
           1 -> {
-            target = scope as MutableValue
+            target = scope as ProduceStateScope<Any?>
             loaded = result.getOrThrow()
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -484,7 +484,7 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             result.getOrThrow()
             // A new list is made on each run, so collected state never carries over between runs.
             val collected = ArrayList<Any?>()
-            val flow = (scope as InteractionHub).interactions
+            val flow = (scope as MutableInteractionSource).interactions
             val collector = StateCollector(6, collected, captured)
             label = 1
             runSuspending { flow.collect(collector) }
@@ -496,12 +496,12 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
       }
       19 -> {
-        val target: MutableValue
+        val target: ProduceStateScope<Any?>
         val loaded: Any?
         when (label) {
           0 -> {
             result.getOrThrow()
-            target = scope as MutableValue
+            target = scope as ProduceStateScope<Any?>
             val loader = LoadBlock(captured, null, 0)
             scope = target
             label = 1
@@ -511,7 +511,7 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
           }
           1 -> {
-            target = scope as MutableValue
+            target = scope as ProduceStateScope<Any?>
             loaded = result.getOrThrow()
           }
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -556,7 +556,7 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
           0 -> {
             result.getOrThrow()
             val pointerScope = scope as PointerScope
-            val sampler = VelocitySampler()
+            val sampler = VelocityTracker()
             val node = captured as DragNode
             val onStart = DragStartCallback(node, 0)
             // The same sampler is shared by the delta callback and the tracking callback, so both
@@ -577,7 +577,7 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
       }
       20 -> {
-        val shown = captured as StateHolder
+        val shown = captured as MutableState<Boolean>
         when (label) {
           0 -> {
             result.getOrThrow()
@@ -804,7 +804,7 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val service = adapter.inputService
                 val platform = service.platformService
                 platform.startInput()
-                val session = InputSession(service, platform)
+                val session = TextInputSession(service, platform)
                 service.currentSession.set(session)
                 continuation.invokeOnCancellation(SessionDisposer(6, sessionScope, adapter))
               }
@@ -839,7 +839,7 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
               val target = responder
               if (target != null) {
                 val coordinates = NodeTraversal.requireCoordinates(node)
-                val rect = captured as RectProvider
+                val rect = captured as (() -> Rect?)
                 label = 1
                 if (runSuspending { target.bringChildIntoView(coordinates, rect) } === COROUTINE_SUSPENDED) {
                   return COROUTINE_SUSPENDED

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.platform.PlatformTextInputModifierNode: the real interface.
-package app.textfield
-
-typealias TextInputHost = androidx.compose.ui.platform.PlatformTextInputModifierNode
