@@ -2,6 +2,15 @@
 
 package app.coroutines
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.platform.establishTextInputSession
+import androidx.compose.ui.platform.compositionContext
+import androidx.compose.ui.node.findNearestAncestor
+import androidx.compose.ui.node.requireLayoutCoordinates
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.runtime.Recomposer
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
@@ -26,22 +35,14 @@ import app.gestures.StateCollector
 import app.indication.IndicationNode
 import app.indication.RippleNode
 import app.input.TrackingCallback
-import app.nodes.NodeTraversal
-import app.platform.InfinitePolicy
-import app.platform.InputSessions
 import app.platform.TextInputAdapter
-import app.platform.ViewContexts
-import app.pointerinput.PointerScope
 import app.popup.IdleFrame
 import app.popup.PopupLayout
 import app.press.PressGestureBlock
-import app.runtime.FrameClocks
 import app.runtime.FrameMillisAdapter
-import app.runtime.RecomposerHandle
 import app.runtime.ShutdownPredicate
 import app.scroll.DraggableNode
 import app.sheet.SheetState
-import app.support.GestureSupport
 import app.textfield.CursorAnimation
 import app.textfield.ForwardingCollector
 import app.textfield.IgnoreFrame
@@ -208,7 +209,7 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
           0 -> {
             result.getOrThrow()
-            val pointerScope = scope as PointerScope
+            val pointerScope = scope as PointerInputScope
             val onTap = TapCallback(captured, 1)
             // `label` is set before the suspending call, so a later resume enters the label-1
             // branch and does not run the gesture again.
@@ -228,10 +229,10 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
           0 -> {
             result.getOrThrow()
-            val pointerScope = scope as PointerScope
+            val pointerScope = scope as PointerInputScope
             val block = PressGestureBlock(captured, null, 0)
             label = 1
-            if (runSuspending { GestureSupport.repeatGestures(pointerScope, block) } === COROUTINE_SUSPENDED) {
+            if (runSuspending { pointerScope.awaitEachGesture(block) } === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
           }
@@ -270,8 +271,8 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val onFrame = IgnoreFrame.INSTANCE
             label = 1
             // Collection starts only after one frame has passed.
-            val clock = FrameClocks.of(context)
-            if (runSuspending { clock.awaitFrame(FrameMillisAdapter(onFrame, 0)) } === COROUTINE_SUSPENDED) {
+            val clock = context[MonotonicFrameClock]!!
+            if (runSuspending { clock.withFrameNanos(FrameMillisAdapter(onFrame, 0)) } === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
           }
@@ -298,7 +299,7 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val host = scope as PlatformTextInputModifierNode
             val content = captured as (suspend PlatformTextInputSessionScope.() -> Nothing)
             label = 1
-            runSuspending { InputSessions.establish(host, content) }
+            runSuspending { host.establishTextInputSession(content) }
             return COROUTINE_SUSPENDED
           }
           1 -> {
@@ -523,7 +524,7 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
           0 -> {
             result.getOrThrow()
-            val pointerScope = scope as PointerScope
+            val pointerScope = scope as PointerInputScope
             val node = captured as DraggableNode
             label = 1
             if (runSuspending { node.handlePointerInput(pointerScope) } === COROUTINE_SUSPENDED) {
@@ -539,10 +540,10 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
           0 -> {
             result.getOrThrow()
-            val pointerScope = scope as PointerScope
+            val pointerScope = scope as PointerInputScope
             val block = PointerEventBlock(captured, null, 2)
             label = 1
-            if (runSuspending { GestureSupport.repeatGestures(pointerScope, block) } === COROUTINE_SUSPENDED) {
+            if (runSuspending { pointerScope.awaitEachGesture(block) } === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
           }
@@ -555,7 +556,7 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
           0 -> {
             result.getOrThrow()
-            val pointerScope = scope as PointerScope
+            val pointerScope = scope as PointerInputScope
             val sampler = VelocityTracker()
             val node = captured as DragNode
             val onStart = DragStartCallback(node, 0)
@@ -606,10 +607,10 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
           0 -> {
             result.getOrThrow()
-            val pointerScope = scope as PointerScope
+            val pointerScope = scope as PointerInputScope
             val block = PointerEventBlock(captured, null, 0)
             label = 1
-            if (runSuspending { pointerScope.awaitEvents(block) } === COROUTINE_SUSPENDED) {
+            if (runSuspending { pointerScope.awaitPointerEventScope(block) } === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
           }
@@ -639,10 +640,10 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
           0 -> {
             result.getOrThrow()
-            val pointerScope = scope as PointerScope
+            val pointerScope = scope as PointerInputScope
             val adapter = CallbackAdapter(21, captured)
             label = 1
-            if (runSuspending { GestureSupport.repeatGestures(pointerScope, PointerEventBlock(adapter, null, 3)) } === COROUTINE_SUSPENDED) {
+            if (runSuspending { pointerScope.awaitEachGesture(PointerEventBlock(adapter, null, 3)) } === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
           }
@@ -655,10 +656,10 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
           0 -> {
             result.getOrThrow()
-            val pointerScope = scope as PointerScope
+            val pointerScope = scope as PointerInputScope
             val block = PressGestureBlock(captured, null, 2)
             label = 1
-            if (runSuspending { GestureSupport.repeatGestures(pointerScope, block) } === COROUTINE_SUSPENDED) {
+            if (runSuspending { pointerScope.awaitEachGesture(block) } === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
           }
@@ -697,11 +698,11 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
           scope = workScope
           label = 1
           // an infinite-animation policy in the context is not supported here
-          if (context[InfinitePolicy.KEY] != null) {
+          if (context[InfiniteAnimationPolicy.Key] != null) {
             throw ClassCastException()
           }
-          val clock = FrameClocks.of(context)
-          if (runSuspending { clock.awaitFrame(onFrame) } === COROUTINE_SUSPENDED) {
+          val clock = context[MonotonicFrameClock]!!
+          if (runSuspending { clock.withFrameNanos(onFrame) } === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
           }
           val popup = captured as PopupLayout
@@ -734,7 +735,7 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
       }
       25 -> {
-        val recomposer = scope as RecomposerHandle
+        val recomposer = scope as Recomposer
         val view = captured as View
         // On resume, both success and failure clear the view tag, but only while the view's
         // context is still this recomposer. A newer owner's tag is left alone.
@@ -745,7 +746,7 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
           try {
             result.getOrThrow()
           } catch (e: Throwable) {
-            if (ViewContexts.contextOf(view) === recomposer) {
+            if (view.compositionContext === recomposer) {
               view.setTag(androidx.compose.ui.R.id.androidx_compose_ui_view_composition_context, null)
             }
             throw e
@@ -756,17 +757,17 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             label = 1
             val predicate = ShutdownPredicate(2, null, 0)
             // Suspends until the recomposer's state flow emits a value that matches the predicate.
-            if (runSuspending { recomposer.stateFlow.first(predicate as suspend (Any?) -> Boolean) } === COROUTINE_SUSPENDED) {
+            if (runSuspending { recomposer.currentState.first(predicate as suspend (Any?) -> Boolean) } === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
           } catch (e: Throwable) {
-            if (ViewContexts.contextOf(view) === recomposer) {
+            if (view.compositionContext === recomposer) {
               view.setTag(androidx.compose.ui.R.id.androidx_compose_ui_view_composition_context, null)
             }
             throw e
           }
         }
-        if (ViewContexts.contextOf(view) === recomposer) {
+        if (view.compositionContext === recomposer) {
           view.setTag(androidx.compose.ui.R.id.androidx_compose_ui_view_composition_context, null)
         }
         return Unit
@@ -830,7 +831,7 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // with a detached host leaves `responder` null, so the request is dropped.
             if (node.isAttached) {
               if (node.host.isAttached) {
-                responder = NodeTraversal.findAncestor(node, ScrollRequestNode.TRAVERSAL_KEY) as ScrollResponder?
+                responder = node.findNearestAncestor(ScrollRequestNode.TRAVERSAL_KEY) as ScrollResponder?
                 if (responder == null) {
                   // With no ancestor responder, this node's own default responder is used.
                   responder = DefaultScrollResponder(node)
@@ -838,7 +839,7 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
               }
               val target = responder
               if (target != null) {
-                val coordinates = NodeTraversal.requireCoordinates(node)
+                val coordinates = node.requireLayoutCoordinates()
                 val rect = captured as (() -> Rect?)
                 label = 1
                 if (runSuspending { target.bringChildIntoView(coordinates, rect) } === COROUTINE_SUSPENDED) {
