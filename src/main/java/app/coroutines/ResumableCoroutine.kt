@@ -47,7 +47,7 @@ import app.textfield.CursorAnimation
 import app.textfield.ForwardingCollector
 import app.textfield.IgnoreFrame
 import app.textfield.TextFieldController
-import app.transfer.AsyncMediaQuery as LoadBlock
+import app.transfer.AsyncMediaQuery
 import app.tooltip.SessionDisposer
 import app.tooltip.TooltipWindow
 import app.viewrequest.DefaultScrollResponder
@@ -458,7 +458,7 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
           0 -> {
             result.getOrThrow()
             target = scope as ProduceStateScope<Any?>
-            val loader = LoadBlock(captured, null, 1)
+            val loader = AsyncMediaQuery(captured, null, 1)
             // The target is parked in `scope` before suspending, because locals do not survive a
             // suspension. The label-1 branch reads it back from there.
             scope = target
@@ -503,7 +503,7 @@ class ResumableCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
           0 -> {
             result.getOrThrow()
             target = scope as ProduceStateScope<Any?>
-            val loader = LoadBlock(captured, null, 0)
+            val loader = AsyncMediaQuery(captured, null, 0)
             scope = target
             label = 1
             loaded = runSuspending { withContext(Dispatchers.IO, loader as suspend CoroutineScope.() -> Any?) }
