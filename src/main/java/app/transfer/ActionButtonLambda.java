@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
- * One class stands for ten variants, and kind picks the branch of f. Branches differ only in the
+ * One class stands for ten variants, and kind picks the branch of invoke. Branches differ only in the
  * text resource id, and kinds 2 and 3 also draw a leading icon.
  */
 public final class ActionButtonLambda implements kotlin.jvm.functions.Function3 {

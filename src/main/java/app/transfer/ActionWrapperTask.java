@@ -12,7 +12,7 @@ public final class ActionWrapperTask implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int kind;
 
     /**
-     * kind is stored as the kind, and i is not used. Kind 0 shows the palette dialog, kind 1 a
+     * kind is stored as the kind, and i is not used. Kind 0 shows the all-files access dialog, kind 1 a
      * transfer record item, and kinds not covered by the switch show peer actions.
      */
     public /* synthetic */ ActionWrapperTask(Object first, kotlin.Function second, kotlin.Function third, int i, int kind) {
@@ -30,7 +30,7 @@ public final class ActionWrapperTask implements kotlin.jvm.functions.Function2 {
 
     /**
      * Kinds 2 and 3 use the slots differently. Here second holds the function, while in kind 3
-     * second holds the image. The casts in h depend on this layout.
+     * second holds the image. The casts in invoke depend on this layout.
      */
     public ActionWrapperTask(ImageVector image, String label, kotlin.jvm.functions.Function0 onClick, int i) {
         this.kind = 2;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import X0.HostComposables;
 
 /**
- * Kinds 0 and 1 render the same options panel. Kind 2 renders the attachment screen.
+ * Kinds 0 and 1 render the same file browser. Kind 2 renders the attachment screen.
  */
 public final class OptionsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
