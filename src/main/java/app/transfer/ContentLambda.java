@@ -60,7 +60,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     Arrangement.HorizontalOrVertical spacing = s.i_2.g(gap);
                     s.b0_2 padding = new s.b0_2(gap, 12, gap, 32);
                     composer.startReplaceGroup(-1170439437);
-                    // Keep | rather than || so each composer.h call runs every time. With || the
+                    // Keep | rather than || so each composer.changedInstance call runs every time. With || the
                     // later calls would be skipped once an earlier term is true.
                     boolean inputsChanged = (intValue & 14) == 4 | (composer.changedInstance(state) | composer.changedInstance(arrayList));
                     MutableState onDismiss = (MutableState) this.second;

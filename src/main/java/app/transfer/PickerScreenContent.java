@@ -117,7 +117,7 @@ public final class PickerScreenContent implements kotlin.jvm.functions.Function2
                     M.b_2.v(ComposeUiNode.Companion.getSetModifier(), composer3, modifier3);
 
                     // The message text gets no style argument, unlike the peer name, which takes a
-                    // value from composer.j.
+                    // value from composer.consume.
                     I.X0_2.b(this.item.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
 
                     composer3.endNode();
