@@ -103,8 +103,6 @@ val pendingColor = Color(0xFFFF9500)
 
 val incomingColor = Color(0xFF30B0C7)
 
-const val defaultIndex = 0
-
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TransferTopBar(onOpenSettings: () -> Unit) {
